@@ -1,0 +1,12 @@
+package activity.compose;
+
+import app.input.x_2;
+
+import p0.o0_2;
+
+public abstract class ActivityLocals {
+    /**
+     * Composition local whose default comes from x_2.T; a provider further up overrides it.
+     */
+    public static final o0_2 localLauncher = gc.a_2.Q(x_2.T);
+}

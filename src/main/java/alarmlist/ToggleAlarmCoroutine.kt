@@ -1,0 +1,37 @@
+package alarmlist
+
+import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel
+import app.scheduler.AlarmScheduler
+import app.scheduler.AnalyticsTracker
+import app.tracking.ActionEvent
+import app.tracking.EventLogger
+import app.focus.model.Alarm
+import timing.ClockReference
+
+suspend fun AlarmListViewModel.toggleAlarmCoroutine(
+    alarm: Alarm,
+    can: ClockReference,
+) {
+    // The new state is the inverse of the current flag; it is both logged and stored.
+    val isEnable = !alarm.enable
+    ((analyticsTracker as AnalyticsTracker).eventLogger as EventLogger)
+        .logEvent(ActionEvent.TOGGLE_ENABLE_ALARM, "enable" to isEnable)
+
+    val updatedAlarm = alarm.copy(enable = isEnable)
+    alarmListRepository.update(updatedAlarm)
+
+    // The ring time is computed from the clock reference only when enabling; disabling just
+    // cancels.
+    if (isEnable) {
+        alarm.nextRingTime =
+            alarmTimeCalculator.computeNextRingTime(
+                can,
+                alarm.hour,
+                alarm.minute,
+                alarm.repeatDays,
+            )
+        (alarmSettings as AlarmScheduler).scheduleAlarm(alarm)
+    } else {
+        (alarmSettings as AlarmScheduler).cancelAlarm(alarm)
+    }
+}

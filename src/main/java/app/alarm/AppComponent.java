@@ -1,0 +1,142 @@
+package app.alarm;
+
+import android.content.Context;
+
+import app.scheduler.AlarmScheduler;
+import app.sound.AlarmListUseCase;
+import app.sound.PreferenceTimerStore;
+import app.sound.Player;
+import app.userdata.AlarmRecord;
+import app.userdata.PreferenceSource;
+import app.userdata.SoundSource;
+import com.zennoza.fliptimer.AlarmReceiver;
+import com.google.android.gms.internal.ads.zj;
+import entrypoints.AppEntryPoint;
+import format.TimeFormatter;
+import generated.GeneratedComponent;
+import inject.Provider;
+import intrinsics.KotlinIntrinsics;
+import managers.ActivityRetainedComponentBuilderEntryPoint;
+import managers.ServiceComponentBuilderEntryPoint;
+import modules.DataModule;
+import premiumdata.PremiumDataSource;
+import premiumdata.PremiumRepository;
+import premiumdomain.PremiumUseCase;
+import scope.DoubleCheck;
+import subtitles.DispatcherModule;
+
+/**
+ * Application-scoped component. Objects held by a Provider field are built once, while the create
+ * methods build a new object on every call.
+ */
+public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateReceiverEntryPoint, BaseApplicationEntryPoint, BootReceiverEntryPoint, LockedBootReceiverEntryPoint, AppEntryPoint, ActivityRetainedComponentBuilderEntryPoint, ServiceComponentBuilderEntryPoint, GeneratedComponent {
+    public final AppComponent self;
+    public final zj appContext;
+    public final DispatcherModule dispatchers;
+    public final DispatcherModule dispatchersHolder;
+    public final alarms.AlarmScheduler preferencesStore;
+    public final DataModule config;
+    public final alarms.AlarmScheduler dataStore;
+    public final androidx.work.p_2 workConfig2;
+    public final androidx.work.p_2 workConfig;
+
+    public Provider soundSource;
+    public Provider sourceHolder;
+    public Provider alarmRecord;
+    public Provider premiumStore;
+    public Provider analyticsLogger;
+    public Provider blockOverlayController;
+
+
+    public AppComponent(zj appContext, DispatcherModule dispatchers, androidx.work.p_2 workConfig2, DispatcherModule dispatchersHolder, alarms.AlarmScheduler preferencesStore, alarms.AlarmScheduler dataStore, DataModule config, androidx.work.p_2 workConfig) {
+        this.workConfig = workConfig;
+        this.config = config;
+        this.appContext = appContext;
+        this.dataStore = dataStore;
+        this.dispatchers = dispatchers;
+        this.workConfig2 = workConfig2;
+        this.dispatchersHolder = dispatchersHolder;
+        this.preferencesStore = preferencesStore;
+        this.self = this;
+        // ProviderFactory.get() runs lazily, so assignment order only needs every field set before
+        // first use. Indices do not follow field order: soundSource is 4 and sourceHolder is 3.
+        this.alarmRecord = DoubleCheck.provider(new ProviderFactory(this, 0));
+        this.analyticsLogger = DoubleCheck.provider(new ProviderFactory(this, 1));
+        this.premiumStore = DoubleCheck.provider(new ProviderFactory(this, 2));
+        this.soundSource = DoubleCheck.provider(new ProviderFactory(this, 4));
+        this.sourceHolder = DoubleCheck.provider(new ProviderFactory(this, 3));
+        this.blockOverlayController = DoubleCheck.provider(new ProviderFactory(this, 5));
+    }
+
+    /**
+     * Builds a new PremiumUseCase on each call over the shared PremiumStore.
+     */
+    public static PremiumUseCase createPremiumUseCase(AppComponent appComponent) {
+        PremiumRepository premium = appComponent.createPremiumRepository();
+        androidx.work.p_2 useCaseModule = appComponent.workConfig;
+        useCaseModule.getClass();
+        return new PremiumUseCase(premium);
+    }
+
+    /**
+     * Builds a new Player on each call over the shared SoundSource.
+     */
+    public static Player createUserUseCase(AppComponent appComponent) {
+        SoundSource soundSource = (SoundSource) appComponent.soundSource.get();
+        androidx.work.p_2 useCaseModule = appComponent.workConfig;
+        useCaseModule.getClass();
+        KotlinIntrinsics.checkParameterNotNull("userRepository", soundSource);
+        return new Player(soundSource);
+    }
+
+    /**
+     * Builds a new AlarmScheduler on each call from the application context.
+     */
+    public final AlarmScheduler createPreferences() {
+        Context context = this.appContext.R;
+        TimeFormatter.checkNotNull(context);
+        this.dataStore.getClass();
+        return new AlarmScheduler(context);
+    }
+
+    public final PreferenceSource createDeviceStorage() {
+        Context context = this.appContext.R;
+        TimeFormatter.checkNotNull(context);
+        this.config.getClass();
+        // On Android, device-protected storage is readable before the user first unlocks after
+        // boot. LockedBootReceiver depends on this through createStorageUseCase.
+        Context deviceProtectedStorageContext = context.createDeviceProtectedStorageContext();
+        KotlinIntrinsics.checkExpressionNotNull("context.createDeviceProtectedStorageContext()", deviceProtectedStorageContext);
+        return new PreferenceSource(deviceProtectedStorageContext);
+    }
+
+    public final PreferenceTimerStore createStorageUseCase() {
+        PreferenceSource deviceStorage = createDeviceStorage();
+        androidx.work.p_2 useCaseModule = this.workConfig;
+        useCaseModule.getClass();
+        return new PreferenceTimerStore(deviceStorage);
+    }
+
+    public final PremiumRepository createPremiumRepository() {
+        PremiumDataSource dataSource = (PremiumDataSource) this.premiumStore.get();
+        this.config.getClass();
+        KotlinIntrinsics.checkParameterNotNull("premiumDataSource", dataSource);
+        return new PremiumRepository(dataSource);
+    }
+
+    /**
+     * Both use cases get the same AlarmRecord, because the second provider call returns the
+     * memoized instance.
+     */
+    public final void injectAlarmReceiver(AlarmReceiver alarmReceiver) {
+        AlarmRecord record = (AlarmRecord) this.alarmRecord.get();
+        AlarmScheduler alarmScheduler = createPreferences();
+        androidx.work.p_2 useCaseModule = this.workConfig;
+        useCaseModule.getClass();
+        KotlinIntrinsics.checkParameterNotNull("alarmListRepository", record);
+        alarmReceiver.alarmUseCase = new app.sound.AlarmScheduler(record, alarmScheduler);
+        AlarmRecord record2 = (AlarmRecord) this.alarmRecord.get();
+        KotlinIntrinsics.checkParameterNotNull("alarmListRepository", record2);
+        alarmReceiver.notificationUseCase = new AlarmListUseCase(record2);
+    }
+}

@@ -1,0 +1,18 @@
+package app.alarm;
+
+import app.focuslock.FocusLockServiceInjector;
+import app.focuslock.OverlayServiceInjector;
+import generated.GeneratedComponent;
+import service.TimerServiceInjector;
+
+/**
+ * Service-level component. It only carries the application component, so service injection can
+ * reach only app-scoped objects.
+ */
+public final class ComponentBridge implements FocusLockServiceInjector, OverlayServiceInjector, TimerServiceInjector, GeneratedComponent {
+    public final AppComponent appComponent;
+
+    public ComponentBridge(AppComponent appComponent) {
+        this.appComponent = appComponent;
+    }
+}

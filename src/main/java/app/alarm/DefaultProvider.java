@@ -1,0 +1,14 @@
+package app.alarm;
+
+import inject.Provider;
+import viewmodel.RetainedLifecycle;
+
+/**
+ * Every get() builds a new RetainedLifecycle. SubComponent wraps this to keep a single one.
+ */
+public final class DefaultProvider implements Provider {
+    @Override
+    public final Object get() {
+        return new RetainedLifecycle();
+    }
+}

@@ -1,0 +1,117 @@
+package app.alarm;
+
+import android.content.Context;
+
+import app.focus3.WhiteMediaViewModel;
+import app.focuslock.BlockOverlayController;
+import app.sound.Player;
+import app.sound.SoundListProvider;
+import app.sound.SoundLibrary;
+import app.sound.SourceHolder;
+import app.tracking.AnalyticsLogger;
+import app.tracking.AnalyticsTracker;
+import app.userdata.AlarmRecord;
+import app.userdata.SoundSource;
+import com.google.android.gms.internal.ads.zj;
+import format.TimeFormatter;
+import inject.Provider;
+import intrinsics.KotlinIntrinsics;
+import modules.DataModule;
+import premium.PremiumStore;
+import premiumdomain.PremiumUseCase;
+
+/**
+ * One Provider class for every app-scoped binding, with index choosing what get() builds.
+ * AppComponent wraps each instance in DoubleCheck, so each index builds its object once.
+ */
+public final class ProviderFactory implements Provider {
+    public final AppComponent appComponent;
+    public final int index;
+
+    public ProviderFactory(AppComponent appComponent, int i) {
+        this.appComponent = appComponent;
+        this.index = i;
+    }
+
+    // Creates the application-wide instance selected by index.
+    @Override
+    public final Object get() {
+        AppComponent appComponent = this.appComponent;
+        int i = this.index;
+        // 0 AlarmRecord, 1 the AnalyticsTracker singleton, 2 PremiumStore, 3 SourceHolder, 4
+        // SoundSource, 5 BlockOverlayController. Any other index throws.
+        switch (i) {
+            case 0:
+                DataModule config = appComponent.config;
+                zj appContext = appComponent.appContext;
+                Context context2 = appContext.R;
+                TimeFormatter.checkNotNull(context2);
+                // The module's getClass() serves only as a null check. A null module throws
+                // NullPointerException before anything is built.
+                config.getClass();
+                return new AlarmRecord(context2);
+
+            case 1:
+                appComponent.dispatchersHolder.getClass();
+                return AnalyticsTracker.INSTANCE;
+
+            case 2:
+                androidx.work.p_2 premiumModule = appComponent.workConfig2;
+                Context context3 = appComponent.appContext.R;
+                TimeFormatter.checkNotNull(context3);
+                premiumModule.getClass();
+                return new PremiumStore(context3);
+
+            case 3:
+                androidx.work.p_2 userModule = appComponent.workConfig;
+                // Goes through the soundSource provider so SourceHolder shares the single
+                // SoundSource.
+                SoundSource soundSource = (SoundSource) appComponent.soundSource.get();
+                userModule.getClass();
+                KotlinIntrinsics.checkParameterNotNull("userRepository", soundSource);
+                return new SourceHolder(soundSource);
+
+            case 4:
+                DataModule config2 = appComponent.config;
+                Context context4 = appComponent.appContext.R;
+                TimeFormatter.checkNotNull(context4);
+                config2.getClass();
+                return new SoundSource(context4);
+
+            case 5:
+                alarms.AlarmScheduler overlayModule = appComponent.preferencesStore;
+                zj appContext2 = appComponent.appContext;
+                Context context5 = appContext2.R;
+                TimeFormatter.checkNotNull(context5);
+                Context context6 = appContext2.R;
+                TimeFormatter.checkNotNull(context6);
+                DataModule config3 = appComponent.config;
+                config3.getClass();
+                zj musicContext = new zj(context6);
+                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                useCaseModule.getClass();
+                SoundLibrary musicRepository = new SoundLibrary(musicContext);
+                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                Context context7 = appContext2.R;
+                TimeFormatter.checkNotNull(context7);
+                config3.getClass();
+                zj soundListContext = new zj(context7);
+                useCaseModule.getClass();
+                SoundListProvider soundListProvider = new SoundListProvider(soundListContext);
+                PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
+                AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
+                overlayModule.getClass();
+                KotlinIntrinsics.checkParameterNotNull("getUserUseCase", sourceHolder);
+                KotlinIntrinsics.checkParameterNotNull("eventLogger", eventLogger);
+                // Case 5 reads the sourceHolder, premiumStore, soundSource and analyticsLogger
+                // providers. All of them must be assigned before the first get(), which
+                // AppComponent's constructor ensures.
+                BlockOverlayController blockOverlay = new BlockOverlayController(context5, new WhiteMediaViewModel(musicRepository, sourceHolder, getUserUseCase, soundListProvider, isPremium, eventLogger));
+                return blockOverlay;
+            default:
+                // The AssertionError carries the offending index.
+                throw new AssertionError(i);
+        }
+    }
+}

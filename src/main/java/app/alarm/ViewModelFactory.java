@@ -1,0 +1,213 @@
+package app.alarm;
+
+import android.content.Context;
+
+import app.core2.AppHelper;
+import app.scheduler.AlarmScheduler;
+import app.scheduler.AnalyticsTracker;
+import app.scheduler.AppListSource;
+import app.sound.Player;
+import app.sound.PreferenceTimerStore;
+import app.sound.ProfileHolder;
+import app.sound.ServiceHolder;
+import app.sound.SourceHolder;
+import app.tracking.AnalyticsLogger;
+import app.userdata.AlarmRecord;
+import app.userdata.AnalyticsDataSource;
+import app.userdata.PreferenceSource;
+import app.userdata.ProfileStore;
+import com.zennoza.fliptimer.bravoVio.presentation.vm.BravoVioViewModel;
+import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel;
+import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel;
+import com.zennoza.fliptimer.analytics.ui.vm.AnalyticsViewModel;
+import com.zennoza.fliptimer.completefocuslock.ui.CompleteFocusLockViewModel;
+import com.zennoza.fliptimer.home.HomeViewModel;
+import com.zennoza.fliptimer.main.MainViewModel;
+import com.zennoza.fliptimer.onboarding.OnboardingViewModel;
+import com.zennoza.fliptimer.setting.settinghome.SettingViewModel;
+import com.google.android.gms.internal.ads.zj;
+import coroutines.BackgroundDispatcher;
+import dispatch.Dispatchers;
+import format.TimeFormatter;
+import inject.Provider;
+import intrinsics.KotlinIntrinsics;
+import premiumdomain.PremiumUseCase;
+import premiumdata.PremiumRepository;
+
+/**
+ * Per-ViewModelComponent provider. Indices: 0 BravoVio, 1 AlarmList, 2 AllowedApps, 3
+ * Analytics, 4 CompleteFocusLock, 5 Home, 6 Main, 7 Onboarding, 8 Setting. This matches the order
+ * of the keys in ViewModelNames.
+ */
+public final class ViewModelFactory implements Provider {
+    public final AppComponent appComponent;
+    public final ViewModelComponent owner;
+    public final int index;
+
+    public ViewModelFactory(AppComponent appComponent, ViewModelComponent viewModelComponent, int i) {
+        this.appComponent = appComponent;
+        this.owner = viewModelComponent;
+        this.index = i;
+    }
+
+    // Builds the view model selected by index.
+    @Override
+    public final Object get() {
+        AppComponent appComponent = this.appComponent;
+        // Each call builds a new view model. Dependencies read through appComponent providers are
+        // shared app-wide, while everything else is built fresh for this view model.
+        switch (this.index) {
+            case 0: {
+                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
+                AlarmScheduler alarmScheduler = appComponent.createPreferences();
+                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                useCaseModule.getClass();
+                // Each view model gets its own alarms.AlarmScheduler instance, unlike the shared
+                // AlarmRecord.
+                alarms.AlarmScheduler scheduler = new alarms.AlarmScheduler();
+                AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
+                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                dataStore.getClass();
+                KotlinIntrinsics.checkParameterNotNull("eventLogger", eventLogger);
+                AnalyticsTracker tracker = new AnalyticsTracker(eventLogger);
+                subtitles.DispatcherModule dispatcherModule = appComponent.dispatchers;
+                dispatcherModule.getClass();
+                // All view models use the shared BACKGROUND dispatcher. The dispatcher module is
+                // only null-checked.
+                BackgroundDispatcher dispatchers = Dispatchers.BACKGROUND;
+                TimeFormatter.checkNotNull(dispatchers);
+                // Only the alarm editor receives the owning component's storeOwner.
+                return new BravoVioViewModel(sourceHolder, alarmRecord, alarmScheduler, scheduler, tracker, dispatchers, this.owner.storeOwner);
+            }
+            case 1: {
+                AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
+                AlarmScheduler alarmScheduler = appComponent.createPreferences();
+                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                useCaseModule.getClass();
+                alarms.AlarmScheduler scheduler = new alarms.AlarmScheduler();
+                AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
+                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                dataStore.getClass();
+                KotlinIntrinsics.checkParameterNotNull("eventLogger", eventLogger);
+                AnalyticsTracker tracker = new AnalyticsTracker(eventLogger);
+                subtitles.DispatcherModule dispatcherModule = appComponent.dispatchers;
+                dispatcherModule.getClass();
+                BackgroundDispatcher dispatchers = Dispatchers.BACKGROUND;
+                TimeFormatter.checkNotNull(dispatchers);
+                return new AlarmListViewModel(alarmRecord, alarmScheduler, scheduler, tracker, dispatchers);
+            }
+            case 2: {
+                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                zj appContext = appComponent.appContext;
+                Context context = appContext.R;
+                TimeFormatter.checkNotNull(context);
+                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                dataStore.getClass();
+                // The app list source is rebuilt from the application context for every
+                // AllowedAppsViewModel.
+                AppListSource appListSource = new AppListSource(context);
+                modules.DataModule config = appComponent.config;
+                config.getClass();
+                ProfileStore profileStore = new ProfileStore(appListSource);
+                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                useCaseModule.getClass();
+                ProfileHolder profileHolder = new ProfileHolder(profileStore);
+                PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
+                AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
+                return new AllowedAppsViewModel(sourceHolder, getUserUseCase, profileHolder, isPremium, eventLogger);
+            }
+            case 3: {
+                Context context = appComponent.appContext.R;
+                TimeFormatter.checkNotNull(context);
+                modules.DataModule config = appComponent.config;
+                config.getClass();
+                AnalyticsDataSource analyticsDataSource = new AnalyticsDataSource(context);
+                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                dataStore.getClass();
+                AppHelper appHelper = new AppHelper();
+                AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
+                dataStore.getClass();
+                KotlinIntrinsics.checkParameterNotNull("eventLogger", eventLogger);
+                AnalyticsTracker tracker = new AnalyticsTracker(eventLogger);
+                subtitles.DispatcherModule dispatcherModule = appComponent.dispatchers;
+                dispatcherModule.getClass();
+                BackgroundDispatcher dispatchers = Dispatchers.BACKGROUND;
+                TimeFormatter.checkNotNull(dispatchers);
+                return new AnalyticsViewModel(analyticsDataSource, appHelper, tracker, dispatchers);
+            }
+            case 4: {
+                PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
+                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                Context context = appComponent.appContext.R;
+                TimeFormatter.checkNotNull(context);
+                modules.DataModule config = appComponent.config;
+                config.getClass();
+                zj serviceContext = new zj(context);
+                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                useCaseModule.getClass();
+                ServiceHolder serviceHolder = new ServiceHolder(serviceContext);
+                AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
+                return new CompleteFocusLockViewModel(isPremium, sourceHolder, serviceHolder, eventLogger);
+            }
+            case 5: {
+                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
+                AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
+                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                // Both analyticsLogger calls return the same memoized logger. The tracker and the
+                // view model therefore log through one instance.
+                AnalyticsLogger trackerLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
+                dataStore.getClass();
+                KotlinIntrinsics.checkParameterNotNull("eventLogger", trackerLogger);
+                AnalyticsTracker tracker = new AnalyticsTracker(trackerLogger);
+                return new HomeViewModel(sourceHolder, getUserUseCase, isPremium, eventLogger, tracker);
+            }
+            case 6: {
+                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                PremiumRepository premium = appComponent.createPremiumRepository();
+                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                useCaseModule.getClass();
+                // isPremium and isTrial are two separate but identically built PremiumUseCase
+                // instances over the same PremiumStore. Only their constructor position in
+                // MainViewModel tells them apart.
+                PremiumUseCase isPremium = new PremiumUseCase(premium);
+                PremiumRepository premium2 = appComponent.createPremiumRepository();
+                useCaseModule.getClass();
+                PremiumUseCase isTrial = new PremiumUseCase(premium2);
+                return new MainViewModel(sourceHolder, getUserUseCase, isPremium, isTrial);
+            }
+            case 7: {
+                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
+                return new OnboardingViewModel(sourceHolder, getUserUseCase, eventLogger);
+            }
+            case 8: {
+                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                // storage and focusLockUseCase are distinct PreferenceTimerStore instances. Each
+                // wraps its own device-protected storage source.
+                PreferenceTimerStore storage = appComponent.createStorageUseCase();
+                PreferenceSource deviceStorage = appComponent.createDeviceStorage();
+                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                useCaseModule.getClass();
+                PreferenceTimerStore focusLockUseCase = new PreferenceTimerStore(deviceStorage);
+                PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
+                AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
+                AnalyticsLogger trackerLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
+                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                dataStore.getClass();
+                KotlinIntrinsics.checkParameterNotNull("eventLogger", trackerLogger);
+                AnalyticsTracker tracker = new AnalyticsTracker(trackerLogger);
+                return new SettingViewModel(sourceHolder, getUserUseCase, storage, focusLockUseCase, isPremium, eventLogger, tracker);
+            }
+            default:
+                // An unknown index throws, carrying the index.
+                throw new AssertionError(this.index);
+        }
+    }
+}

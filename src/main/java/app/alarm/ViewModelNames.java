@@ -1,0 +1,39 @@
+package app.alarm;
+
+import app.focuslock.FocusLockActivityInjector;
+import app.timer.TimerActivityInjector;
+import collect.ImmutableSet;
+import generated.GeneratedComponent;
+import screens.ActivityInjector;
+import viewmodel.ActivityComponentEntryPoint;
+import viewmodel.ActivityViewModelEntryPoint;
+
+public final class ViewModelNames implements ActivityInjector, FocusLockActivityInjector, TimerActivityInjector, ActivityViewModelEntryPoint, ActivityComponentEntryPoint, GeneratedComponent {
+    public final SubComponent subComponent;
+    public final AppComponent appComponent;
+
+    public ViewModelNames(AppComponent appComponent, SubComponent subComponent) {
+        this.appComponent = appComponent;
+        this.subComponent = subComponent;
+    }
+
+    /**
+     * Returns the nine view model class names used as keys, in sorted order.
+     */
+    public final ImmutableSet getViewModelKeys() {
+        String[] arr = {"com.zennoza.fliptimer.main.MainViewModel", "com.zennoza.fliptimer.onboarding.OnboardingViewModel",
+                "com.zennoza.fliptimer.setting.settinghome.SettingViewModel"};
+        int i = ImmutableSet.MAX_TABLE_SIZE;
+        Object[] names = new Object[9];
+        names[0] = "com.zennoza.fliptimer.bravoVio.presentation.vm.BravoVioViewModel";
+        names[1] = "com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel";
+        names[2] = "com.zennoza.fliptimer.allowapp.AllowedAppsViewModel";
+        names[3] = "com.zennoza.fliptimer.analytics.ui.vm.AnalyticsViewModel";
+        names[4] = "com.zennoza.fliptimer.completefocuslock.ui.CompleteFocusLockViewModel";
+        names[5] = "com.zennoza.fliptimer.home.HomeViewModel";
+        // Copies the three names in arr into slots 6 to 8. The array length 9 must equal 6 plus
+        // arr.length and the count passed to construct.
+        System.arraycopy(arr, 0, names, 6, 3);
+        return ImmutableSet.construct(9, names);
+    }
+}

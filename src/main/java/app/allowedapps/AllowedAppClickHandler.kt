@@ -1,0 +1,28 @@
+package app.allowedapps
+
+import app.allowedapps2.IdleState
+import app.allowedapps2.ShowAppInfoHistory
+import app.focus.model.AppInfoHistory
+import app.tracking.ActionEvent
+import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
+import mvi.Store
+import syntax.dispatch
+import syntax.reduce
+
+suspend fun Store.allowedAppClickHandler(
+    viewModel: AllowedAppsViewModel,
+    app: AppInfoHistory,
+) {
+    // Tracked before the membership check, so clicks on already-allowed apps are logged too.
+    viewModel.eventLogger.track(ActionEvent.CLICK_RECENT_ALLOWED_APP, "package_name" to app.packageName, "is_premium" to viewModel.isPremiumUseCase())
+
+    // Apps already in the user's allowed list are not shown again
+    val isAppAlreadyInUserList = state.userAllowedApps.any { it.packageName == app.packageName }
+
+    if (isAppAlreadyInUserList) {
+        // Already allowed: finish without opening the history dialog.
+        dispatch(IdleState.DONE)
+    } else {
+        reduce { state.copy(appInfoHistoryDialog = ShowAppInfoHistory(app)) }
+    }
+}

@@ -1,0 +1,16 @@
+package app.allowedapps
+
+import androidx.lifecycle.l1_2
+import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
+import app.mvi.IntentScope
+import app.util.Clock2
+
+class InitAppsCoroutine(private val viewModel: AllowedAppsViewModel) : suspend (IntentScope) -> Unit {
+
+    override suspend fun invoke(owner: IntentScope) {
+        // Loading is launched separately because its collection only returns when the user flow
+        // completes, which would block the next step.
+        Clock2.launch(viewModel, LoadAppsCoroutine(viewModel))
+        Clock2.collectState(owner, l1_2.p0)
+    }
+}

@@ -1,0 +1,16 @@
+package app.allowedapps
+
+import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
+import app.mvi.IntentScope
+import app.util.Clock2
+
+class LoadAppsCoroutine(private val viewModel: AllowedAppsViewModel) : suspend (IntentScope) -> Unit {
+
+    override suspend fun invoke(ctx: IntentScope) {
+        // Each user emitted by the flow refreshes the app lists. This suspends for as long as the
+        // flow keeps emitting.
+        viewModel.getUserUseCase.invoke().collect { user ->
+            Clock2.collectState(ctx, StateReducerLambda(user, 0))
+        }
+    }
+}

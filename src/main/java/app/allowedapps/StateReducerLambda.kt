@@ -1,0 +1,31 @@
+package app.allowedapps
+
+import app.allowedapps2.AllowAppState
+import app.focus.model.User
+import app.mvi.ReduceContext
+import app.onboarding.ToggleState
+
+class StateReducerLambda(private val user: User, private val kind: Int): (Any) -> Any {
+
+    override fun invoke(state: Any): Any {
+        when (kind) {
+            0 -> {
+                // Kind 0 replaces all three app lists with the user's current lists.
+                val update = (state as ReduceContext).state as AllowAppState
+                return update.copy(
+                    deviceAllApps = user.deviceAllApps,
+                    userAllowedApps = user.allowedApps,
+                    recentAllowedApps = user.recentAllowedApps,
+                )
+            }
+            else -> {
+                val toggle = state as ReduceContext
+                val current = toggle.state as ToggleState
+                // showOnboarding is the inverse of hasOnboardingExperience. For example, true
+                // gives false.
+                val inverted = !user.hasOnboardingExperience
+                return current.copy(showOnboarding = inverted)
+            }
+        }
+    }
+}

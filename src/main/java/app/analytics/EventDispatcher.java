@@ -1,0 +1,73 @@
+package app.analytics;
+
+import analytics.event.EventRecord;
+
+import app.amplitude.AmplitudeEventsKt;
+import app.amplitude.PipelineProvider;
+import app.channels.MessageChannel;
+import app.config.NetworkSettings;
+import app.config.ShutdownHook;
+import app.coroutines.ChannelBuilders;
+import app.events2.EventStorage;
+import app.events2.EventVisitor;
+import app.intrinsics.KotlinIntrinsics;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class EventDispatcher {
+    public final MessageChannel flushChannel;
+    public final MessageChannel eventChannel;
+    public final AmplitudeEventsKt amplitude;
+    public final AtomicInteger pendingCount;
+    public final AtomicInteger activeCount;
+    public final EventVisitor pipeline;
+    public boolean flushing;
+    public boolean shutdown;
+    public boolean started;
+
+    public int flushQueueSize;
+    public long flushIntervalMillis;
+
+
+    public final PipelineProvider getConfig() {
+        return this.amplitude.getPipelineProvider();
+    }
+
+    public EventDispatcher(AmplitudeEventsKt amplitude) {
+        KotlinIntrinsics.checkNotNullParameter("amplitude", amplitude);
+        this.amplitude = amplitude;
+        this.pendingCount = new AtomicInteger(0);
+        var amplitudeConfig = this.amplitude.configuration;
+        var networkSettings = (NetworkSettings) amplitudeConfig;
+        EventStorage existingStorage = networkSettings.storage;
+        // Uses storage supplied in the network settings when present, otherwise builds a new
+        // EventStorage from the same configuration.
+        this.storage = existingStorage != null ? existingStorage : new EventStorage(amplitudeConfig);
+        this.flushIntervalMillis = networkSettings.flushIntervalMillis;
+        this.flushQueueSize = networkSettings.flushQueueSize;
+        // The active count starts at 1, not 0.
+        this.activeCount = new AtomicInteger(1);
+        this.flushing = false;
+        this.started = false;
+        // Both channels have Integer.MAX_VALUE capacity, so in practice they are unbounded.
+        this.eventChannel = ChannelBuilders.channel(Integer.MAX_VALUE, null, 6);
+        this.flushChannel = ChannelBuilders.channel(Integer.MAX_VALUE, null, 6);
+
+        // One shutdown hook is registered per dispatcher, and it keeps this instance reachable
+        // until the JVM exits.
+        Runtime.getRuntime().addShutdownHook(new ShutdownHook(1, this));
+        // Built last because the pipeline receives this dispatcher, and storage, settings and
+        // channels must be set before then.
+        this.pipeline = this.getConfig().createPipeline(this, amplitudeConfig, amplitude.scope, amplitude.dispatcher);
+    }
+
+    public final void enqueue(EventRecord event) {
+        KotlinIntrinsics.checkNotNullParameter("event", event);
+        event.platform++;
+        WriteQueueMessage message = new WriteQueueMessage(1, event);
+        this.eventChannel.offer(message);
+    }
+
+    public final EventStorage storage;
+
+}

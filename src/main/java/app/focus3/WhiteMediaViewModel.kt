@@ -1,0 +1,58 @@
+package app.focus3
+
+import androidx.lifecycle.ViewModel
+import app.analytics.UsageTracker
+import app.focus.model.AffirmationType
+import app.focus.model.MusicCategory
+import app.focus.model.Phrase
+import app.sound.Player
+import app.sound.SoundLibrary
+import app.sound.SoundListProvider
+import app.sound.SourceHolder
+import app.store.StoreHost
+import app.store.dsl.launch
+import app.tracking.AnalyticsLogger
+import app.whitemedia.WhiteMediaEffect
+import app.whitemedia.WhiteMediaState
+import kotlin.time.Duration
+
+class WhiteMediaViewModel(
+    val fetchMediaUseCase: SoundLibrary,
+    val mediaRepository: SourceHolder,
+    val cacheRepository: Player,
+    val settingsRepository: SoundListProvider,
+    val analyticsTracker: UsageTracker,
+    val eventLogger: AnalyticsLogger
+) : ViewModel(), StoreHost<WhiteMediaState, WhiteMediaEffect> {
+
+    /**
+     * The initial state has zero durations, false flags, empty lists, category ALL and
+     * AffirmationType.NONE, so noneStateCheck() does nothing until the affirmation changes.
+     */
+    override val viewModelScope = kotlin.jvm.internal.k_2.M(
+        this,
+        WhiteMediaState(
+            Duration.ZERO,
+            false,
+            false,
+            false,
+            emptyList(),
+            null,
+            MusicCategory.ALL,
+            emptyList(),
+            Duration.ZERO,
+            false,
+            false,
+            emptyList(),
+            Phrase(),
+            AffirmationType.NONE
+        )
+    )
+
+    init {
+        // Launched from init, so it runs once for each view model instance.
+        launch {
+            FocusSyncCoroutine()
+        }
+    }
+}

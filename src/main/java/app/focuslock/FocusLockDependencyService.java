@@ -1,0 +1,78 @@
+package app.focuslock;
+
+import android.content.Context;
+
+import app.alarm.AppComponent;
+import app.alarm.ComponentBridge;
+import app.sound.PreferenceTimerStore;
+import app.sound.SettingsDependencies;
+import app.sound.SoundLibrary;
+import app.sound.SourceHolder;
+import app.tracking.AnalyticsLogger;
+import app.userdata.PreferenceSource;
+
+import com.zennoza.fliptimer.focuslock.FocusLockAndMusicService;
+import com.zennoza.fliptimer.focuslock.FocusLockService;
+import com.google.android.gms.internal.ads.zj;
+
+/**
+ * Service variant that also fills the music use case. Injection runs once per instance, before the
+ * base onCreate.
+ */
+public abstract class FocusLockDependencyService extends FocusLockService {
+    public boolean injected1 = false;
+
+    // fills the service's dependencies from the app component, only once
+    @Override
+    public final void injectDependencies() {
+        // The flag is set before any field is filled, so a repeat call never retries, even if the
+        // first one threw part way.
+        if (!injected1) {
+            injected1 = true;
+            // The cast fails unless the object from a() implements
+            // FocusLockAndMusicServiceInjector.
+            FocusLockAndMusicServiceInjector injector = (FocusLockAndMusicServiceInjector)a();
+            FocusLockAndMusicService service = (FocusLockAndMusicService)this;
+            AppComponent appComponent = ((ComponentBridge)injector).appComponent;
+            service.lockHelper = (SourceHolder)(appComponent.sourceHolderProvider.get());
+            AppComponent.createUserUseCase(appComponent);
+            AppComponent.createPremiumUseCase(appComponent);
+
+            service.getFocusLockUseCase = appComponent.createStorageUseCase();
+            PreferenceSource storage = appComponent.createDeviceStorage();
+            androidx.work.p_2 workConfig = appComponent.workConfig;
+            // These getClass() calls only force a null check on workConfig and config; they add
+            // nothing else.
+            workConfig.getClass();
+            service.breakTimer = new PreferenceTimerStore(storage);
+
+            PreferenceSource settingsStorage = appComponent.createDeviceStorage();
+            zj appContext = appComponent.appContext;
+            Context context = appContext.R;
+            gc.a_2.I(context);
+            ub.m_2 config = appComponent.config;
+            config.getClass();
+            // Each use case gets its own zj wrapper around the same application context.
+            zj contextHandle = new zj(context);
+            workConfig.getClass();
+            service.focusState = new SettingsDependencies(settingsStorage, contextHandle);
+
+            service.eventLogger = (AnalyticsLogger)(appComponent.analyticsLoggerProvider.get());
+            service.screenBlocker = (ShapePath)(appComponent.shapePathProvider.get());
+
+            Context musicContext = appContext.R;
+            gc.a_2.I(musicContext);
+            config.getClass();
+            zj musicContextHandle = new zj(musicContext);
+            workConfig.getClass();
+            service.focusMusicsUseCase = new SoundLibrary(musicContextHandle);
+        }
+    }
+
+    @Override
+    public final void onCreate() {
+        // Injection comes first so the fields are set when super.onCreate runs.
+        injectDependencies();
+        super.onCreate();
+    }
+}

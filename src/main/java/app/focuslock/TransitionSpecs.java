@@ -1,0 +1,21 @@
+package app.focuslock;
+
+import app.ui.compose2.ScreenStateLambda;
+
+/**
+ * Two fixed specs built once at class load. enterSpec wraps the screen-state lambda and exitSpec
+ * wraps the back button.
+ */
+public abstract class TransitionSpecs {
+
+    public static final x0.b_2 enterSpec;
+    public static final x0.b_2 exitSpec;
+
+    static {
+        ScreenStateLambda screenStateContent = ScreenStateLambda.screenState;
+        Object composableLambdas = x0.c_2.a;
+        enterSpec = new x0.b_2(screenStateContent, false, 871226150);
+        ScreenStateLambda backButtonContent = ScreenStateLambda.backButton;
+        exitSpec = new x0.b_2(backButtonContent, false, 134267570);
+    }
+}

@@ -1,0 +1,20 @@
+package app.home.flow
+
+import app.home.state.TimerDurationEvent
+import app.home.state.TimerDurationState
+import app.tracking.PageViewEvent
+import com.zennoza.fliptimer.home.HomeViewModel
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+class HomeOpenTrackingFlow(
+    private val viewModel: HomeViewModel
+) : Flow {
+    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+        viewModel.preferences.track(PageViewEvent.PAGE_VIEW_HOME)
+        // Tracking comes first, so the page view is logged even if the premium check throws and no
+        // reduce follows.
+        val premium = viewModel.isPremiumUseCase()
+        value.reduce(FlagEvent(0, premium))
+    }
+}

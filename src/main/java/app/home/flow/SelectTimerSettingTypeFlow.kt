@@ -1,0 +1,34 @@
+package app.home.flow
+
+import app.allowedapps.AppStateReducer
+import app.focus.model.TimerInputType
+import app.home.state.TimerDurationEvent
+import app.home.state.TimerDurationState
+import app.tracking.ActionEvent
+import app.tracking.SettingKey
+import com.zennoza.fliptimer.home.HomeViewModel
+import kotlinx.coroutines.flow.first
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+class SelectTimerSettingTypeFlow(
+    private val viewModel: HomeViewModel,
+    private val timerType: TimerInputType
+) : Flow {
+    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+        viewModel.eventLogger.track(
+            ActionEvent.SELECT_TIMER_DURATION_SETTING_TYPE,
+            Pair("type", timerType.name)
+        )
+        viewModel.eventLogger.trackSettings(
+            Pair(SettingKey.TIMER_DURATION_SETTING_TYPE, timerType.name)
+        )
+
+        // Takes one snapshot of the user; if the flow ends without emitting, first() throws and
+        // nothing is saved.
+        val user = viewModel.getUserUseCase().first()
+        viewModel.updateUserUseCase.play(user.copy(timerType = timerType))
+        // Runs only after the user with the new type is saved; copy keeps every other field.
+        value.reduce(AppStateReducer.reducerAt14())
+    }
+}

@@ -1,0 +1,27 @@
+package app.home.flow
+
+import app.home.state.TimerDurationEvent
+import app.home.state.TimerDurationState
+import com.zennoza.fliptimer.home.HomeViewModel
+import kotlin.time.Duration.Companion.minutes
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.intent
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
+
+class TimerDurationCheckFlow(private val viewModel: HomeViewModel) : Flow {
+    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+        val duration = value.state.durationMillis
+        // The bound is inclusive: exactly 30 minutes takes the first branch, while 29 minutes
+        // refreshes the user and posts the event.
+        if (duration >= 30.minutes) {
+            // Durations of 30 minutes or more are handled in a separate intent
+            val emitDuration = EmitDurationFlow(value.state.durationMillis)
+            // The duration is captured before launching, so later state changes never reach that
+            // intent.
+            viewModel.intent { emitDuration.invoke(this) }
+        } else {
+            viewModel.refreshUser()
+            value.postSideEffect(TimerDurationEvent(value.state.durationMillis))
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.home.flow
+
+import app.allowedapps.AppStateReducer
+import app.home.state.TimerDurationEvent
+import app.home.state.TimerDurationState
+import app.tracking.ActionEvent
+import com.zennoza.fliptimer.home.HomeViewModel
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+class TryLockingGuideFlow(private val viewModel: HomeViewModel) : Flow {
+    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+        // Tracking precedes the reduce, and no side effect is posted, so the screen learns of this
+        // only through state.
+        viewModel.preferences.track(ActionEvent.TRY_LOCKING_GUIDE)
+        value.reduce(AppStateReducer.reducerAt12())
+    }
+}

@@ -1,0 +1,65 @@
+package app.input
+
+import app.input.b_2
+import app.input.j0_2
+import app.input.z_2
+
+class BackCallbackSelector(
+    private val dispatcher: j0_2,
+    private val index: Int
+) : (b_2) -> Unit {
+
+    /**
+     * Index 0 stores the nearest item before position list.e() whose a is true; other indexes
+     * never write c_3.
+     */
+    fun onBackEvent(backEvent: b_2) {
+        when (index) {
+            0 -> {
+                val list = dispatcher.b
+                val iterator = list.listIterator(list.e())
+                var found: Any? = null
+                while (iterator.hasPrevious()) {
+                    val candidate = iterator.previous()
+                    var item = candidate as z_2
+                    if (item.a) {
+                        found = candidate
+                        break
+                    }
+                }
+                val lastEnabled = found as z_2?
+                val enabledCallback = lastEnabled
+                // An existing c_3 triggers dispatcher.b() before it is replaced; c_3 becomes null
+                // if no item has a set.
+                if (dispatcher.c_3 != null) {
+                    dispatcher.b()
+                }
+                dispatcher.c_3 = enabledCallback
+                return
+            }
+            else -> {
+                if (dispatcher.c_3 == null) {
+                    val list = dispatcher.b
+                    val iterator = list.listIterator(list.e())
+                    var found: Any? = null
+                    while (iterator.hasPrevious()) {
+                        val candidate = iterator.previous()
+                        var item = candidate as z_2
+                        if (item.a) {
+                            found = candidate
+                            break
+                        }
+                    }
+                    val lastEnabled = found as z_2?
+                    val enabledCallback = lastEnabled
+                    return
+                }
+                return
+            }
+        }
+    }
+
+    override fun invoke(p1: b_2) {
+        onBackEvent(p1)
+    }
+}

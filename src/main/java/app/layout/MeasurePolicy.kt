@@ -1,0 +1,94 @@
+package app.layout
+
+import kotlin.jvm.internal.k_2
+import x1.f1_2
+import x1.g1_2
+import x1.j0_2
+import x1.l0_2
+import x1.m0_2
+import x1.o0_2
+import x1.p_2
+import x1.r_2
+
+// Intrinsic sizes are found by running measure on a wrapped measurable with bounded constraints.
+interface MeasurePolicy : LayoutMeasurer {
+
+    /**
+     * The intrinsic queries below all go through this method, and the width or height of its
+     * result becomes the intrinsic size.
+     */
+    fun measure(
+        measurable: m0_2,
+        query: j0_2,
+        constraints: Long
+    ): l0_2
+
+    fun p_2.minIntrinsicWidth(
+        measurable: j0_2,
+        height: Int
+    ): Int {
+        // Min and max width differ only in the f1_2 argument. Height goes in the second slot of
+        // k_2.g, and only the width of the result is read.
+        return measure(
+            measurable = r_2(this, layoutDirection),
+            query = o0_2(
+                measurable,
+                f1_2.Min,
+                g1_2.Width,
+                1
+            ),
+            constraints = k_2.g(0, height, 7)
+        ).width
+    }
+
+    fun p_2.minIntrinsicHeight(
+        measurable: j0_2,
+        width: Int
+    ): Int {
+        // Height queries mirror width ones: width goes in the first slot of k_2.g, and only the
+        // height of the result is returned.
+        return measure(
+            measurable = r_2(this, layoutDirection),
+            query = o0_2(
+                measurable,
+                f1_2.Min,
+                g1_2.Height,
+                1
+            ),
+            constraints = k_2.g(width, 0, 13)
+        ).height
+    }
+
+    fun p_2.maxIntrinsicWidth(
+        measurable: j0_2,
+        height: Int
+    ): Int {
+        return measure(
+            measurable = r_2(this, layoutDirection),
+            query = o0_2(
+                measurable,
+                f1_2.Max,
+                g1_2.Width,
+                1
+            ),
+            constraints = k_2.g(0, height, 7)
+        ).width
+    }
+
+    fun p_2.maxIntrinsicHeight(
+        measurable: j0_2,
+        width: Int
+    ): Int {
+        return measure(
+            measurable = r_2(this, layoutDirection),
+            query = o0_2(
+                measurable,
+                f1_2.Max,
+                g1_2.Height,
+                1
+            ),
+            constraints = k_2.g(width, 0, 13)
+        ).height
+    }
+
+}

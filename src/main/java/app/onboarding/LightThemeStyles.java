@@ -1,0 +1,12 @@
+package app.onboarding;
+
+import app.ui3.ComposeLambda;
+
+public abstract class LightThemeStyles {
+  public static final x0.b_2 lightStyle;
+
+  static {
+    // Created once when the class loads and reused by every caller.
+    lightStyle = new x0.b_2(ComposeLambda.onboardingContentC, false, 848884777);
+  }
+}

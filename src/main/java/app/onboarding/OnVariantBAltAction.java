@@ -1,0 +1,46 @@
+package app.onboarding;
+
+import app.variants.Variant;
+import app.variants.VariantB;
+
+import jg.z_2;
+
+import og.a_2;
+
+import pg.h_2;
+
+import ng.d_2;
+
+public final class OnVariantBAltAction extends h_2 implements wg.e_2 {
+
+  public OnVariantBAltAction(wg.a_2 onContinue, d_2 completion) {
+    super(2, completion);
+    this.action = onContinue;
+  }
+
+  @Override public d_2 create(Object obj, d_2 completion) {
+    OnVariantBAltAction onVariantBAltAction = new OnVariantBAltAction(this.action, completion);
+    // The incoming variant is kept on the new instance so invokeSuspend can test it.
+    onVariantBAltAction.value = obj;
+    return onVariantBAltAction;
+  }
+
+  @Override public Object invoke(Object variant, Object completion) {
+    return ((OnVariantBAltAction)this.create((Variant) variant, (d_2) completion)).invokeSuspend(z_2.a);
+  }
+
+  @Override
+  public Object invokeSuspend(Object result) {
+    a_2 suspended = a_2.COROUTINE_SUSPENDED;
+    qg.a_2.x0(result);
+    // Same check as OnVariantBAction: only VariantB triggers onContinue, and null is skipped.
+    if((Variant) this.value instanceof VariantB) {
+      this.action.invoke();
+    }
+
+    return z_2.a;
+  }
+
+  public  Object value;
+  public final wg.a_2 action;
+}

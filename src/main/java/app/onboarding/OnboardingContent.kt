@@ -1,0 +1,36 @@
+package app.onboarding
+
+import com.zennoza.fliptimer.onboarding.OnboardingViewModel
+import com.google.android.gms.internal.play_billing.h0_2
+import composeflags.ChangedFlags
+import screens.OnboardingScreen
+import uiruntime.UiComposer
+
+class OnboardingContent(
+  val viewModel: OnboardingViewModel,
+  val onStartCountdown: () -> Unit,
+  val onOpenCountdownConfig: () -> Unit,
+  val startVal: Int,
+  val operation: Int,
+) : (UiComposer, Int) -> Unit {
+  // Re-runs the selected screen with the stored change flags.
+  override fun invoke(composer: UiComposer, value : Int) {
+    when (operation) {
+      0 -> OnboardingScreen(
+        viewModel,
+        onStartCountdown,
+        onOpenCountdownConfig,
+        composer,
+        ChangedFlags.update(startVal or 1),
+      )
+      else -> h0_2.n(
+        viewModel,
+        onStartCountdown,
+        onOpenCountdownConfig,
+        composer,
+        ChangedFlags.update(startVal or 1),
+      )
+    }
+  }
+
+}

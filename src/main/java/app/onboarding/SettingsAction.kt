@@ -1,0 +1,30 @@
+package app.onboarding
+
+import android.content.Intent
+import android.provider.Settings
+import app.scheduler.PermissionHelper
+import uiruntime.ObservableState
+
+class SettingsAction(
+  val permissions: PermissionHelper,
+  val operation: ObservableState<Boolean>,
+  val flags: Int,
+) : () -> Unit {
+  /**
+   * Both branches set operation to true, but the settings branch only does so after startActivity
+   * returns.
+   */
+  override fun invoke() {
+    when (flags) {
+      0 -> {
+        operation.value = true
+        permissions.requestOverlayPermission()
+      }
+      else -> {
+        val intent = Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS)
+        permissions.context.startActivity(intent)
+        operation.value = true
+      }
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package app.settinghome.actions
+
+import app.allowedapps.AppStateReducer
+import ui.state.SettingHomeState
+import app.userdata.SettingSideEffect
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+class EmitNavigationEvent {
+    /**
+     * Only applies the navigation reducer. Nothing is tracked or posted.
+     */
+    suspend operator fun invoke(syntax: SimpleSyntax<SettingHomeState, SettingSideEffect>) {
+        syntax.reduce(AppStateReducer.navigationEvent)
+    }
+}

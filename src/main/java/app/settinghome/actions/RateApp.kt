@@ -1,0 +1,22 @@
+package app.settinghome.actions
+
+import app.scheduler.AlarmScheduler
+import app.tracking.ActionEvent
+import ui.state.GoToRateState
+import ui.state.SettingHomeState
+import app.userdata.SettingSideEffect
+import com.zennoza.fliptimer.setting.settinghome.SettingViewModel
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.postSideEffect
+
+class RateApp(
+    private val viewModel: SettingViewModel
+) {
+
+    suspend operator fun invoke(syntax: SimpleSyntax<SettingHomeState, SettingSideEffect>) {
+        // GoToRateState is posted with a new AlarmScheduler before GO_TO_RATE is tracked.
+        syntax.postSideEffect(GoToRateState(AlarmScheduler()))
+        viewModel.analytics.eventLogger.track(ActionEvent.GO_TO_RATE)
+    }
+
+}

@@ -1,0 +1,31 @@
+package app.settinghome.actions
+
+import app.focus.model.AffirmationType
+import app.tracking.ActionEvent
+import app.tracking.SettingKey
+import com.zennoza.fliptimer.setting.settinghome.SettingViewModel
+import ke.dispatch
+import kotlinx.coroutines.flow.first
+
+class SaveAffirmationType(
+    private val scope: ej.b_2,
+    private val viewModel: SettingViewModel,
+    private val affirmationType: AffirmationType
+) {
+
+    suspend operator fun invoke() {
+        // Takes one snapshot of the current user; the update below is built from it, so any change
+        // made elsewhere after this read is overwritten.
+        val user = viewModel.getUserUseCase.getState().first()
+        viewModel.eventLogger.logEvent(
+            ActionEvent.SAVE_AFFIRMATION_TYPE,
+            "tyoe" to affirmationType.name.lowercase()
+        )
+        viewModel.eventLogger.logSetting(SettingKey.AFFIRMATION_TYPE to affirmationType.name.lowercase())
+        val updated = user.copy(affirmationType = affirmationType)
+        viewModel.settingsUseCase.play(updated)
+        // Dispatched only after the new type has been handed to play().
+        scope.dispatch(AffirmationTypeSelected)
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.size;
+
+/**
+ * Declares nothing of its own, so subclasses must still implement resolve.
+ */
+public abstract class BaseSizeResolver implements SizeResolver {
+}

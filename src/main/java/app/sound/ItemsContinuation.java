@@ -1,0 +1,36 @@
+package app.sound;
+
+import continuations.Completion;
+
+import frames.SuspendFrame;
+
+import java.util.Iterator;
+
+import timing.Timestamp;
+
+public final class ItemsContinuation extends SuspendFrame {
+    public AlarmScheduler scheduler;
+    public Timestamp timestamp;
+    /**
+     * Together with iterator, this keeps the loop's position across suspensions.
+     */
+    public Iterable items;
+    public Iterator iterator;
+    public Object result;
+    public int label;
+    public final AlarmScheduler owner;
+
+    public ItemsContinuation(AlarmScheduler alarmScheduler, Completion completion) {
+        super(completion);
+        this.owner = alarmScheduler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resume. scheduleAll is re-entered with this frame,
+        // which carries the saved items and iterator.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.scheduleAll(null, this);
+    }
+}

@@ -1,0 +1,29 @@
+package app.sound;
+
+import continuations.Completion;
+
+import frames.SuspendFrame;
+
+import timing.Timestamp;
+
+public final class PlaybackContinuation extends SuspendFrame {
+    public AlarmScheduler scheduler;
+    public Timestamp timestamp;
+    public Object result;
+    public int label;
+    public final AlarmScheduler owner;
+
+    public PlaybackContinuation(AlarmScheduler alarmScheduler, Completion completion) {
+        super(completion);
+        this.owner = alarmScheduler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks a resume. scheduleAt is then re-entered with this
+        // frame, which carries the saved state.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.scheduleAt(null, 0L, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.sound;
+
+import android.content.SharedPreferences;
+
+import app.focus.model.FocusLock;
+import app.userdata.PreferenceSource;
+
+import timeutil.TimeConversions;
+
+public final class PreferenceTimerStore {
+    public final PreferenceSource prefs;
+
+    public PreferenceTimerStore(PreferenceSource preferences) {
+        this.prefs = preferences;
+    }
+
+    public FocusLock load() {
+        return this.prefs.read();
+    }
+
+    /**
+     * The start, end and enabled flag go through one editor, so apply() publishes all three
+     * together.
+     */
+    public void save(FocusLock timer) {
+        PreferenceSource source = this.prefs;
+        SharedPreferences.Editor editor = source.preferences(source.context).edit();
+        // Both times are stored as longs under the keys that the PreferenceSource owns.
+        long start = TimeConversions.toLong(timer.start);
+        editor.putLong(source.startKey, start);
+        long end = TimeConversions.toLong(timer.end);
+        editor.putLong(source.endKey, end);
+        editor.putBoolean(source.enabledKey, timer.enabled);
+        editor.apply();
+    }
+}

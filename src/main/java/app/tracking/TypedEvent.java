@@ -1,0 +1,8 @@
+package app.tracking;
+
+/**
+ * Supplies the string used as an event's type.
+ */
+public interface TypedEvent {
+    String getType();
+}

@@ -1,0 +1,47 @@
+package app.ui.compose
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.ui.Modifier
+import app.dispatch.ActionButton
+import app.tasks.TaskRepository
+import com.google.android.gms.internal.measurement.i3_2
+import com.google.android.gms.internal.play_billing.h0_2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Re-invokes one of several composables that take a [Modifier] and a click callback,
+ * chosen by [variant].
+ */
+class ComposeAction(
+    @JvmField val modifier: Modifier,
+    @JvmField val onClick: () -> Unit,
+    @JvmField val changedFlags: Int,
+    @JvmField val variant: Int,
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
+    override fun invoke(
+        composer: Composer,
+        changed: Int,
+    ) {
+        // Bit 0 is set to force the call; one value serves every branch.
+        val handle = updateChangedFlags(changedFlags.or(1))
+        // Any variant other than 0, 1 or 2, including negatives, reaches the last branch.
+        when (variant) {
+            0 -> {
+                ActionButton(modifier, onClick, composer, handle)
+            }
+
+            1 -> {
+                h0_2.d(modifier, onClick, composer, handle)
+            }
+
+            2 -> {
+                TaskRepository.TaskButton(modifier, onClick, composer, handle)
+            }
+
+            else -> {
+                i3_2.E(modifier, onClick, composer, handle)
+            }
+        }
+    }
+}

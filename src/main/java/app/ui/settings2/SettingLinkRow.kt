@@ -1,0 +1,129 @@
+package app.ui.settings2
+
+import androidx.compose.foundation.layout.VerticalAlignElement
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.layout.e_2
+import alignment.k_2
+import com.zennoza.fliptimer.R
+import gh.y_2
+import i1.v_2
+import p0.l_2
+import p0.p_2
+import theme.AppColors
+import theme.LocalAppColors
+import widgets.TimeFormatter
+import app.ui3.c1_2
+import app.ui3.d1_2
+import app.ui3.z0_2
+
+/**
+ * Row content: optional premium icon, title, an 8-wide gap, then a 24-size arrow tinted with
+ * iconTint. It has no info button and handles no clicks itself.
+ */
+class SettingLinkRow(
+    val flags: Int,
+    val title: String,
+    val isPremium: Boolean,
+) : (c1_2, l_2, Int) -> Unit {
+    override fun invoke(
+        scope: c1_2,
+        composer: l_2,
+        changed: Int,
+    ) {
+        var changed = changed
+        // When bits 0b1110 are still zero, fill them with 4 or 2 from g(scope) so the skip test
+        // below sees a decided value.
+        if ((changed and 0b1110) == 0) {
+            changed =
+                changed or
+                (
+                    if ((composer as p_2).g(
+                            scope,
+                        ) ) {
+                        4
+                    } else {
+                        2
+                    }
+                )
+        }
+        // Example: a changed value of 0b0010010 under the mask, with B() true, takes the Q()
+        // branch and draws nothing new.
+        run {
+            // Skip the content when nothing changed and the composer allows skipping
+            if ((changed and 0b1011011) != 0b0010010 || !(composer as p_2).B()) {
+                val modifier = k_2.b
+                val verticalAlignment = ye.d_2.d0
+                val rowModifier = c1_2.a(scope, VerticalAlignElement(), 1f)
+                val measurePolicy = z0_2.a(z.i_2.a, verticalAlignment, composer, 48)
+                val currentComposer = composer as p_2
+                val compositeKeyHash = currentComposer.P
+                val localMap = currentComposer.n()
+                val materialized = rc.k_2.B(composer, rowModifier)
+                val factory = z1.g_2.b
+                if (currentComposer.a !is p0.e_2<*>) {
+                    y_2.m0()
+                }
+                currentComposer.a0()
+                if (currentComposer.O) {
+                    currentComposer.m(factory)
+                } else {
+                    currentComposer.j0()
+                }
+                ng.f_2.P(composer, measurePolicy, z1.g_2.f)
+                ng.f_2.P(composer, localMap, z1.g_2.e)
+                val setCompositeKeyHash = z1.g_2.i
+                // The hash is written only when O is set or the stored L() value differs from P.
+                if (currentComposer.O || currentComposer.L() != compositeKeyHash) {
+                    m.m_2.u(
+                        compositeKeyHash,
+                        currentComposer,
+                        compositeKeyHash,
+                        setCompositeKeyHash,
+                    )
+                }
+                ng.f_2.P(composer, materialized, z1.g_2.c)
+                val rowScope = d1_2.a
+                // Every X(key) here is closed by s(false) before the next group opens; keep these
+                // pairs balanced.
+                currentComposer.X(781875557)
+                if (isPremium) {
+                    val premiumPainter = kg.z_2.f0(R.drawable.ic_premium, composer)
+                    n0.z_2.a(premiumPainter, null, a_2.s(modifier, 0f, 0f, 8f, 0f, 11), v_2.g, composer, 3512, 0)
+                }
+                currentComposer.s(false)
+                currentComposer.X(-894950439)
+                val titleColors = currentComposer.l(LocalAppColors) as AppColors
+                currentComposer.s(false)
+                // Masking keeps bits 4–6 of flags, e.g. flags 0x7F gives 0x70.
+                TimeFormatter.titleText(
+                    c1_2.a(rowScope, modifier, 1f),
+                    title,
+                    titleColors.textPrimary,
+                    null,
+                    0,
+                    composer,
+                    flags and 0b1110000,
+                    24,
+                )
+                a_2.d(e_2.k(modifier, 8f), composer)
+                val arrowPainter = kg.z_2.f0(R.drawable.ic_arrow_right, composer)
+                currentComposer.X(-894950439)
+                val iconColors = currentComposer.l(LocalAppColors) as AppColors
+                currentComposer.s(false)
+                n0.z_2.a(
+                    arrowPainter,
+                    null,
+                    e_2.k(modifier, 24f),
+                    iconColors.iconTint,
+                    composer,
+                    440,
+                    0,
+                )
+                // This closing s(true) pairs with the a0() above.
+                currentComposer.s(true)
+            } else {
+                (composer as p_2).Q()
+            }
+        }
+    }
+}

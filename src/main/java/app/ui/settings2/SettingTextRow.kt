@@ -1,0 +1,30 @@
+package app.ui.settings2
+
+import ie.f_2
+import p0.l_2
+import widgets.TimeFormatter
+
+class SettingTextRow(
+    val enabled: Boolean,
+    val title: String,
+    val onClick: () -> Unit,
+    val changedBits: Int,
+    val defaults: Int,
+) : (l_2, Int) -> Unit {
+    /**
+     * Ignores the incoming changed value; passes changedBits with bit 0 set to settingLinkRow.
+     */
+    override fun invoke(
+        composer: l_2,
+        changed: Int,
+    ) {
+        TimeFormatter.settingLinkRow(
+            enabled,
+            title,
+            onClick,
+            composer,
+            f_2.X(changedBits or 1),
+            defaults,
+        )
+    }
+}

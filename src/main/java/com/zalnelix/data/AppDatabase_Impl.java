@@ -1,0 +1,112 @@
+package com.zalnelix.data;
+
+import android.content.Context;
+
+import f5.DatabaseConfiguration;
+import f5.InvalidationTracker;
+import f5.RoomOpenHelper;
+
+import j5.SupportSQLiteOpenHelper;
+import j5.d_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kf.AlarmDao;
+import kf.TimeLogDao;
+
+import qg.Intrinsics;
+
+import w5.j_2;
+
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class AppDatabase_Impl extends AppDatabase {
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    public volatile AlarmDao _alarmDao;
+
+    public volatile TimeLogDao _timeLogDao;
+
+    @Override
+    public final InvalidationTracker createInvalidationTracker() {
+        final HashMap<String, String> shadowTablesMap = new HashMap<>(0);
+        final HashMap<String, Set<String>> viewTables = new HashMap<>(0);
+        // These names must match the tables the open helper creates; changes to a table left out
+        // here are not reported to observers.
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "AlarmDto", "TimeLogDto");
+    }
+
+    @Override
+    public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
+        // The two hash strings are checked against the schema recorded in an existing database
+        // file, so they must change whenever the schema does.
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new j_2(this, 1, 1), "8c203f8f9d3ab878669108f7cba4db19", "c351de1f8994c21f0e041fd776f5568a");
+        final Context context = config.a;
+        // Fails fast if the configuration carries no context.
+        Intrinsics.v("context", context);
+        final d_2 _helper = new d_2(context, config.b, _openCallback, false);
+        final SupportSQLiteOpenHelper _db = config.c.i(_helper);
+        return _db;
+    }
+
+    @Override
+    public final List f(final LinkedHashMap autoMigrationSpecs) {
+        final List _autoMigrations = new ArrayList();
+        return _autoMigrations;
+    }
+
+    @Override
+    public final Set h() {
+        final Set _autoMigrationSpecs = new HashSet();
+        return _autoMigrationSpecs;
+    }
+
+    @Override
+    public final Map i() {
+        final Map _typeConvertersMap = new HashMap();
+        // Neither DAO needs type converters; each still needs an entry, here an empty list.
+        _typeConvertersMap.put(AlarmDao.class, Collections.emptyList());
+        _typeConvertersMap.put(TimeLogDao.class, Collections.emptyList());
+        return _typeConvertersMap;
+    }
+
+    // Double-checked lazy creation gives one DAO per database; the volatile field lets the
+    // unlocked read see a fully built instance.
+    @Override
+    public final AlarmDao getAlarmDao() {
+        if (_alarmDao != null) {
+            return _alarmDao;
+        } else {
+            synchronized (this) {
+                if(_alarmDao == null) {
+                    _alarmDao = new AlarmDao(this);
+                }
+                return _alarmDao;
+            }
+        }
+    }
+
+    @Override
+    public final TimeLogDao getTimeLogDao() {
+        if (_timeLogDao != null) {
+            return _timeLogDao;
+        } else {
+            synchronized (this) {
+                if(_timeLogDao == null) {
+                    _timeLogDao = new TimeLogDao(this, 0);
+                }
+                return _timeLogDao;
+            }
+        }
+    }
+}

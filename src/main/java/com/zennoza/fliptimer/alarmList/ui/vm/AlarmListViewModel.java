@@ -1,0 +1,63 @@
+package com.zennoza.fliptimer.alarmList.ui.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import alarmlist.AlarmListState;
+import alarmlist.AlarmListUiState;
+
+import subtitles.w0_2;
+
+import gh.u_2;
+
+import ih.g_2;
+
+import jh.b_2;
+import jh.d0_2;
+import jh.t0_2;
+import jh.z_2;
+
+import l0.r_2;
+
+import player.ListSoundPlayer;
+
+import prefs.PreferencesStore;
+
+import settings.AlarmSettings;
+
+import sound.AlarmSettingsImpl;
+import sound.SoundPlayer;
+
+import app.userdata.AlarmRecord;
+import userdata.AlarmsFlow;
+
+public final class AlarmListViewModel extends ViewModel {
+   public final AlarmRecord alarmListRepository;
+   public final AlarmSettings alarmSettings;
+   public final PreferencesStore preferences;
+   public final ListSoundPlayer soundPlayer;
+   public final u_2 dispatcher;
+   public final t0_2 alarmsState;
+   public final g_2 alarmsChannel;
+   public final b_2 alarmsFlow;
+   public final d0_2 uiState;
+
+   public AlarmListViewModel(AlarmRecord alarmListRepository, AlarmSettingsImpl alarmSettings, PreferencesStore preferences, SoundPlayer soundPlayer, mh.c_2 dispatcher) {
+      super();
+      qg.a_2.v("alarmListRepository", alarmListRepository);
+      this.alarmListRepository = alarmListRepository;
+      this.alarmSettings = alarmSettings;
+      this.preferences = preferences;
+      this.soundPlayer = soundPlayer;
+      this.dispatcher = dispatcher;
+      // Starts with isLoading false and a null second field.
+      this.alarmsState = vd.b_2.m(new AlarmListState(false, null));
+      AlarmsFlow alarms = alarmListRepository.observeAlarms();
+      r_2 combineTransform = new r_2(null);
+      // Combines the editable list state with the repository's alarm flow. The initial value uses
+      // kg.r_2.R and the current isLoading, so it matches alarmsState before either source emits.
+      this.uiState = qg.a_2.t0(new z_2(this.alarmsState, alarms, combineTransform), ni.b_2.Q(this), w0_2.w(), new AlarmListUiState(kg.r_2.R, ((AlarmListState)this.alarmsState.getValue()).isLoading));
+      // This channel is separate from uiState. alarmsFlow below is the read side built on it.
+      this.alarmsChannel = vd.b_2.c(0, null, 7);
+      this.alarmsFlow = new b_2(this.alarmsChannel, false);
+   }
+}

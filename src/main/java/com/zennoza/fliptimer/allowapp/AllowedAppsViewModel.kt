@@ -1,0 +1,85 @@
+package com.zennoza.fliptimer.allowapp
+
+import app.allowedapps2.AllowAppState
+import app.allowedapps2.DeviceAppsDialogHidden
+import app.allowedapps2.RecentAppsDialogHidden
+import analytics.AnalyticsEvent
+import app.tracking.AnalyticsLogger
+import androidx.lifecycle.ViewModel
+import app.mvi.i_2
+import ke.b1_2
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
+import kotlin.jvm.internal.k_2
+import kotlin.time.Duration.Companion.days
+import app.focus.model.AppInfo
+import app.focus.model.AppInfoHistory
+import premium.IsPremiumUseCase
+import usecase.GetUserUseCase
+import usecase.SaveUserUseCase
+import usecase.UpdateAppsUseCase
+import yi.a_2
+import yi.b_2
+
+class AllowedAppsViewModel(
+    val getUserUseCase: GetUserUseCase,
+    val saveAllowedAppsUseCase: SaveUserUseCase,
+    val updateAppsUseCase: UpdateAppsUseCase,
+    val isPremiumUseCase: IsPremiumUseCase,
+    val eventLogger : AnalyticsLogger,
+    ) : ViewModel(), b_2 {
+
+    val uiState: i_2 = k_2.M(
+        this,
+        AllowAppState(
+            showLoading = false,
+            showRewardAdLoading = false,
+            shouldAllowBaseApps = false,
+            userAllowedApps = emptyList(),
+            recentAllowedApps = emptyList(),
+            deviceAllApps = emptyList(),
+            isPremium = false,
+            deviceAppsDialogState = DeviceAppsDialogHidden,
+            recentAllowedAppDialogState = RecentAppsDialogHidden
+        )
+    )
+
+    init {
+        b1_2.Q(this) {
+        }
+    }
+
+    /**
+     * Records the app as allowed and moves it to the end of recent history.
+     */
+    suspend fun saveAllowedApp(app: AppInfo, startTime: LocalDateTime) {
+        eventLogger.log(
+            AnalyticsEvent.SAVE_ALLOWED_APP,
+            "package_name" to app.packageName,
+            "is_premium" to isPremiumUseCase()
+        )
+        val user = getUserUseCase().first()
+        // AppInfo is a data class, so the same app with a different expiryTime is kept as a second
+        // entry.
+        val allowedApps = user.allowedApps.toMutableSet()
+        val timeZone = TimeZone.currentSystemDefault()
+        // Adds 24 hours as an instant, not a calendar day. So across a DST spring-forward, a 10:00
+        // start expires at 11:00 local the next day.
+        val expiryTime = startTime.toInstant(timeZone).plus(1.days).toLocalDateTime(timeZone)
+        // Premium users keep the app allowed without an expiry time
+        allowedApps.add(app.copy(expiryTime = if (isPremiumUseCase()) null else expiryTime))
+        val history = AppInfoHistory(app.name, app.packageName, startTime)
+        val recentApps = user.recentAllowedApps.toMutableList()
+        // Removing before adding keeps one history entry per package, newest last.
+        recentApps.removeIf { it.packageName == history.packageName }
+        recentApps.add(history)
+        saveAllowedAppsUseCase(
+            user.copy(allowedApps = allowedApps.toList(), recentAllowedApps = recentApps)
+        )
+    }
+
+    override fun a(): a_2 = uiState
+}

@@ -1,0 +1,41 @@
+package com.zennoza.fliptimer.completefocuslock.ui
+
+import app.tracking.AnalyticsLogger
+import androidx.lifecycle.ViewModel
+import app.mvi.i_2
+import ke.b1_2
+import kotlin.jvm.internal.k_2
+import kotlin.time.Duration
+import app.focus2.CompleteFocusLockState
+import premium.IsPremiumUseCase
+import usecase.FocusLockUseCase
+import usecase.GetUserUseCase
+import yi.a_2
+import yi.b_2
+
+class CompleteFocusLockViewModel(
+    val isPremiumUseCase: IsPremiumUseCase,
+    val getUserUseCase: GetUserUseCase,
+    val focusLockUseCase: FocusLockUseCase,
+    val eventLogger : AnalyticsLogger,
+    ) : ViewModel(), b_2
+{
+    // Starts with no loading and a zero focus duration.
+    val uiState: i_2 = k_2.M(
+        this,
+        CompleteFocusLockState(
+            showLoading = false,
+            focusDuration = Duration.ZERO
+        )
+    )
+
+    init{
+        b1_2.Q(this) {
+        }
+    }
+
+    // Exposes uiState through the b_2 interface.
+    override fun a(): a_2 {
+        return uiState
+    }
+}

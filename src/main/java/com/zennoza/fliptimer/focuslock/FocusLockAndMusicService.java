@@ -1,0 +1,124 @@
+package com.zennoza.fliptimer.focuslock;
+
+import android.app.Notification;
+import android.os.Build;
+
+import androidx.lifecycle.d1_2;
+
+import app.focus3.FocusToggleCoroutine;
+
+import foreground.ForegroundHelper;
+
+import intrinsics.KotlinIntrinsics;
+
+import java.util.Iterator;
+
+import app.focuslock.BlockOverlayController;
+import app.focuslock.FocusLockDependencyService;
+
+import app.focus.model.FocusMusic;
+
+import app.playback.PlayerController;
+import app.playback.PlayerManager;
+
+import app.sound.SoundLibrary;
+
+import time.Timestamp;
+
+import util.Clock2;
+
+/**
+ * Binds the lock service hooks to music playback through musicController and to scheduling through
+ * the shared scheduler.
+ */
+public final class FocusLockAndMusicService extends FocusLockDependencyService {
+    /**
+     * Static, so every instance of this service shares one scheduler.
+     */
+    public static final d1_2 scheduler = new d1_2();
+
+    public SoundLibrary focusMusicsUseCase;
+    public final PlayerController musicController = new PlayerController(this);
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override // app.focuslock.FocusLockDependencyService
+    public final void onRemainingTimeUpdated(long musicId) {
+        Object obj = null;
+        // focusMusicsUseCase must be assigned before this runs. Otherwise an
+        // uninitialized-property error is thrown below.
+        if (this.focusMusicsUseCase != null) {
+            Iterator it = this.focusMusicsUseCase.buildPresets().iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    break;
+                }
+                Object next = it.next();
+                if (((FocusMusic) next).id == musicId) {
+                    obj = next;
+                    break;
+                }
+            }
+            FocusMusic focusMusic = (FocusMusic) obj;
+            if (focusMusic != null) {
+                this.musicController.loadMedia(focusMusic.path);
+                return;
+            }
+            return;
+        }
+        KotlinIntrinsics.throwUninitialized("getFocusMusicsUseCase");
+        // Unreachable, because the call above always throws.
+        throw null;
+    }
+
+    @Override // app.focuslock.FocusLockDependencyService
+    public final void updateEndDateTime(Timestamp timestamp) {
+        KotlinIntrinsics.checkNotNullParameter("endDateTime", timestamp);
+        // Works asynchronously on the controller's callback scope, so it returns before the end
+        // time is applied.
+        Clock2.launch(((BlockOverlayController) getController()).callback, new FocusToggleCoroutine(true, timestamp, null));
+    }
+
+    @Override // app.focuslock.FocusLockDependencyService
+    public final void scheduleFocusLock(Timestamp timestamp, Timestamp timestamp2) {
+        KotlinIntrinsics.checkNotNullParameter("startTime", timestamp);
+        KotlinIntrinsics.checkNotNullParameter("endTime", timestamp2);
+        // Both times are passed as epoch milliseconds.
+        scheduler.r(this, Clock2.toEpochMillis(timestamp), Clock2.toEpochMillis(timestamp2), 3);
+    }
+
+    @Override // app.focuslock.FocusLockDependencyService
+    public final void resetLockState() {
+        PlayerController playerController = this.musicController;
+        // Releases both the manager and the player so neither is left holding media.
+        playerController.getManager().release();
+        ((PlayerManager) playerController.playerLazy.getValue()).release();
+    }
+
+    @Override // app.focuslock.FocusLockDependencyService
+    public final void playMusic(String str) {
+        this.musicController.loadMedia(str);
+    }
+
+    @Override // app.focuslock.FocusLockDependencyService
+    public final void stopMusic() {
+        PlayerController playerController = this.musicController;
+        // Cancels timers on both objects. Nothing here releases the player.
+        playerController.getManager().cancelTimers();
+        ((PlayerManager) playerController.playerLazy.getValue()).cancelTimers();
+    }
+
+    @Override // app.focuslock.FocusLockDependencyService
+    public final void startForegroundCompat(Notification notification) {
+        // From API 29 the typed helper is used. Earlier versions use the untyped call with
+        // notification id 20, the same id LockedBootService uses.
+        if (Build.VERSION.SDK_INT >= 29) {
+            ForegroundHelper.startForegroundTyped(this, notification);
+        } else {
+            startForeground(20, notification);
+        }
+    }
+}

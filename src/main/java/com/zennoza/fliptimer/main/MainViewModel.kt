@@ -1,0 +1,79 @@
+package com.zennoza.fliptimer.main
+
+import androidx.lifecycle.ViewModel
+import com.zennoza.fliptimer.model.DialogState
+import app.sound.Player
+import app.sound.SourceHolder
+import com.zennoza.fliptimer.userdata.AlarmScheduler
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.Clock
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
+import org.orbitmvi.orbit.ContainerHost
+import org.orbitmvi.orbit.syntax.simple.intent
+import org.orbitmvi.orbit.syntax.simple.reduce
+import org.orbitmvi.orbit.viewmodel.container
+import kotlin.time.Duration.Companion.days
+
+class MainViewModel(
+    private val getUserUseCase: SourceHolder,
+
+    private val updateUserUseCase: Player,
+
+    private val isPremiumUseCase: AlarmScheduler,
+    private val isTrialUseCase: AlarmScheduler,
+) : ViewModel(), ContainerHost<DialogState, Nothing> {
+
+    /**
+     * Both flags start false until the flows emit.
+     */
+    override val container = container<DialogState, Nothing>(DialogState(false, false))
+
+    init {
+        // Each flow gets its own intent because collect suspends until the flow ends. Sharing one
+        // intent would delay the second collector.
+        intent {
+            isPremiumUseCase().collect { isPremium ->
+                reduce { state.copy(isPremium = isPremium) }
+            }
+        }
+        intent {
+            isTrialUseCase().collect { isTrial ->
+                reduce { state.copy(isTrial = isTrial) }
+                // This runs on every trial emission, but it writes only when some app needs
+                // changing.
+                applyTrialExpiry(isTrial)
+            }
+        }
+    }
+
+    fun onResume() {
+        intent {
+            // first() makes this a one-shot read instead of a second long-lived collector.
+            val isPremium = isPremiumUseCase().first()
+            reduce { state.copy(isPremium = isPremium) }
+        }
+    }
+
+    // With a trial, expiry dates are cleared; otherwise apps without one expire a day from now
+    private suspend fun applyTrialExpiry(isTrial: Boolean) {
+        val user = getUserUseCase.openStream().first()
+        if (isTrial) {
+            val apps = user.allowedApps.filter { it.expireDateTime != null }
+            if (apps.isNotEmpty()) {
+                val newApps = apps.map { it.copy(expireDateTime = null) }
+                updateUserUseCase.save(user.copy(allowedApps = newApps))
+            }
+        } else {
+            val apps = user.allowedApps.filter { it.expireDateTime == null }
+            if (apps.isNotEmpty()) {
+                // The expiry is 24 hours from now in system-zone local time. For example, 10:00
+                // becomes 10:00 the next day, unless a DST change shifts the wall clock.
+                val premiumExpire = Clock.System.now().plus(1.days)
+                    .toLocalDateTime(TimeZone.currentSystemDefault())
+                val newApps = apps.map { it.copy(expireDateTime = premiumExpire) }
+                updateUserUseCase.save(user.copy(allowedApps = newApps))
+            }
+        }
+    }
+}

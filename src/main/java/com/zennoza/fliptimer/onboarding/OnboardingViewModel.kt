@@ -1,0 +1,34 @@
+package com.zennoza.fliptimer.onboarding
+
+import app.tracking.ActionEvent
+import app.tracking.AnalyticsLogger
+import androidx.lifecycle.ViewModel
+import kotlin.jvm.internal.k_2
+import onboardingstate.OnboardingInitialState
+import usecase.Queue
+import usecase.UserQuickAccess
+import yi.a_2
+import yi.b_2
+
+class OnboardingViewModel(
+    private val getUserUseCase: UserQuickAccess,
+    private val useCase: Queue,
+    private val eventLogger: AnalyticsLogger,
+) : ViewModel(), b_2 {
+
+    override val a: a_2 = k_2.M(
+        this,
+        OnboardingInitialState(),
+    )
+
+    fun logStep(step: Int) {
+        // Step 0 logs the intro event and 1 the value event; every other step, including negative
+        // ones, logs the outro event.
+        val type = when (step) {
+            0 -> ActionEvent.INTRO_ONBOARDING
+            1 -> ActionEvent.VALUE_ONBOARDING
+            else -> ActionEvent.OUTRO_ONBOARDING
+        }
+        eventLogger.logEvent(type)
+    }
+}

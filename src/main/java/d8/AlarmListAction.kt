@@ -1,0 +1,26 @@
+package d8
+
+import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel
+
+import kotlinx.coroutines.flow.update
+
+import app.tracking.UserActionEvent
+
+/**
+ * kind picks the action: 0 prepares a new alarm, 1 deletes, any other value closes the delete
+ * dialog.
+ */
+internal class AlarmListAction(private val model: AlarmListViewModel, private val kind: Int) : () -> Unit {
+
+    override fun invoke() {
+        when (kind) {
+            0 -> model.prepareNewAlarm()
+            1 -> model.deleteAlarm()
+            else -> {
+                model.analytics.tracker.logEvent(UserActionEvent.CLOSE_DELETE_DIALOG)
+                // Hides the delete dialog and forgets the selected alarm
+                model.uiState.update { it.copy(false, null) }
+            }
+        }
+    }
+}
