@@ -14,7 +14,7 @@ def copy = { File f ->
     Files.copy(f.toPath(), to.toPath(), StandardCopyOption.REPLACE_EXISTING)
 }
 def n = 0
-new File(base, project.properties.getProperty('parts.list') ?: 'build/parts.txt').eachLine { line ->
+new File(base, session.userProperties.getProperty('parts.list') ?: project.properties.getProperty('parts.list')).eachLine { line ->
     def p = line.replaceAll(/#.*/, '').trim()
     if (!p) return
     def f = new File(src, p)
@@ -23,6 +23,6 @@ new File(base, project.properties.getProperty('parts.list') ?: 'build/parts.txt'
     else { copy(f); n++ }
 }
 project.addCompileSourceRoot(new File(base, 'stubs').path)
-def extra = project.properties.getProperty('extra.src')   // a developer's own scratch sources, never committed
+def extra = session.userProperties.getProperty('extra.src')   // a developer's own scratch sources, never committed
 if (extra) project.addCompileSourceRoot(new File(extra).absolutePath)
 log.info("parts: ${n} files of src/main/java, plus stubs/")

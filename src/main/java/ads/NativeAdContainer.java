@@ -22,7 +22,7 @@ import app.transition.MappingLambda;
 
 import ub.AdCallback;
 
-import wg.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.layout.DeferredCallback;
 
@@ -34,7 +34,7 @@ public final class NativeAdContainer extends LifecycleAdView {
     public final String adId;
     public final AdCallback callback;
     public final DeferredAction deferredAction;
-    public final UnaryFunction listener;
+    public final Function1 listener;
     public AdLoader adLoader;
     public LifecycleOwner lifecycle;
     public boolean loadRequested;

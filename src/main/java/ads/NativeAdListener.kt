@@ -103,6 +103,6 @@ internal class NativeAdListener(
         }
         val adContainer = container
         // onLoad runs whether or not the frame was added.
-        adContainer.onLoad(adContainer)
+        adContainer.listener.invoke(adContainer)
     }
 }

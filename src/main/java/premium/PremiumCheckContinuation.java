@@ -2,9 +2,9 @@ package premium;
 
 import handlers.SuspendHandler;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspendimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PremiumCheckContinuation extends ContinuationImpl {
     public final SuspendHandler handler;

@@ -5,7 +5,7 @@ import com.revenuecat.purchases.EntitlementInfo;
 import com.revenuecat.purchases.PurchasesError;
 import com.revenuecat.purchases.interfaces.ReceiveCustomerInfoCallback;
 
-import app.allowedapps.AppStateReducer;
+
 
 import coroutines.ResumableContinuation;
 import coroutines.ResumableContinuationImpl;
@@ -26,7 +26,7 @@ public final class PremiumCustomerInfoCallback implements ReceiveCustomerInfoCal
         // The isActive check keeps a cancelled or already-resumed continuation from being resumed
         // again. Errors count as not premium.
         if (resumableContinuation.isActive()) {
-            resumableContinuation.resume(Boolean.FALSE, AppStateReducer.reducerAt23);
+            resumableContinuation.resume(Boolean.FALSE, null);
         }
     }
 
@@ -38,7 +38,7 @@ public final class PremiumCustomerInfoCallback implements ReceiveCustomerInfoCal
             EntitlementInfo entitlementInfo = customerInfo.getEntitlements().get("base-entitlement");
             // Premium only if "base-entitlement" is present and active. A missing entitlement
             // resumes with false.
-            resumableContinuation.resume(entitlementInfo != null && entitlementInfo.isActive(), AppStateReducer.reducerAt24);
+            resumableContinuation.resume(entitlementInfo != null && entitlementInfo.isActive(), null);
         }
     }
 }

@@ -5,7 +5,7 @@ import com.revenuecat.purchases.Offerings;
 import com.revenuecat.purchases.PurchasesError;
 import com.revenuecat.purchases.interfaces.ReceiveOfferingsCallback;
 
-import state.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlinutil.KotlinIntrinsics;
 

@@ -2,17 +2,17 @@ package premium;
 
 import com.revenuecat.purchases.Purchases;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
-import state.MutableLiveData;
+import androidx.lifecycle.MutableLiveData;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import suspendimpl.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.BinaryFunction;
 
@@ -35,7 +35,7 @@ public final class PremiumOfferingsFetcher extends SuspendLambda implements Bina
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the same live data and runs its body at once.
         PremiumOfferingsFetcher fetcher = (PremiumOfferingsFetcher) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         fetcher.invokeSuspend(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class PremiumOfferingsFetcher extends SuspendLambda implements Bina
         // Never suspends. It only starts the request, and the offering arrives later through the
         // callback.
         Purchases.Companion.getSharedInstance().getOfferings(new PremiumOfferingsCallback(this.offeringLiveData));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package premium;
 
 import android.content.Context;
 
-import preferences.BooleanPreference;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import contracts.PremiumStoreContract;
 
@@ -11,7 +12,12 @@ public final class PremiumStore implements PremiumStoreContract {
     /**
      * Preference key "is_premium_key". It must stay unchanged for saved values to remain readable.
      */
-    public final BooleanPreference premiumPreference = new BooleanPreference("is_premium_key");
+    public final Preferences.Key<Boolean> premiumPreference = PreferencesKeys.booleanKey("is_premium_key");
+
+    /** The key as CustomerInfoFetch names it. */
+    public final Preferences.Key<Boolean> getPremiumKey() {
+        return premiumPreference;
+    }
 
     public PremiumStore(Context context) {
         this.context = context;

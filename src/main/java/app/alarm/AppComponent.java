@@ -1,5 +1,6 @@
 package app.alarm;
 
+import android.app.Service;
 import android.content.Context;
 
 import app.scheduler.AlarmScheduler;
@@ -10,6 +11,9 @@ import app.userdata.AlarmRecord;
 import app.userdata.PreferenceSource;
 import app.userdata.SoundSource;
 import com.zennoza.fliptimer.AlarmReceiver;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import com.google.android.gms.internal.ads.zj;
 import entrypoints.AppEntryPoint;
 import format.TimeFormatter;
@@ -46,6 +50,11 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     public Provider premiumStore;
     public Provider analyticsLogger;
     public Provider blockOverlayController;
+    // The names the app's start-up helper and services read the same providers by.
+    public Provider<app.tracking.AnalyticsLogger> eventLoggerProvider;
+    public Provider analyticsLoggerProvider;
+    public Provider sourceHolderProvider;
+    public Provider shapePathProvider;
 
 
     public AppComponent(zj appContext, DispatcherModule dispatchers, androidx.work.p_2 workConfig2, DispatcherModule dispatchersHolder, alarms.AlarmScheduler preferencesStore, alarms.AlarmScheduler dataStore, DataModule config, androidx.work.p_2 workConfig) {
@@ -66,6 +75,38 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
         this.soundSource = DoubleCheck.provider(new ProviderFactory(this, 4));
         this.sourceHolder = DoubleCheck.provider(new ProviderFactory(this, 3));
         this.blockOverlayController = DoubleCheck.provider(new ProviderFactory(this, 5));
+        this.eventLoggerProvider = this.analyticsLogger;
+        this.analyticsLoggerProvider = this.analyticsLogger;
+        this.sourceHolderProvider = this.sourceHolder;
+        this.shapePathProvider = this.blockOverlayController;
+    }
+
+    /**
+     * The ads configuration the start-up helper hands to its ad manager.
+     */
+    public final com.zennoza.fliptimer.config.AdsConfig adDataSource() {
+        return new com.zennoza.fliptimer.config.AdsConfig();
+    }
+
+    @Override
+    public final ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return () -> new SubComponent(this.self);
+    }
+
+    @Override
+    public final ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilder() {
+            @Override
+            public ServiceComponentBuilder service(Service service) {
+                service.getClass();
+                return this;
+            }
+
+            @Override
+            public ServiceComponent build() {
+                return new ComponentBridge(AppComponent.this.self);
+            }
+        };
     }
 
     /**

@@ -5,7 +5,7 @@ import android.app.Application;
 import app.core.IndexedSupplier;
 import com.zennoza.fliptimer.BaseApplication;
 import generated.ComponentManager;
-import managers.ApplicationComponentManager;
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
 public abstract class InjectedApplication extends Application implements ComponentManager {
     public final ApplicationComponentManager componentHolder;

@@ -105,7 +105,7 @@ public abstract class InjectedReceiver extends BroadcastReceiver {
                             // LockedBootReceiver only gets a store backed by device-protected
                             // storage. It never touches alarmRecord or createPreferences.
                             LockedBootReceiverEntryPoint entryPoint = (LockedBootReceiverEntryPoint) Clock2.getComponent(context);
-                            ((LockedBootReceiver) this).focusLockUseCase = ((AppComponent) entryPoint).createStorageUseCase();
+                            ((LockedBootReceiver) this).getFocusLockUseCase = ((AppComponent) entryPoint).createStorageUseCase();
                             this.injected = true;
                         }
                     }

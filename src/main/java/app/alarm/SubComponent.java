@@ -1,5 +1,9 @@
 package app.alarm;
 
+import android.app.Activity;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import generated.GeneratedComponent;
 import inject.Provider;
 import managers.ActivityRetainedComponent;
@@ -18,6 +22,27 @@ public final class SubComponent implements ActivityComponentBuilderEntryPoint, A
         // Wrapped in DoubleCheck so the retained lifecycle is built once per SubComponent, not
         // once per get().
         this.provider = DoubleCheck.provider(new DefaultProvider());
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityComponentBuilder() {
+            @Override
+            public ActivityComponentBuilder activity(Activity activity) {
+                activity.getClass();
+                return this;
+            }
+
+            @Override
+            public ActivityComponent build() {
+                return new ViewModelNames(SubComponent.this.appComponent, SubComponent.this.self);
+            }
+        };
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) this.provider.get();
     }
 
 }

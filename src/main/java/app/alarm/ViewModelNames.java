@@ -2,13 +2,21 @@ package app.alarm;
 
 import app.focuslock.FocusLockActivityInjector;
 import app.timer.TimerActivityInjector;
+import androidx.lifecycle.SavedStateHandle;
 import collect.ImmutableSet;
+import com.zennoza.fliptimer.config.AdsConfig;
+import com.zennoza.fliptimer.main.MainActivity;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 import generated.GeneratedComponent;
 import screens.ActivityInjector;
 import viewmodel.ActivityComponentEntryPoint;
 import viewmodel.ActivityViewModelEntryPoint;
 
-public final class ViewModelNames implements ActivityInjector, FocusLockActivityInjector, TimerActivityInjector, ActivityViewModelEntryPoint, ActivityComponentEntryPoint, GeneratedComponent {
+public final class ViewModelNames implements ActivityInjector, FocusLockActivityInjector, TimerActivityInjector, ActivityViewModelEntryPoint, ActivityComponentEntryPoint, GeneratedComponent, ActivityComponent {
     public final SubComponent subComponent;
     public final AppComponent appComponent;
 
@@ -35,5 +43,41 @@ public final class ViewModelNames implements ActivityInjector, FocusLockActivity
         // arr.length and the count passed to construct.
         System.arraycopy(arr, 0, names, 6, 3);
         return ImmutableSet.construct(9, names);
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), getViewModelComponentBuilder());
+    }
+
+    /**
+     * Builds a ViewModelComponent for each view model's SavedStateHandle.
+     */
+    @Override
+    public final ViewModelComponentBuilder getViewModelComponentBuilder() {
+        return new ViewModelComponentBuilder() {
+            private SavedStateHandle savedStateHandle;
+
+            @Override
+            public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+                this.savedStateHandle = handle;
+                return this;
+            }
+
+            @Override
+            public ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle lifecycle) {
+                return this;
+            }
+
+            @Override
+            public dagger.hilt.android.components.ViewModelComponent build() {
+                return new ViewModelComponent(ViewModelNames.this.appComponent, ViewModelNames.this.subComponent, this.savedStateHandle);
+            }
+        };
+    }
+
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        activity.adsConfig = new AdsConfig();
     }
 }

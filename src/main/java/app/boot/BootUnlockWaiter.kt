@@ -16,7 +16,7 @@ import kotlin.time.Duration.Companion.minutes
 class BootUnlockWaiter(
     private val service: LockedBootService,
     private val intent: android.content.Intent,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Extension on the caller's scope so the screen launch below belongs to that scope and can
      * outlive this loop.
@@ -52,4 +52,10 @@ class BootUnlockWaiter(
             delay(300)
         }
     }
+
+    /** The compiled form's constructor; the completion is the coroutine machinery's and is not kept. */
+    constructor(service: LockedBootService, intent: android.content.Intent, completion: kotlin.coroutines.Continuation<*>?) :
+        this(service, intent)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.waitForUnlock()
 }

@@ -70,4 +70,16 @@ class AppUsageChecker(
             delay(300)
         }
     }
+
+    /** Watches the foreground app after appPackage (an allowed app, the phone or messages) was opened. */
+    suspend fun start(appPackage: String) = StartAppUsageCheckAction(context as com.zennoza.fliptimer.focuslock.FocusLockService, appPackage)()
+
+    /** Stops the watch within one polling interval. */
+    fun stop() {
+        running = false
+    }
+
+    /** The watch under its compiled name. */
+    suspend fun monitorForegroundApp(packageName: String, onForeground: suspend () -> Unit) =
+        watchForegroundApp(packageName, onForeground)
 }

@@ -11,7 +11,7 @@ import app.focus3.WhiteMediaViewModel
 import com.zennoza.fliptimer.focuslock.BlockActivity
 import kotlinx.coroutines.delay
 
-class BlockOverlayController(private val context: Context, val callback:WhiteMediaViewModel) :
+class BlockOverlayController(private val context: Context, @JvmField val callback:WhiteMediaViewModel) :
     ScreenBlocker {
     private val keyguardManager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
     private val displayManager = context.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
@@ -59,4 +59,11 @@ class BlockOverlayController(private val context: Context, val callback:WhiteMed
         }
         context.startActivity(intent)
     }
+
+    override fun updateCallback(update: app.focus3.FocusToggleCoroutine) {
+        util.Clock2.launch(callback, update)
+    }
+
+    /** The monitoring loop under its compiled name. */
+    suspend fun processMonitoringResult() = monitorDisplays()
 }

@@ -50,7 +50,7 @@ public abstract class FocusLockDependencyService extends FocusLockService {
             zj appContext = appComponent.appContext;
             Context context = appContext.R;
             gc.a_2.I(context);
-            ub.m_2 config = appComponent.config;
+            modules.DataModule config = appComponent.config;
             config.getClass();
             // Each use case gets its own zj wrapper around the same application context.
             zj contextHandle = new zj(context);

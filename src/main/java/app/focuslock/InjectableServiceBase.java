@@ -62,6 +62,11 @@ public abstract class InjectableServiceBase extends z_2 implements eg.b_2{
 
     }
 
+    /** The focus-lock service's base (kind 0). */
+    public InjectableServiceBase() {
+        this(0);
+    }
+
     // kind 0 injects a FocusLockService, any other kind a LockedBootService
     public void injectDependencies() {
         switch (kind) {

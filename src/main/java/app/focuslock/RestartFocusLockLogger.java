@@ -50,7 +50,7 @@ public final class RestartFocusLockLogger extends pg.h_2 implements wg.e_2 {
             ActionEvent event = ActionEvent.RESTART_FOCUS_LOCK;
             String starTime = focusLock.startTime.toString();
             String endTime = focusLock.endTime.toString();
-            ((AnalyticsTracker)logger).logEvent(event, new jg.j_2[]{new jg.j_2("start_time", starTime), new jg.j_2("end_time", endTime)});
+            ((AnalyticsTracker)logger).logEvent(event, new kotlin.Pair[]{new kotlin.Pair("start_time", starTime), new kotlin.Pair("end_time", endTime)});
             // Scheduling comes after logging, so a failure here still leaves the event logged.
             this.service.scheduleFocusLock(focusLock.startTime, focusLock.endTime);
             return z_2.a;

@@ -6,11 +6,11 @@ import frames.SuspendFrame;
 
 import java.util.Iterator;
 
-import timing.Timestamp;
+import kotlinx.datetime.LocalDateTime;
 
 public final class ItemsContinuation extends SuspendFrame {
     public AlarmScheduler scheduler;
-    public Timestamp timestamp;
+    public LocalDateTime timestamp;
     /**
      * Together with iterator, this keeps the loop's position across suspensions.
      */

@@ -4,11 +4,11 @@ import continuations.Completion;
 
 import frames.SuspendFrame;
 
-import timing.Timestamp;
+import kotlinx.datetime.LocalDateTime;
 
 public final class PlaybackContinuation extends SuspendFrame {
     public AlarmScheduler scheduler;
-    public Timestamp timestamp;
+    public LocalDateTime timestamp;
     public Object result;
     public int label;
     public final AlarmScheduler owner;

@@ -5,16 +5,16 @@ import app.userdata.SoundSource;
 import app.userdata.UserDataStores;
 import app.userdata.UserDataWriter;
 
-import continuations.Completion;
+import kotlin.coroutines.Continuation;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import datastore.Store;
+import androidx.datastore.core.DataStore;
 
 import prefstore.EditAction;
-import prefstore.PreferenceStore;
+import androidx.datastore.preferences.core.PreferencesKt;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class Player {
     public final SoundSource source;
@@ -27,14 +27,14 @@ public final class Player {
      * Writes the user into the user data store through one edit action. Returns the suspend marker
      * if the edit suspends.
      */
-    public final Object play(User user, Completion frame) {
+    public final Object play(User user, Continuation frame) {
         SoundSource soundSource = this.source;
-        Store userDataStore = UserDataStores.getUserDataStore(soundSource.context);
+        DataStore userDataStore = UserDataStores.getUserDataStore(soundSource.context);
         UserDataWriter writer = new UserDataWriter(soundSource, user, null);
         EditAction action = new EditAction(writer, null);
-        Object result = ((PreferenceStore) userDataStore).edit(action, frame);
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object result = PreferencesKt.edit(userDataStore, action, frame);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
         // A completed edit's own return value is dropped, and Unit is returned in its place.
         if (result != suspended) {
             result = unit;

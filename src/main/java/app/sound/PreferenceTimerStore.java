@@ -26,11 +26,11 @@ public final class PreferenceTimerStore {
         PreferenceSource source = this.prefs;
         SharedPreferences.Editor editor = source.preferences(source.context).edit();
         // Both times are stored as longs under the keys that the PreferenceSource owns.
-        long start = TimeConversions.toLong(timer.start);
+        long start = TimeConversions.toLong(timer.startTime);
         editor.putLong(source.startKey, start);
-        long end = TimeConversions.toLong(timer.end);
+        long end = TimeConversions.toLong(timer.endTime);
         editor.putLong(source.endKey, end);
-        editor.putBoolean(source.enabledKey, timer.enabled);
+        editor.putBoolean(source.enabledKey, timer.isLockPersistentOnReboot);
         editor.apply();
     }
 }

@@ -4,9 +4,9 @@ import app.userdata.SoundSource;
 import app.userdata.SwitchingFlow;
 import app.userdata.UserDataStores;
 
-import flow.DataFlow;
+import kotlinx.coroutines.flow.Flow;
 
-import prefstore.PreferenceStore;
+import app.focus.model.User;
 
 public final class SourceHolder {
     public final SoundSource source;
@@ -19,9 +19,9 @@ public final class SourceHolder {
      * Each call builds a new SwitchingFlow over the user data store's data for this source's
      * context.
      */
-    public final SwitchingFlow openStream() {
+    public final Flow<User> openStream() {
         SoundSource soundSource = this.source;
-        DataFlow data = ((PreferenceStore) UserDataStores.getUserDataStore(soundSource.context)).getData();
-        return new SwitchingFlow(data, soundSource, 1);
+        Flow data = UserDataStores.getUserDataStore(soundSource.context).getData();
+        return (Flow) new SwitchingFlow(data, soundSource, 1);
     }
 }

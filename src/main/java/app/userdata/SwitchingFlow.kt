@@ -6,6 +6,7 @@ import jh.o_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import premium.PremiumStore
 
 /**
  * The argument's type must match the mode's cast; a mismatch throws ClassCastException only once

@@ -1,3 +1,5 @@
+@file:JvmName("UserDataStores")
+
 package app.userdata
 
 import android.content.Context

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import app.focus.model.User
 import app.installed.InstalledAppHistory
 import app.installed.InstalledAppInfo
+import kotlin.coroutines.Continuation
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.encodeToString
 
@@ -14,8 +15,11 @@ import kotlinx.serialization.encodeToString
 class UserDataWriter(
     val key: SoundSource,
     val user: User,
-) {
-    suspend operator fun invoke(settings: MutablePreferences) {
+) : suspend (MutablePreferences) -> Unit {
+    /** The compiled suspend-lambda form Player builds it in: a completion, unused here. */
+    constructor(key: SoundSource, user: User, completion: Continuation<*>?) : this(key, user)
+
+    override suspend operator fun invoke(settings: MutablePreferences) {
         settings[key.hasOnboardingExperienceKey] = user.hasOnboardingExperience
         settings[key.isLongPressStartKey] = user.isLongPressStart
         settings[key.whiteMediaIdKey] = user.whiteMediaId

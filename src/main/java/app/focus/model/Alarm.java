@@ -3,6 +3,7 @@ package app.focus.model;
 import app.time.DurationUnits;
 import app.events2.EventCodes;
 import app.hash.HashMixer;
+import kotlin.time.Duration;
 
 /**
  * A scheduled alarm. nextRingTime is the only mutable field, and equals and hashCode both read it,
@@ -13,12 +14,12 @@ public final class Alarm {
     public final boolean enable;
     public final int hour;
     public final int minute;
-    public final long duration;
+    public final Duration duration;
     public final int repeatDays;
     public final int preNotifyMinute;
     public long nextRingTime;
 
-    public Alarm(long id, boolean enable, int hour, int minute, long duration, int repeatDays, int preNotifyMinute, long nextRingTime) {
+    public Alarm(long id, boolean enable, int hour, int minute, Duration duration, int repeatDays, int preNotifyMinute, long nextRingTime) {
         this.id = id;
         this.enable = enable;
         this.hour = hour;
@@ -38,7 +39,7 @@ public final class Alarm {
         boolean newEnable = (mask & 2) != 0 ? alarm.enable : enable;
         int newHour = (mask & 4) != 0 ? alarm.hour : 0;
         int newMinute = (mask & 8) != 0 ? alarm.minute : 0;
-        long newDuration = (mask & 16) != 0 ? alarm.duration : 0L;
+        Duration newDuration = (mask & 16) != 0 ? alarm.duration : DurationUnits.ZERO;
         int newRepeatDays = (mask & 32) != 0 ? alarm.repeatDays : 0;
         int newPreNotifyMinute = (mask & 64) != 0 ? alarm.preNotifyMinute : 0;
         long newNextRingTime = (mask & 128) != 0 ? alarm.nextRingTime : nextRingTime;
@@ -83,7 +84,7 @@ public final class Alarm {
         // Fields are folded in declaration order with multiplier 31, the same fields equals
         // compares. Keep both methods in step when adding a field.
         int hashCode = (Long.hashCode(this.id) * 31) + (this.enable ? 1 : 0);
-        return Long.hashCode(this.nextRingTime) + HashMixer.mix(this.preNotifyMinute, HashMixer.mix(this.repeatDays, EventCodes.hashMix(this.duration, HashMixer.mix(this.minute, HashMixer.mix(this.hour, hashCode * 31, 31), 31), 31), 31), 31);
+        return Long.hashCode(this.nextRingTime) + HashMixer.mix(this.preNotifyMinute, HashMixer.mix(this.repeatDays, EventCodes.hashMix(this.duration.hashCode(), HashMixer.mix(this.minute, HashMixer.mix(this.hour, hashCode * 31, 31), 31), 31), 31), 31);
     }
 
     public final String toString() {

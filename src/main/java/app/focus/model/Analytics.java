@@ -8,6 +8,7 @@ import app.core.ListHasher;
 import app.events2.EventCodes;
 import app.lang.KotlinIntrinsics;
 import app.time.DurationUnits;
+import kotlin.time.Duration;
 
 /**
  * Recorded durations and timelines.
@@ -20,18 +21,18 @@ import app.time.DurationUnits;
  * @property monthDayTimelineList  The daily timeline for the current month.
  */
 public final class Analytics {
-    public final long todayDuration;
-    public final long weekDuration;
-    public final long totalDuration;
-    public final List todayHourTimelineList;
-    public final List weekDayTimelineList;
-    public final List monthDayTimelineList;
+    public final Duration todayDuration;
+    public final Duration weekDuration;
+    public final Duration totalDuration;
+    public final List<HourTimeline> todayHourTimelineList;
+    public final List<DayTimeline> weekDayTimelineList;
+    public final List<DayTimeline> monthDayTimelineList;
 
     /**
      * The lists are stored as passed in, so later changes by the caller show up in equals,
      * hashCode and toString.
      */
-    public Analytics(long todayDuration, long weekDuration, long totalDuration, List todayHourTimelineList, List weekDayTimelineList, List monthDayTimelineList) {
+    public Analytics(Duration todayDuration, Duration weekDuration, Duration totalDuration, List todayHourTimelineList, List weekDayTimelineList, List monthDayTimelineList) {
         this.todayDuration = todayDuration;
         this.weekDuration = weekDuration;
         this.totalDuration = totalDuration;
@@ -56,7 +57,7 @@ public final class Analytics {
     public final int hashCode() {
         // monthDayTimelineList's hashCode is called directly, so it must be non-null before
         // hashing. The other two lists go through ListHasher.
-        return this.monthDayTimelineList.hashCode() + ListHasher.hash(this.weekDayTimelineList, ListHasher.hash(this.todayHourTimelineList, EventCodes.hashMix(this.totalDuration, EventCodes.hashMix(this.weekDuration, Long.hashCode(this.todayDuration) * 31, 31), 31), 31), 31);
+        return this.monthDayTimelineList.hashCode() + ListHasher.hash(this.weekDayTimelineList, ListHasher.hash(this.todayHourTimelineList, EventCodes.hashMix(this.totalDuration.hashCode(), EventCodes.hashMix(this.weekDuration.hashCode(), this.todayDuration.hashCode() * 31, 31), 31), 31), 31);
     }
 
     public final String toString() {

@@ -4,7 +4,7 @@ import com.google.android.gms.internal.play_billing.l1_2;
 
 import java.util.Locale;
 
-import app.datetime.Timestamp;
+import kotlinx.datetime.LocalDateTime;
 import app.lang.KotlinIntrinsics;
 
 /**
@@ -17,14 +17,14 @@ import app.lang.KotlinIntrinsics;
 public final class AppInfo {
     public final String appName;
     public final String packageName;
-    public final Timestamp expireDateTime;
+    public final LocalDateTime expireDateTime;
     /**
      * Derived from appName in the constructor and never set elsewhere, so it always matches
      * appName.
      */
     public final String lowerCaseAppName;
 
-    public AppInfo(String appName, String packageName, Timestamp expireDateTime) {
+    public AppInfo(String appName, String packageName, LocalDateTime expireDateTime) {
 
         this.appName = appName;
         this.packageName = packageName;
@@ -40,7 +40,7 @@ public final class AppInfo {
      * Keeps appName and packageName and replaces only the expiry. The lowercase name is recomputed
      * by the constructor.
      */
-    public static AppInfo copy$default(AppInfo appInfo, Timestamp timestamp) {
+    public static AppInfo copy$default(AppInfo appInfo, LocalDateTime timestamp) {
         String appName = appInfo.appName;
         String packageName = appInfo.packageName;
         appInfo.getClass();
@@ -62,7 +62,7 @@ public final class AppInfo {
 
     public final int hashCode() {
         int c = l1_2.c(this.packageName, this.appName.hashCode() * 31, 31);
-        Timestamp timestamp = this.expireDateTime;
+        LocalDateTime timestamp = this.expireDateTime;
         // A null expiry contributes 0 to the hash.
         return c + (timestamp == null ? 0 : timestamp.hashCode());
     }

@@ -2,15 +2,15 @@ package app.focus.model;
 
 import com.google.android.gms.internal.play_billing.l1_2;
 
-import app.datetime.Timestamp;
+import kotlinx.datetime.LocalDateTime;
 import app.lang.KotlinIntrinsics;
 
 public final class AppInfoHistory {
     public final String appName;
     public final String packageName;
-    public final Timestamp usedDateTime;
+    public final LocalDateTime usedDateTime;
 
-    public AppInfoHistory(String appName, String packageName, Timestamp usedDateTime) {
+    public AppInfoHistory(String appName, String packageName, LocalDateTime usedDateTime) {
         // All three arguments are checked before any field is set. Because usedDateTime is among
         // them, hashCode can call usedDateTime.hashCode() without a null branch.
         KotlinIntrinsics.checkNotNullParameter("appName", appName);

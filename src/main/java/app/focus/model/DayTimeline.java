@@ -1,6 +1,7 @@
 package app.focus.model;
 
-import app.datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
+import kotlin.time.Duration;
 import app.lang.KotlinIntrinsics;
 import app.time.DurationUnits;
 
@@ -8,10 +9,10 @@ import app.time.DurationUnits;
  * One day's recorded duration. Two entries are equal only when both date and duration match.
  */
 public final class DayTimeline {
-    public final CalendarDate date;
-    public final long duration;
+    public final LocalDate date;
+    public final Duration duration;
 
-    public DayTimeline(CalendarDate date, long duration) {
+    public DayTimeline(LocalDate date, Duration duration) {
         this.date = date;
         this.duration = duration;
     }
@@ -32,7 +33,7 @@ public final class DayTimeline {
 
     public final int hashCode() {
         // date must be non-null because its hashCode is called without a null check.
-        return Long.hashCode(this.duration) + (this.date.hashCode() * 31);
+        return this.duration.hashCode() + (this.date.hashCode() * 31);
     }
 
     public final String toString() {

@@ -1,6 +1,6 @@
 package app.focus.model;
 
-import app.datetime.Timestamp;
+import kotlinx.datetime.LocalDateTime;
 import app.lang.KotlinIntrinsics;
 
 /**
@@ -11,18 +11,18 @@ import app.lang.KotlinIntrinsics;
  * @property isLockPersistentOnReboot A [Boolean] indicating whether the lock should persist across device reboots.
  */
 public final class FocusLock {
-    public final Timestamp startTime;
-    public final Timestamp endTime;
+    public final LocalDateTime startTime;
+    public final LocalDateTime endTime;
     public final boolean isLockPersistentOnReboot;
 
-    public FocusLock(Timestamp startTime, Timestamp endTime, boolean isLockPersistentOnReboot) {
+    public FocusLock(LocalDateTime startTime, LocalDateTime endTime, boolean isLockPersistentOnReboot) {
         this.startTime = startTime;
         this.endTime = endTime;
         this.isLockPersistentOnReboot = isLockPersistentOnReboot;
     }
 
     // Each set bit in mask keeps the corresponding field of the given lock.
-    public static FocusLock copy$default(FocusLock focusLock, Timestamp startTime, Timestamp endTime, boolean isLockPersistentOnReboot, int mask) {
+    public static FocusLock copy$default(FocusLock focusLock, LocalDateTime startTime, LocalDateTime endTime, boolean isLockPersistentOnReboot, int mask) {
         // Example: mask 5 (1 plus 4) keeps startTime and the reboot flag and takes only the new
         // endTime.
         if ((mask & 1) != 0) {

@@ -1,6 +1,7 @@
 package app.focus.model;
 
-import app.datetime.Timestamp;
+import kotlinx.datetime.LocalDateTime;
+import kotlin.time.Duration;
 import app.lang.KotlinIntrinsics;
 import app.time.DurationUnits;
 
@@ -8,10 +9,10 @@ import app.time.DurationUnits;
  * One hour's recorded duration. Two entries are equal only when both dateTime and duration match.
  */
 public final class HourTimeline {
-    public final Timestamp dateTime;
-    public final long duration;
+    public final LocalDateTime dateTime;
+    public final Duration duration;
 
-    public HourTimeline(Timestamp dateTime, long duration) {
+    public HourTimeline(LocalDateTime dateTime, Duration duration) {
         this.dateTime = dateTime;
         this.duration = duration;
     }
@@ -32,7 +33,7 @@ public final class HourTimeline {
 
     public final int hashCode() {
         // dateTime must be non-null because its hashCode is called without a null check.
-        return Long.hashCode(this.duration) + (this.dateTime.hashCode() * 31);
+        return this.duration.hashCode() + (this.dateTime.hashCode() * 31);
     }
 
     public final String toString() {

@@ -1,11 +1,12 @@
 package app.focus.model;
 
 import app.datetime.Clocks;
-import app.datetime.TimeZoneId;
+import kotlinx.datetime.Instant;
 import app.datetime.TimeZoneIds;
-import app.datetime.Timestamp;
+import kotlinx.datetime.LocalDateTime;
+import kotlin.time.Duration;
 import app.lang.KotlinIntrinsics;
-import app.time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 /**
  * A logged period of time.
@@ -25,7 +26,7 @@ public final class TimeLog {
     /**
      * The duration between the start and end time of this entry.
      */
-    public final long getDuration() {
+    public final Duration getDuration() {
         // Example: startTime 1000 and endTime 61000 give 60000 ms. An endTime before startTime
         // gives a negative duration.
         return KotlinIntrinsics.convertDuration(this.endTime - this.startTime, DurationUnit.MILLISECONDS);
@@ -34,9 +35,9 @@ public final class TimeLog {
     /**
      * The start time of this log entry as a [Timestamp].
      */
-    public final Timestamp getStartDateTime() {
+    public final LocalDateTime getStartDateTime() {
         // Not cached; each call builds a new Timestamp from startTime and Clocks.now().
-        TimeZoneId start = TimeZoneIds.fromEpochMillis(this.startTime);
+        Instant start = TimeZoneIds.fromEpochMillis(this.startTime);
 
         return KotlinIntrinsics.toTimestamp(start, Clocks.now());
     }

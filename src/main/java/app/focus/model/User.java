@@ -3,6 +3,8 @@ package app.focus.model;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.time.Duration;
+
 import app.core.ListHasher;
 import app.events2.EventCodes;
 import app.lang.KotlinIntrinsics;
@@ -18,10 +20,10 @@ public final class User {
     public final boolean shouldShowTryLockingGuide;
     public final long whiteMediaId;
     public final boolean shouldAllowBaseApps;
-    public final List allowedApps;
-    public final List recentAllowedApps;
+    public final List<AppInfo> allowedApps;
+    public final List<AppInfoHistory> recentAllowedApps;
     public final boolean isLandscapeMode;
-    public final List bookmarkedTimerDurations;
+    public final List<Duration> bookmarkedTimerDurations;
     public final TimerInputType timerDurationSettingType;
     public final boolean shouldBlockDisturb;
     public final AffirmationType affirmationType;

@@ -2,7 +2,10 @@ package com.zalnelix.data;
 
 import androidx.work.p_2;
 
-import f5.RoomDatabase;
+import androidx.room.RoomDatabase;
+import android.content.Context;
+import androidx.room.Room;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import kf.AlarmDao;
 import kf.TimeLogDao;
@@ -18,4 +21,26 @@ public abstract class AppDatabase extends RoomDatabase {
     public abstract TimeLogDao getTimeLogDao();
 
     public static final p_2 CONFIG = new p_2(16, 0);
+
+    /** The app's one database, opened on first use. */
+    public static synchronized AppDatabase getInstance(Context context) {
+        if (instance == null) {
+            instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, "app_database").build();
+        }
+        return instance;
+    }
+
+    public static AppDatabase instance(Context context) {
+        return getInstance(context);
+    }
+
+    public final TimeLogDao timeLogDao() {
+        return getTimeLogDao();
+    }
+
+    /** Called by the schema delegate when the database opens: starts change tracking. */
+    public final void onDatabaseOpened(SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
 }

@@ -2,12 +2,12 @@ package com.zalnelix.data;
 
 import android.content.Context;
 
-import f5.DatabaseConfiguration;
-import f5.InvalidationTracker;
-import f5.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import j5.SupportSQLiteOpenHelper;
-import j5.d_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,33 +51,51 @@ public final class AppDatabase_Impl extends AppDatabase {
         // The two hash strings are checked against the schema recorded in an existing database
         // file, so they must change whenever the schema does.
         final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new j_2(this, 1, 1), "8c203f8f9d3ab878669108f7cba4db19", "c351de1f8994c21f0e041fd776f5568a");
-        final Context context = config.a;
+        final Context context = config.context;
         // Fails fast if the configuration carries no context.
         Intrinsics.v("context", context);
-        final d_2 _helper = new d_2(context, config.b, _openCallback, false);
-        final SupportSQLiteOpenHelper _db = config.c.i(_helper);
+        final SupportSQLiteOpenHelper.Configuration _helper = new SupportSQLiteOpenHelper.Configuration(context, config.name, _openCallback, false, false);
+        final SupportSQLiteOpenHelper _db = config.sqliteOpenHelperFactory.create(_helper);
         return _db;
     }
 
     @Override
-    public final List f(final LinkedHashMap autoMigrationSpecs) {
+    public final List getAutoMigrations(final Map autoMigrationSpecs) {
         final List _autoMigrations = new ArrayList();
         return _autoMigrations;
     }
 
     @Override
-    public final Set h() {
+    public final Set getRequiredAutoMigrationSpecs() {
         final Set _autoMigrationSpecs = new HashSet();
         return _autoMigrationSpecs;
     }
 
     @Override
-    public final Map i() {
+    public final Map getRequiredTypeConverters() {
         final Map _typeConvertersMap = new HashMap();
         // Neither DAO needs type converters; each still needs an entry, here an empty list.
         _typeConvertersMap.put(AlarmDao.class, Collections.emptyList());
         _typeConvertersMap.put(TimeLogDao.class, Collections.emptyList());
         return _typeConvertersMap;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `AlarmDto`");
+            _db.execSQL("DELETE FROM `TimeLogDto`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     // Double-checked lazy creation gives one DAO per database; the volatile field lets the

@@ -12,14 +12,14 @@ import app.alarm.RescheduleAlarmTask;
 
 import app.tracking.ActionEvent;
 import app.tracking.AnalyticsLogger;
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
-import usecase.AlarmScheduler;
+import app.sound.AlarmScheduler;
 
 import vd.b_2;
 
 public final class AppUpdateReceiver extends InjectedReceiver {
-   public AlarmScheduler updateUseCase;
+   public AlarmScheduler alarmUseCase;
    public AnalyticsLogger eventLogger;
 
    public AppUpdateReceiver() {
@@ -33,7 +33,7 @@ public final class AppUpdateReceiver extends InjectedReceiver {
       a_2.v("intent", intent);
       AnalyticsLogger logger = this.eventLogger;
       if (logger != null) {
-         ((AnalyticsTracker)logger).log(ActionEvent.APP_UPDATED, new jg.j_2[0]);
+         ((AnalyticsTracker)logger).log(ActionEvent.APP_UPDATED, new kotlin.Pair[0]);
          // The event is logged for every intent delivered, but alarms are rescheduled only when
          // the action is MY_PACKAGE_REPLACED.
          if (a_2.m("android.intent.action.MY_PACKAGE_REPLACED", intent.getAction())) {

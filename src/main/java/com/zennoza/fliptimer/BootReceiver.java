@@ -12,14 +12,14 @@ import app.alarm.InjectedReceiver;
 
 import app.tracking.ActionEvent;
 import app.tracking.AnalyticsLogger;
-import tracking.AnalyticsTracker;
+import app.tracking.AnalyticsTracker;
 
-import usecase.AlarmScheduler;
+import app.sound.AlarmScheduler;
 
 import vd.b_2;
 
 public final class BootReceiver extends InjectedReceiver {
-   public AlarmScheduler bootUseCase;
+   public AlarmScheduler alarmUseCase;
    public AnalyticsLogger eventLogger;
 
    public BootReceiver() {
@@ -33,7 +33,7 @@ public final class BootReceiver extends InjectedReceiver {
       a_2.v("intent", intent);
       AnalyticsLogger logger = this.eventLogger;
       if (logger != null) {
-         ((AnalyticsTracker)logger).log(ActionEvent.BOOT_COMPLETED, new jg.j_2[0]);
+         ((AnalyticsTracker)logger).log(ActionEvent.BOOT_COMPLETED, new kotlin.Pair[0]);
          // The event is logged for any action, but alarms are rescheduled only for BOOT_COMPLETED.
          if (a_2.m(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             b_2.T(a_2.b(g0_2.c), null, 0, new BootRescheduleTask(this, null), 3);

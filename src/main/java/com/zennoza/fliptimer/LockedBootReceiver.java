@@ -48,7 +48,7 @@ public final class LockedBootReceiver extends InjectedReceiver {
          long remaining = a_2.B0(gc.a_2.M0(focusLock.endTime) - System.currentTimeMillis(), d_2.MILLISECONDS);
          // Restarts only when the lock survives reboot and more than one minute remains. With
          // endTime 90 s ahead the service starts; with 30 s, or a past endTime, nothing starts.
-         if (focusLock.lockPersistentOnReboot && b_2.c(remaining, a_2.A0(1, d_2.MINUTES)) > 0) {
+         if (focusLock.isLockPersistentOnReboot && b_2.c(remaining, a_2.A0(1, d_2.MINUTES)) > 0) {
             boolean wasRunning = LockedBootService.isRunning;
             // 1 = locked (direct) boot, 2 = regular boot
             int startType = a_2.m(intent.getAction(), "android.intent.action.LOCKED_BOOT_COMPLETED") ? 1 : 2;

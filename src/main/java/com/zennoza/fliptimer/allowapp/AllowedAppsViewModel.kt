@@ -48,7 +48,7 @@ class AllowedAppsViewModel(
     )
 
     init {
-        b1_2.Q(this) {
+        intent {
         }
     }
 

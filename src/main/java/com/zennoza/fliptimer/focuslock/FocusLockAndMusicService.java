@@ -23,7 +23,7 @@ import app.playback.PlayerManager;
 
 import app.sound.SoundLibrary;
 
-import time.Timestamp;
+import kotlinx.datetime.LocalDateTime;
 
 import util.Clock2;
 
@@ -75,7 +75,7 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
     }
 
     @Override // app.focuslock.FocusLockDependencyService
-    public final void updateEndDateTime(Timestamp timestamp) {
+    public final void updateEndDateTime(LocalDateTime timestamp) {
         KotlinIntrinsics.checkNotNullParameter("endDateTime", timestamp);
         // Works asynchronously on the controller's callback scope, so it returns before the end
         // time is applied.
@@ -83,7 +83,7 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
     }
 
     @Override // app.focuslock.FocusLockDependencyService
-    public final void scheduleFocusLock(Timestamp timestamp, Timestamp timestamp2) {
+    public final void scheduleFocusLock(LocalDateTime timestamp, LocalDateTime timestamp2) {
         KotlinIntrinsics.checkNotNullParameter("startTime", timestamp);
         KotlinIntrinsics.checkNotNullParameter("endTime", timestamp2);
         // Both times are passed as epoch milliseconds.
@@ -120,5 +120,18 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
         } else {
             startForeground(20, notification);
         }
+    }
+
+    /**
+     * Starts a focus lock in this service from startTime to endTime (epoch milliseconds); type is the
+     * start type code (1 button, 2 alarm, 3 restart, 4 reboot).
+     */
+    public static void start(android.content.Context context, long startTime, long endTime, int type) {
+        scheduler.r(context, startTime, endTime, type);
+    }
+
+    /** MainActivity's name for {@link #start}. */
+    public static void startFocusLock(android.content.Context context, long startTime, long endTime, int type) {
+        start(context, startTime, endTime, type);
     }
 }

@@ -51,7 +51,7 @@ open class FocusLockService : InjectableServiceBase() {
     @Inject
     lateinit var screenBlocker: ScreenBlocker
     @Inject
-    lateinit var focusTimer: PreferenceTimerStore
+    lateinit var getFocusLockUseCase: PreferenceTimerStore
     @Inject
     lateinit var breakTimer: PreferenceTimerStore
     @Inject
@@ -59,7 +59,7 @@ open class FocusLockService : InjectableServiceBase() {
     @Inject
     lateinit var focusState: SettingsDependencies
     private var started: Boolean = false
-    private lateinit var appUsageChecker: AppUsageChecker
+    lateinit var appUsageChecker: AppUsageChecker
 
     /**
      * The updated end time is passed on with isFocusRunning set to false.
@@ -119,7 +119,7 @@ open class FocusLockService : InjectableServiceBase() {
         appUsageChecker = AppUsageChecker(this)
 
         lifecycleScope.launch {
-            ScreenReceiverRegistrar(this@FocusLockService)
+            ScreenReceiverRegistrar(this@FocusLockService, null).invokeSuspend(Unit)
         }
     }
 
@@ -166,8 +166,8 @@ open class FocusLockService : InjectableServiceBase() {
                         val notificationContent = "${getString(R.string.timer_service_notify_content)} \uD83D\uDE42"
 
                         val notification = notificationFactory.buildNotification(
-                            title = notificationTitle,
-                            content = notificationContent
+                            notificationTitle,
+                            notificationContent
                         )
 
                         // This must run early in this branch, because a service launched through
@@ -192,10 +192,10 @@ open class FocusLockService : InjectableServiceBase() {
 
                         lifecycleScope.launch {
                             StartFocusLockAction(
-                                context = this@FocusLockService,
-                                startDateTime = startDateTime,
-                                endDateTime = endDateTime
-                            )
+                                service = this@FocusLockService,
+                                startTime = startDateTime,
+                                endTime = endDateTime
+                            )()
                         }
 
                         eventLogger.track(
@@ -252,9 +252,9 @@ open class FocusLockService : InjectableServiceBase() {
 
                                     lifecycleScope.launch {
                                         LaunchAppCoroutine(
-                                            context = this@FocusLockService,
-                                            packageName = appPackageName
-                                        )
+                                            this@FocusLockService,
+                                            appPackageName, null
+                                        ).invokeSuspend(Unit)
                                     }
                                 }
 
@@ -319,7 +319,7 @@ open class FocusLockService : InjectableServiceBase() {
                         // FinishFocusLockAction runs on the IO dispatcher in parallel with the
                         // teardown below. Nothing here waits for it.
                         lifecycleScope.launch(Dispatchers.IO) {
-                            FinishFocusLockAction(context = this@FocusLockService)
+                            FinishFocusLockAction(service = this@FocusLockService)()
                         }
 
                         resetLockState()
@@ -349,7 +349,7 @@ open class FocusLockService : InjectableServiceBase() {
         }
 
         lifecycleScope.launch {
-            RestartFocusLockLogger(context = this@FocusLockService)
+            RestartFocusLockLogger(this@FocusLockService, null).invokeSuspend(Unit)
         }
 
         return START_STICKY
@@ -393,4 +393,7 @@ open class FocusLockService : InjectableServiceBase() {
          */
         val MIN_DURATION = 20.seconds
     }
+
+    /** The screen blocker, under the name the Java subclass reads. */
+    fun getController(): ScreenBlocker = screenBlocker
 }

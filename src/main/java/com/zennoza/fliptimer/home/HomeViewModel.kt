@@ -41,7 +41,7 @@ class HomeViewModel(
     private suspend fun refreshUser() {
         // first() takes the current user and stops collecting. It suspends until the stream emits.
         val user = getUserUseCase.openStream().first()
-        updateUserUseCase.save(user.copy(lastTipActionDate = null))
+        updateUserUseCase.save(user.copy(shouldShowTryLockingGuide = false))
     }
 
     // Reduces the state 26 times, 20 ms apart

@@ -27,7 +27,7 @@ import com.zennoza.fliptimer.ui.theme.LocalAppColors
 import com.zennoza.fliptimer.util.isServiceRunning
 import org.orbitmvi.orbit.compose.collectAsState
 
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     /**
      * viewModels() scopes the view model to this activity, so it survives configuration changes.
@@ -90,7 +90,7 @@ class MainActivity : AppCompatActivity() {
         // setContentView.
         val loadingBanner = this@MainActivity.findViewById<ComposeView>(R.id.viewMainComposeView)
 
-        loadingBanner.setContent {
+        loadingBanner!!.setContent {
             ScreenContent(viewModel)
         }
     }

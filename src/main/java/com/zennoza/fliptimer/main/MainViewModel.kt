@@ -30,6 +30,11 @@ class MainViewModel(
     override val container = container<DialogState, Nothing>(DialogState(false, false))
 
     init {
+        // The start destination: onboarding until the user has finished it.
+        intent {
+            val user = getUserUseCase.openStream().first()
+            reduce { state.copy(showOnboarding = !user.hasOnboardingExperience) }
+        }
         // Each flow gets its own intent because collect suspends until the flow ends. Sharing one
         // intent would delay the second collector.
         intent {

@@ -24,13 +24,13 @@ class CompleteFocusLockViewModel(
     val uiState: i_2 = k_2.M(
         this,
         CompleteFocusLockState(
-            showLoading = false,
-            focusDuration = Duration.ZERO
+            shouldShowAd = false,
+            todayFocusingDuration = Duration.ZERO
         )
     )
 
     init{
-        b1_2.Q(this) {
+        intent {
         }
     }
 

@@ -30,7 +30,7 @@ import app.tracking.AnalyticsLogger;
  * instance.
  */
 public final class LockedBootService extends InjectableServiceBase {
-    public static boolean running;
+    public static boolean isRunning;
     /**
      * Set on the first start action so repeated start intents neither re-enter the foreground nor
      * launch a second waiter.

@@ -1,0 +1,7 @@
+package app.boot;
+
+/**
+ * A Hilt-generated injector interface for LockedBootService; the service component implements it.
+ */
+public interface LockedBootServiceInjector {
+}

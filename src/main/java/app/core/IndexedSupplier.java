@@ -1,0 +1,32 @@
+package app.core;
+
+import alarms.AlarmScheduler;
+import android.content.Context;
+import androidx.work.p_2;
+import app.alarm.AppComponent;
+import com.google.android.gms.internal.ads.zj;
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import modules.DataModule;
+import subtitles.DispatcherModule;
+
+/**
+ * Component suppliers, chosen by index. 14 builds the application component for the application
+ * it is given, with the app's modules.
+ */
+public final class IndexedSupplier implements ComponentSupplier {
+    public final int index;
+    public final Object owner;
+
+    public IndexedSupplier(int index, Object owner) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object get() {
+        if (this.index == 14) {
+            return new AppComponent(new zj((Context) this.owner), new DispatcherModule(), new p_2(), new DispatcherModule(), new AlarmScheduler(), new AlarmScheduler(), new DataModule(), new p_2());
+        }
+        throw new AssertionError(this.index);
+    }
+}

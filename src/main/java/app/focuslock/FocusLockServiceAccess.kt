@@ -1,0 +1,19 @@
+package app.focuslock
+
+import app.sound.PreferenceTimerStore
+import app.sound.SettingsDependencies
+import app.sound.SourceHolder
+import app.tracking.AnalyticsLogger
+import com.zennoza.fliptimer.focuslock.FocusLockService
+
+// The names the focus-lock actions use for the service's injected members.
+
+internal fun FocusLockService.getEventLogger(): AnalyticsLogger = eventLogger
+
+internal fun FocusLockService.getScreenBlocker(): ShapePath = screenBlocker
+
+internal val FocusLockService.getUserUseCase: SourceHolder get() = lockHelper
+
+internal val FocusLockService.updateFocusLockUseCase: PreferenceTimerStore get() = breakTimer
+
+internal val FocusLockService.saveFocusingTimeUseCase: SettingsDependencies get() = focusState

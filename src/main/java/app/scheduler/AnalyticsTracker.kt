@@ -1,0 +1,15 @@
+package app.scheduler
+
+import app.tracking.AnalyticsLogger
+
+/**
+ * The view models' analytics helper: wraps the app's event logger, which callers also reach as [logger] and
+ * [tracker].
+ */
+class AnalyticsTracker(val eventLogger: AnalyticsLogger) : AnalyticsLogger by eventLogger {
+    val logger: AnalyticsLogger
+        get() = eventLogger
+
+    val tracker: AnalyticsLogger
+        get() = eventLogger
+}

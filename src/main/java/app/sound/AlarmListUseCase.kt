@@ -1,0 +1,12 @@
+package app.sound
+
+import app.focus.model.copy
+import app.userdata.AlarmRecord
+
+/** Turns off a one-shot alarm once it has fired. */
+class AlarmListUseCase(@JvmField val alarmRecord: AlarmRecord) {
+    suspend fun disable(alarmId: Long) {
+        val alarm = alarmRecord.getAlarm(alarmId) ?: return
+        alarmRecord.update(alarm.copy(enable = false))
+    }
+}

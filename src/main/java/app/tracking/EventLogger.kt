@@ -1,0 +1,6 @@
+package app.tracking
+
+/**
+ * The alarm screens' name for the app's event logger.
+ */
+typealias EventLogger = AnalyticsLogger

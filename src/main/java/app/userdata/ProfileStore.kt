@@ -1,0 +1,6 @@
+package app.userdata
+
+import app.scheduler.AppListSource
+
+/** The installed-apps repository of the allowed-apps screen. */
+class ProfileStore(@JvmField val appListSource: AppListSource)

@@ -1,0 +1,91 @@
+package com.zennoza.fliptimer.main
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.BottomNavigation
+import androidx.compose.material.BottomNavigationItem
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import androidx.navigation.NavDestination.Companion.hierarchy
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.compose.currentBackStackEntryAsState
+import app.navigation.BottomNavScreen
+import com.zennoza.fliptimer.model.DialogState
+import com.zennoza.fliptimer.ui.theme.LocalAppColors
+
+/**
+ * The bottom bar: one tab per BottomNavScreen, selected while the current destination has its route.
+ */
+@Composable
+fun MainBottomBar(navController: NavHostController, showBottomBar: MutableState<Boolean>) {
+    if (!showBottomBar.value) return
+    val colors = LocalAppColors.current
+    val destination = navController.currentBackStackEntryAsState().value?.destination
+    BottomNavigation(backgroundColor = colors.background) {
+        for (screen in BottomNavScreen.entries) {
+            val selected = destination != null && destination.hierarchy.any { it.route == screen.name }
+            BottomNavigationItem(
+                selected = selected,
+                onClick = {
+                    navController.navigate(screen.name) {
+                        popUpTo(navController.graph.findStartDestination().id) { saveState = true }
+                        launchSingleTop = true
+                        restoreState = true
+                    }
+                },
+                icon = { Icon(painterResource(screen.icon), contentDescription = screen.name) },
+                selectedContentColor = colors.primary,
+                unselectedContentColor = colors.primary.copy(alpha = 0.3f),
+            )
+        }
+    }
+}
+
+/**
+ * The nav host: ONBOARDING for a user who has not finished onboarding, else HOME. It starts once
+ * the user has been read.
+ */
+@Composable
+fun MainNavHost(
+    paddingValues: PaddingValues,
+    navController: NavHostController,
+    uiState: State<DialogState>,
+    showBottomBar: MutableState<Boolean>,
+    activity: MainActivity,
+    viewModel: MainViewModel,
+) {
+    val state by uiState
+    val showOnboarding = state.showOnboarding ?: return
+    NavHost(
+        navController,
+        startDestination = if (showOnboarding) "ONBOARDING" else "HOME",
+        modifier = Modifier.fillMaxSize().padding(paddingValues),
+    ) {
+        composable("ONBOARDING") { Destination("ONBOARDING", showBottomBar, false) }
+        composable("PURCHASE") { Destination("PURCHASE", showBottomBar, false) }
+        for (screen in BottomNavScreen.entries) {
+            composable(screen.name) { Destination(screen.name, showBottomBar, true) }
+        }
+    }
+}
+
+/**
+ * A destination whose screen is not in the app yet: it only sets the bottom bar's visibility.
+ */
+@Composable
+private fun Destination(route: String, showBottomBar: MutableState<Boolean>, withBottomBar: Boolean) {
+    LaunchedEffect(route) { showBottomBar.value = withBottomBar }
+    Box(Modifier.fillMaxSize().testTag(route))
+}

@@ -1,0 +1,3 @@
+package focuslock
+
+typealias ScreenBlocker = app.focuslock.ShapePath

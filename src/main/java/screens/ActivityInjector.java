@@ -1,0 +1,7 @@
+package screens;
+
+/**
+ * A Hilt-generated injector interface; the component that injects its class implements it.
+ */
+public interface ActivityInjector {
+}

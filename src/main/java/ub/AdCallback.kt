@@ -1,0 +1,6 @@
+package ub
+
+/**
+ * The ad-event callback a NativeAdContainer is created with (it keeps it but calls nothing on it).
+ */
+interface AdCallback

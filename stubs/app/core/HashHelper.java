@@ -1,0 +1,11 @@
+// Stands in for an R8-outlined hash step of Kotlin data-class hashCode(): (acc + value.hashCode()) * multiplier.
+package app.core;
+
+public final class HashHelper {
+    private HashHelper() {
+    }
+
+    public static int addHash(Object value, int acc, int multiplier) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+}

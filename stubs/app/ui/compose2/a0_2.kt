@@ -1,0 +1,15 @@
+// Stands in for Compose's SpanStyle (R8-renamed) built through its synthetic defaults constructor: a set mask bit
+// takes that argument's default; only the text decoration is carried over to the real SpanStyle.
+package app.ui.compose2
+
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextDecoration
+
+class a0_2(
+    color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+    fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
+    localeList: Any?, background: Long, textDecoration: TextDecoration?, shadow: Any?, mask: Int,
+) {
+    /** The real SpanStyle this one stands for. */
+    val spanStyle: SpanStyle = SpanStyle(textDecoration = if (mask and 0x1000 == 0) textDecoration else null)
+}

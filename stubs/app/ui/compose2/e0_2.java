@@ -1,0 +1,22 @@
+// Stands in for Compose Foundation's TextLayoutResultProxy (R8-renamed): a.a is the laid-out text, b(offset) a character's box.
+package app.ui.compose2;
+
+public abstract class e0_2 {
+    public final Layout a;
+
+    protected e0_2(Layout layout) {
+        this.a = layout;
+    }
+
+    /** The bounding box of the character at offset. */
+    public abstract h1.d_2 b(int offset);
+
+    /** The layout result: a is its text. */
+    public static final class Layout {
+        public final CharSequence a;
+
+        public Layout(CharSequence text) {
+            this.a = text;
+        }
+    }
+}

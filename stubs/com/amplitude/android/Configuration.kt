@@ -1,0 +1,6 @@
+// Stands in for Amplitude's com.amplitude.android.Configuration (outside service): the API key and the context.
+package com.amplitude.android
+
+import android.content.Context
+
+open class Configuration(val apiKey: String, val context: Context)

@@ -1,0 +1,4 @@
+// Stands in for RevenueCat's StoreTransaction.
+package com.revenuecat.purchases.models
+
+class StoreTransaction(val orderId: String?)

@@ -1,0 +1,27 @@
+// Stands in for Compose Foundation's TextFieldDelegate statics (R8-renamed): a(...) is computeSizeForDefaultText, field a its default text.
+package g0
+
+import androidx.compose.ui.text.Paragraph
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Density
+import kotlin.math.ceil
+
+object v1_2 {
+    /** The text measured for an empty field's default size. */
+    @JvmField
+    val a: String = "H".repeat(10)
+
+    /** Lays the text out unconstrained and returns its size packed as an IntSize (width high, height low). */
+    @JvmStatic
+    fun a(style: TextStyle, density: Density, fontFamilyResolver: FontFamily.Resolver, text: String, maxLines: Int): Long {
+        val paragraph = Paragraph(
+            text = text, style = style, constraints = Constraints(), density = density,
+            fontFamilyResolver = fontFamilyResolver, maxLines = maxLines,
+        )
+        val width = ceil(paragraph.minIntrinsicWidth).toInt()
+        val height = ceil(paragraph.height).toInt()
+        return (width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL)
+    }
+}

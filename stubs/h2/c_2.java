@@ -1,0 +1,20 @@
+// Stands in for Compose's AnnotatedString.Builder (R8-renamed): a adds a style over a range, e builds the text.
+package h2;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class c_2 {
+    private final AnnotatedString.Builder builder;
+
+    public c_2(AnnotatedString text) {
+        this.builder = new AnnotatedString.Builder(text);
+    }
+
+    public void a(app.ui.compose2.a0_2 style, int start, int end) {
+        this.builder.addStyle(style.getSpanStyle(), start, end);
+    }
+
+    public AnnotatedString e() {
+        return this.builder.toAnnotatedString();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for library statics that R8 merged into one class under this name (h = Compose Offset packing).
+package ng;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** Packs x and y as Compose's Offset does: the float bits of each, x in the high half. */
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
