@@ -51,4 +51,13 @@ public final class b_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** plus-LRDsOJo, through Kotlin's own arithmetic. */
+    public static long k(long a, long b) {
+        try {
+            return (Long) kotlin.time.Duration.class.getMethod("plus-LRDsOJo", long.class, long.class).invoke(null, a, b);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

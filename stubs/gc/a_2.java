@@ -18,4 +18,33 @@ public final class a_2 {
     public static long M0(kotlinx.datetime.LocalDateTime dateTime) {
         return kotlinx.datetime.TimeZoneKt.toInstant(dateTime, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).toEpochMilliseconds();
     }
+
+    /** ExoPlayer's Assertions.checkStateNotNull. */
+    public static <T> T K(T reference) {
+        if (reference == null) throw new IllegalStateException();
+        return reference;
+    }
+
+    /** Compose's mutableStateOf(value), as the R8-named MutableState. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static p0.o1_2 m0(Object value) {
+        final androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        return new p0.o1_2() {
+            @Override public Object getValue() { return state.getValue(); }
+            @Override public void setValue(Object v) { state.setValue(v); }
+            @Override public Object component1() { return state.component1(); }
+            @Override public kotlin.jvm.functions.Function1 component2() { return state.component2(); }
+        };
+    }
+
+    /** A line of text in the given colour (raw Color bits), with an optional style; f takes the same. */
+    public static void b(androidx.compose.ui.Modifier modifier, String text, long color, androidx.compose.ui.text.TextStyle style,
+            int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose2.LibraryComposablesKt.textBridge(text, modifier, color, false, style, composer, 0);
+    }
+
+    public static void f(androidx.compose.ui.Modifier modifier, String text, long color, androidx.compose.ui.text.TextStyle style,
+            int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.compose2.LibraryComposablesKt.textBridge(text, modifier, color, false, style, composer, 0);
+    }
 }

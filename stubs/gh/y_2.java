@@ -47,4 +47,21 @@ public final class y_2 {
         if (signers.isEmpty()) throw new com.google.android.gms.internal.ads.p7_2("No signatures found");
         return signers.values().toArray(new X509Certificate[0][]);
     }
+
+    /** arrayListOf(items): a saver's saved form. */
+    public static ArrayList<Object> I(Object... items) {
+        ArrayList<Object> list = new ArrayList<>(items.length);
+        java.util.Collections.addAll(list, items);
+        return list;
+    }
+
+    /** invalidApplier: a layout node was emitted under an applier of another kind. */
+    public static void m0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** stringResource(id). */
+    public static String J0(int id, androidx.compose.runtime.Composer composer) {
+        return app.ui.compose2.LibraryComposablesKt.stringBridge(id, composer, 0);
+    }
 }

@@ -17,4 +17,9 @@ public final class c_2 {
     public static float e(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
+
+    /** Offset equality on the packed values. */
+    public static boolean b(long packed, long other) {
+        return packed == other;
+    }
 }

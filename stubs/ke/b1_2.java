@@ -17,4 +17,7 @@ public final class b1_2 {
     public static kotlinx.coroutines.Job Q(org.orbitmvi.orbit.OrbitContainerHost host, kotlin.jvm.functions.Function2 block) {
         return host.intent(true, block);
     }
+
+    /** OMID's device-util UiModeManager (Google Mobile Ads' copy, merged here): set once at OMID start-up. */
+    public static android.app.UiModeManager f;
 }

@@ -14,4 +14,9 @@ public final class z_2 {
         float top = c_2.e(offset);
         return new d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
     }
+
+    /** painterResource(id). */
+    public static androidx.compose.ui.graphics.painter.Painter f0(int id, androidx.compose.runtime.Composer composer) {
+        return app.ui.compose2.LibraryComposablesKt.painterBridge(id, composer, 0);
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CoroutineDispatcher under the R8 name the decompiled code uses.
 package mh;
 
-public abstract class c_2 extends kotlinx.coroutines.CoroutineDispatcher {
+public abstract class c_2 extends gh.u_2 {
 }

@@ -7,4 +7,7 @@ public class c0_2 {
     public c0_2(long selection) {
         this.b = selection;
     }
+
+    /** The text (an AnnotatedString). */
+    public Object a;
 }

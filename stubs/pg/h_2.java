@@ -13,7 +13,7 @@ public abstract class h_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation completion) {
         ng.d_2<Object> wrapped = wrap(completion);
         return (Continuation) ((h_2Creator) this).create(value, wrapped);
     }

@@ -4,6 +4,9 @@ package qg
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import jh.asStateFlowName
 import kotlin.coroutines.CoroutineContext
 
 object a_2 {
@@ -52,4 +55,9 @@ object a_2 {
     /** DurationKt.toDuration(Long, DurationUnit), as the raw long Java holds. */
     @JvmStatic
     fun B0(value: Long, unit: fh.d_2): Long = fh.b_2.of(value, unit)
+
+    /** FlowKt.stateIn(flow, scope, started, initialValue), as the R8-named StateFlow. */
+    @JvmStatic
+    fun <T> t0(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): jh.d0_2<T> =
+        flow.stateIn(scope, started, initialValue).asStateFlowName()
 }

@@ -8,4 +8,7 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** TextDecoration.mask: the decoration lines as bits (1 = underline, 2 = line-through). */
+    public int a;
 }

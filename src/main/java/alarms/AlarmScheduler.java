@@ -3,5 +3,5 @@ package alarms;
 /**
  * One of the app's Hilt modules, handed to AppComponent, which only null-checks it.
  */
-public final class AlarmScheduler {
+public final class AlarmScheduler extends prefs.PreferencesStore {
 }

@@ -12,4 +12,22 @@ class a0_2(
 ) {
     /** The real SpanStyle this one stands for. */
     val spanStyle: SpanStyle = SpanStyle(textDecoration = if (mask and 0x1000 == 0) textDecoration else null)
+
+    // The arguments as the SpanStyle saver reads them: b() = color, b = fontSize, c = fontWeight, d = fontStyle,
+    // e = fontSynthesis, g = fontFeatureSettings, h = letterSpacing, i = baselineShift, j = textGeometricTransform,
+    // k = localeList, l = background, m = textDecoration, n = shadow.
+    private val colorValue: Long = color
+    fun b(): Long = colorValue
+    val b: Long = fontSize
+    val c: Any? = fontWeight
+    val d: Any? = fontStyle
+    val e: Any? = fontSynthesis
+    val g: String? = fontFeatureSettings
+    val h: Long = letterSpacing
+    val i: Any? = baselineShift
+    val j: Any? = textGeometricTransform
+    val k: Any? = localeList
+    val l: Long = background
+    val m: TextDecoration? = textDecoration
+    val n: Any? = shadow
 }

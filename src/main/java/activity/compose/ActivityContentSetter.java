@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.input.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import com.google.android.gms.internal.ads.zg1;
 

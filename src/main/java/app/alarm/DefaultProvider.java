@@ -1,7 +1,7 @@
 package app.alarm;
 
 import inject.Provider;
-import viewmodel.RetainedLifecycle;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
  * Every get() builds a new RetainedLifecycle. SubComponent wraps this to keep a single one.
@@ -9,6 +9,6 @@ import viewmodel.RetainedLifecycle;
 public final class DefaultProvider implements Provider {
     @Override
     public final Object get() {
-        return new RetainedLifecycle();
+        return new RetainedLifecycleImpl();
     }
 }

@@ -61,7 +61,7 @@ import java.security.GeneralSecurityException
 import java.security.MessageDigest
 import java.util.UUID
 
-class AppHelper() : l.r_2, m2.r_2, ng.h_2, r4.b_2, c5.c_2, p.a_2, sf.b_2, c0.v_2, o1_2, c1_2, zzo, jh1, p0_2 {
+class AppHelper() : insights.InsightsSettings, l.r_2, m2.r_2, ng.h_2, r4.b_2, c5.c_2, p.a_2, sf.b_2, c0.v_2, o1_2, c1_2, zzo, jh1, p0_2 {
 
     /**
      * The argument is ignored; this builds the same object as the no-arg constructor.

@@ -3,16 +3,16 @@ package app.focus3;
 import java.util.List;
 
 import app.clock.Clock2;
-import app.collect.ValueCollector;
-import app.continuation.ContinuationHandle;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 import app.focus.model.AffirmationType;
 import app.focus.model.User;
 import app.source.ValueSource;
-import app.stdlib.UnitValue;
-import app.suspend.SuspendState;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import v4.AttitudeCollector;
 
-public final class AttitudeFilter implements ValueCollector {
+public final class AttitudeFilter implements FlowCollector {
     public final boolean skipInputCheck;
     public final ValueSource source;
     public final List items;
@@ -26,7 +26,7 @@ public final class AttitudeFilter implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object value, ContinuationHandle completion) {
+    public final Object emit(Object value, Continuation completion) {
         User user = (User) value;
         // Unless skipInputCheck is set, a type that requiresAttitude becomes POSITIVE_ATTITUDE.
         // Otherwise the user's own type passes through.
@@ -35,6 +35,6 @@ public final class AttitudeFilter implements ValueCollector {
         Object result = Clock2.collect(source, params, completion);
         // Passes the suspension marker up if collect suspended; otherwise reports completion with
         // Unit.
-        return result == SuspendState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

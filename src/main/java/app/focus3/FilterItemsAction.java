@@ -4,23 +4,23 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
 import app.focus.model.FocusMusic;
 import app.focus.model.MusicCategory;
 import app.functions.TwoArgFunction;
 import app.runtime.KotlinIntrinsics;
-import app.scope.TaskScope;
-import app.state.MutableValue;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 import app.stdlib.UnitValue;
-import app.suspend.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class FilterItemsAction extends SuspendBlock implements TwoArgFunction {
-    public final MutableValue state;
+    public final MutableState state;
     public final List items;
     public final MusicCategory category;
 
-    public FilterItemsAction(MusicCategory category, List items, MutableValue state, ContinuationHandle completion) {
+    public FilterItemsAction(MusicCategory category, List items, MutableState state, Continuation completion) {
         super(2, completion);
         this.category = category;
         this.items = items;
@@ -28,7 +28,7 @@ public final class FilterItemsAction extends SuspendBlock implements TwoArgFunct
     }
 
     @Override
-    public final ContinuationHandle create(Object value, ContinuationHandle completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // The scope argument is ignored; the copy keeps the same category, items and state.
         return new FilterItemsAction(category, items, state, completion);
     }
@@ -36,7 +36,7 @@ public final class FilterItemsAction extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invoke(Object input, Object completion) {
         // Runs the body immediately. It finishes without suspending and returns Unit.
-        FilterItemsAction action = (FilterItemsAction) create((TaskScope) input, (ContinuationHandle) completion);
+        FilterItemsAction action = (FilterItemsAction) create((CoroutineScope) input, (Continuation) completion);
         UnitValue unit = UnitValue.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class FilterItemsAction extends SuspendBlock implements TwoArgFunct
     @Override
     public final Object invokeSuspend(Object result) {
         Collection list;
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         KotlinIntrinsics.throwOnFailure(result);
         // Only the first category shows every item; the others keep their own items.
         switch (FilterModeSwitchMap.$SwitchMap$app$focus$model$MusicCategory[category.ordinal()]) {

@@ -44,6 +44,12 @@ class FocusLockOverlay(
         }
     }
 
+    /** Builds the overlay window's view (the focus-lock screen and the ad slot). */
+    fun initView() = buildOverlayView()
+
+    /** Adds the overlay window over every app, or takes it down. */
+    fun showOverlay(show: Boolean) = addOverlayWindow(show)
+
     companion object {
         /**
          * Gives a view added through WindowManager the lifecycle and saved-state owners Compose

@@ -3,6 +3,8 @@ package app.focus3
 import focusstate.FocusLockSideEffect
 import focusstate.FocusLockState
 import syntax.IntentSyntax
+import app.sound.invoke
+import app.sound.observe
 
 suspend fun IntentSyntax<FocusLockState, FocusLockSideEffect>.focusSyncCoroutine(
     context2: WhiteMediaViewModel

@@ -1,6 +1,9 @@
 package app.focus3
 
 import app.tracking.ActionEvent
+import app.focus.model.copy
+import app.sound.observe
+import app.sound.save
 import focusstate.FocusLockSideEffect
 import focusstate.FocusLockState
 import kotlinx.coroutines.flow.first

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import app.bundles.BundleBuilder;
-import app.continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 import app.coroutines.SuspendBlock;
 import app.focus.action.MusicAction;
 import app.focus.action.MusicCommand;
@@ -22,7 +22,7 @@ public final class MusicActionHandler extends SuspendBlock implements TwoArgFunc
     public final NoArgFunction onSettingsOpen;
     public Object value;
 
-    public MusicActionHandler(Context context, NoArgFunction onSettingsOpen, TwoArgFunction dispatcher, ContinuationHandle completion) {
+    public MusicActionHandler(Context context, NoArgFunction onSettingsOpen, TwoArgFunction dispatcher, Continuation completion) {
         super(2, completion);
         this.context = context;
         this.onSettingsOpen = onSettingsOpen;
@@ -30,7 +30,7 @@ public final class MusicActionHandler extends SuspendBlock implements TwoArgFunc
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         Context context = this.context;
         NoArgFunction onSettingsOpen = this.onSettingsOpen;
         TwoArgFunction dispatcher = this.dispatcher;
@@ -45,7 +45,7 @@ public final class MusicActionHandler extends SuspendBlock implements TwoArgFunc
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body at once and returns Unit. The body never suspends, so no suspension marker
         // is passed back.
-        MusicActionHandler musicActionHandler = (MusicActionHandler) create((MusicAction) obj, (ContinuationHandle) obj2);
+        MusicActionHandler musicActionHandler = (MusicActionHandler) create((MusicAction) obj, (Continuation) obj2);
         UnitValue unitValue = UnitValue.INSTANCE;
         musicActionHandler.invokeSuspend(unitValue);
         return unitValue;

@@ -5,6 +5,7 @@ import app.store.dsl.dispatch
 import app.store.dsl.launch
 import app.store.dsl.postEffect
 import app.tracking.ActionEvent
+import app.focus.model.copy
 import app.whitemedia.PlayWhiteMedia
 import app.whitemedia.StopWhiteMedia
 import kotlinx.coroutines.flow.first

@@ -15,6 +15,7 @@ import app.tracking.AnalyticsLogger
 import app.whitemedia.WhiteMediaEffect
 import app.whitemedia.WhiteMediaState
 import kotlin.time.Duration
+import syntax.IntentSyntax
 
 class WhiteMediaViewModel(
     val fetchMediaUseCase: SoundLibrary,
@@ -23,13 +24,13 @@ class WhiteMediaViewModel(
     val settingsRepository: SoundListProvider,
     val analyticsTracker: UsageTracker,
     val eventLogger: AnalyticsLogger
-) : ViewModel(), StoreHost<WhiteMediaState, WhiteMediaEffect> {
+) : ViewModel(), StoreHost<WhiteMediaState, WhiteMediaEffect>, AttitudeMapper {
 
     /**
      * The initial state has zero durations, false flags, empty lists, category ALL and
      * AffirmationType.NONE, so noneStateCheck() does nothing until the affirmation changes.
      */
-    override val viewModelScope = kotlin.jvm.internal.k_2.M(
+    override val viewModelScope = app.store.storeContainer(
         this,
         WhiteMediaState(
             Duration.ZERO,
@@ -55,4 +56,12 @@ class WhiteMediaViewModel(
             FocusSyncCoroutine()
         }
     }
+
+    /** The sync of the overlay state with the user's settings (focusSyncCoroutine), run by init. */
+    private suspend fun IntentSyntax<WhiteMediaState, WhiteMediaEffect>.FocusSyncCoroutine() =
+        focusSyncCoroutine(this@WhiteMediaViewModel)
+
+    /** The affirmation phrases of [type], from the phrase source. */
+    @Suppress("UNCHECKED_CAST")
+    override fun phrasesFor(type: AffirmationType): List<Phrase> = settingsRepository.listSounds(type) as List<Phrase>
 }

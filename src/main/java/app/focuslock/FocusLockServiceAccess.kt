@@ -17,3 +17,6 @@ internal val FocusLockService.getUserUseCase: SourceHolder get() = lockHelper
 internal val FocusLockService.updateFocusLockUseCase: PreferenceTimerStore get() = breakTimer
 
 internal val FocusLockService.saveFocusingTimeUseCase: SettingsDependencies get() = focusState
+
+/** The stored running lock, under the name the finish action reads it by. */
+internal fun app.userdata.PreferenceSource.load(): app.focus.model.FocusLock = read()

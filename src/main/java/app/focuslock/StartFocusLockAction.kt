@@ -2,6 +2,7 @@ package app.focuslock
 
 import android.app.NotificationManager
 import android.content.Context
+import app.focus.model.copy
 import com.zennoza.fliptimer.focuslock.FocusLockService
 import datetime.Timestamp
 import kotlinx.coroutines.flow.first

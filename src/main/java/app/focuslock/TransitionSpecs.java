@@ -12,10 +12,10 @@ public abstract class TransitionSpecs {
     public static final x0.b_2 exitSpec;
 
     static {
-        ScreenStateLambda screenStateContent = ScreenStateLambda.screenState;
+        ScreenStateLambda screenStateContent = ScreenStateLambda.HolderK0;
         Object composableLambdas = x0.c_2.a;
         enterSpec = new x0.b_2(screenStateContent, false, 871226150);
-        ScreenStateLambda backButtonContent = ScreenStateLambda.backButton;
+        ScreenStateLambda backButtonContent = ScreenStateLambda.BackButtonContent;
         exitSpec = new x0.b_2(backButtonContent, false, 134267570);
     }
 }

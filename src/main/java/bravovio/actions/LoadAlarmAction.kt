@@ -5,10 +5,18 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import app.sound.invoke
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class LoadAlarmAction(
     private val model: BravoVioViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled form the view model launches it in: with a (null) completion, run as the coroutine's block. */
+    constructor(model: BravoVioViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A missing id and 0 both mean a new alarm. Nothing is fetched, and the defaults apply:
         // 12:00, 30 minutes, no repeat days.

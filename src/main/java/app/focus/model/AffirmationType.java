@@ -16,4 +16,9 @@ public enum AffirmationType {
     public final boolean requiresInput() {
         return CollectionUtils.listOf(new AffirmationType[]{CHOOSE_MYSELF, GROW, WORRY, RANDOM}).contains(this);
     }
+
+    /** Whether the type needs premium: the overlay's name for requiresInput (every type but NONE and POSITIVE_ATTITUDE). */
+    public final boolean requiresAttitude() {
+        return requiresInput();
+    }
 }

@@ -2,6 +2,7 @@ package app.settinghome.actions
 
 import ui.state.SettingHomeState
 import app.userdata.SettingSideEffect
+import app.sound.observe
 import com.zennoza.fliptimer.setting.settinghome.SettingViewModel
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 

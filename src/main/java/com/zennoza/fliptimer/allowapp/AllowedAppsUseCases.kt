@@ -4,6 +4,8 @@ import app.focus.model.AppInfo
 import app.focus.model.User
 import app.sound.Player
 import app.sound.SourceHolder
+import app.sound.save
+import app.focus.model.copy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.datetime.LocalDateTime
 

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.k_2
 import kotlin.time.Duration.Companion.days
 import app.focus.model.AppInfo
 import app.focus.model.AppInfoHistory
+import app.focus.model.copy
 import premium.IsPremiumUseCase
 import usecase.GetUserUseCase
 import usecase.SaveUserUseCase

@@ -329,10 +329,10 @@ open class FocusLockService : InjectableServiceBase() {
                         appUsageChecker.stop()
 
                         val intent1 = Intent(this, CompleteFocusLockActivity::class.java).apply {
-                            action = Intent.ACTION_VIEW
+                            this.action = Intent.ACTION_VIEW
                             // CLEAR_TASK makes the completion screen the only activity in its
                             // task.
-                            flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            this.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                         }
                         startActivity(intent1)
 

@@ -2,9 +2,12 @@ package com.zennoza.fliptimer.home
 
 import androidx.lifecycle.ViewModel
 import com.zennoza.fliptimer.model.TimerDurationState
+import app.home.state.TimerDurationEvent
 import app.focus.model.TimerInputType
 import app.sound.Player
 import app.sound.SourceHolder
+import app.sound.save
+import app.focus.model.copy
 import app.tracking.AnalyticsLogger
 import com.zennoza.fliptimer.userdata.AlarmScheduler
 import app.scheduler.AnalyticsTracker
@@ -18,14 +21,14 @@ import org.orbitmvi.orbit.viewmodel.container
 import kotlin.time.Duration.Companion.minutes
 
 class HomeViewModel(
-    private val getUserUseCase: SourceHolder,
-    private val updateUserUseCase: Player,
-    private val isPremiumUseCase: AlarmScheduler,
-    private val eventLogger: AnalyticsLogger,
-    private val preferences: AnalyticsTracker,
-) : ViewModel(), ContainerHost<TimerDurationState, Nothing> {
+    val getUserUseCase: SourceHolder,
+    val updateUserUseCase: Player,
+    val isPremiumUseCase: AlarmScheduler,
+    val eventLogger: AnalyticsLogger,
+    val preferences: AnalyticsTracker,
+) : ViewModel(), ContainerHost<TimerDurationState, TimerDurationEvent> {
 
-    override val container = container<TimerDurationState, Nothing>(
+    override val container = container<TimerDurationState, TimerDurationEvent>(
         TimerDurationState(30.minutes, false, {}, {}, TimerInputType.NONE, true, false, emptyList(), false)
     )
 
@@ -38,14 +41,14 @@ class HomeViewModel(
         }
     }
 
-    private suspend fun refreshUser() {
+    suspend fun refreshUser() {
         // first() takes the current user and stops collecting. It suspends until the stream emits.
         val user = getUserUseCase.openStream().first()
         updateUserUseCase.save(user.copy(shouldShowTryLockingGuide = false))
     }
 
     // Reduces the state 26 times, 20 ms apart
-    private suspend fun SimpleSyntax<TimerDurationState, Nothing>.animateProgress() {
+    private suspend fun SimpleSyntax<TimerDurationState, TimerDurationEvent>.animateProgress() {
         var step = 0
         while (step <= 25) {
             // Steps 0–24 set isAnimating true and step 25 sets it false, so the loop always ends

@@ -102,7 +102,7 @@ class MainActivity : Hilt_MainActivity() {
         adHolder?.let {
             it as NativeAdContainer
             it.nativeAd?.destroy()
-            it.loader.clear()
+            it.deferredAction.clear()
         }
     }
 

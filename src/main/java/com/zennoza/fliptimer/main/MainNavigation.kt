@@ -22,6 +22,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.navigation.BottomNavScreen
+import com.zennoza.fliptimer.home.HomeDestination
 import com.zennoza.fliptimer.model.DialogState
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
 
@@ -76,7 +77,10 @@ fun MainNavHost(
         composable("ONBOARDING") { Destination("ONBOARDING", showBottomBar, false) }
         composable("PURCHASE") { Destination("PURCHASE", showBottomBar, false) }
         for (screen in BottomNavScreen.entries) {
-            composable(screen.name) { Destination(screen.name, showBottomBar, true) }
+            composable(screen.name) { entry ->
+                if (screen.name == "HOME") HomeDestination(entry, showBottomBar, activity)
+                else Destination(screen.name, showBottomBar, true)
+            }
         }
     }
 }

@@ -2,7 +2,9 @@ package com.zennoza.fliptimer.main
 
 import androidx.lifecycle.ViewModel
 import com.zennoza.fliptimer.model.DialogState
+import app.focus.model.copy
 import app.sound.Player
+import app.sound.save
 import app.sound.SourceHolder
 import com.zennoza.fliptimer.userdata.AlarmScheduler
 import kotlinx.coroutines.flow.first
@@ -66,7 +68,7 @@ class MainViewModel(
         if (isTrial) {
             val apps = user.allowedApps.filter { it.expireDateTime != null }
             if (apps.isNotEmpty()) {
-                val newApps = apps.map { it.copy(expireDateTime = null) }
+                val newApps = user.allowedApps.map { it.copy(expireDateTime = null) }
                 updateUserUseCase.save(user.copy(allowedApps = newApps))
             }
         } else {
@@ -76,7 +78,7 @@ class MainViewModel(
                 // becomes 10:00 the next day, unless a DST change shifts the wall clock.
                 val premiumExpire = Clock.System.now().plus(1.days)
                     .toLocalDateTime(TimeZone.currentSystemDefault())
-                val newApps = apps.map { it.copy(expireDateTime = premiumExpire) }
+                val newApps = user.allowedApps.map { if (it.expireDateTime == null) it.copy(expireDateTime = premiumExpire) else it }
                 updateUserUseCase.save(user.copy(allowedApps = newApps))
             }
         }

@@ -1,12 +1,17 @@
 package com.zennoza.fliptimer.model
 
 import app.focus.model.TimerInputType
+import app.timer.DurationPresets
+import app.ui.animation.SessionSignal
+import app.ui.animation.SessionState
+import homeui.HomeDialogType
 import kotlin.time.Duration
 
 /**
  * The Home screen's state: the chosen focus time, the intro animation flag, the timer actions,
  * the user's timer input type, the try-locking guide and long-press flags, the bookmarked times
- * and the premium flag.
+ * and the premium flag; the open dialog (add bookmark, try-locking offer, long-lock or delete-bookmark
+ * confirm, or none), the last long-press event and the timer input type picked in the choice dialog.
  */
 data class TimerDurationState(
     val duration: Duration,
@@ -18,7 +23,13 @@ data class TimerDurationState(
     val isLongPressStart: Boolean,
     val bookmarkedTimerDurations: List<Duration>,
     val isPremium: Boolean,
+    val timerDuration: HomeDialogType = DurationPresets.CLEARED,
+    val style: SessionState = SessionSignal.CANCELLED,
+    val type: TimerInputType = TimerInputType.NONE,
 ) {
     /** The chosen focus time, under the name the home flows read. */
     val durationMillis: Duration get() = duration
+
+    /** The open dialog, under the name the dialogs' lambdas read. */
+    val dialog: HomeDialogType get() = timerDuration
 }

@@ -13,4 +13,9 @@ public final class l1_2 {
     public static StringBuilder j(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
+
+    /** a + b. */
+    public static String g(String a, String b) {
+        return a + b;
+    }
 }

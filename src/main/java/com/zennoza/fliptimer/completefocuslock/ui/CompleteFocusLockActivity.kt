@@ -29,7 +29,8 @@ class CompleteFocusLockActivity : MviActivity(0) {
         binding = ActivityCompleteFocusLockBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        findViewById<ComposeView>(R.id.viewCompleteComposeView).setContent {
+        findViewById<ComposeView>(R.id.viewCompleteComposeView)!!.setContent {
+            CompleteFocusLockScreen(viewModel, onClose = ::finish)
         }
     }
 

@@ -17,13 +17,13 @@ import yi.a_2
 import yi.b_2
 
 class SettingViewModel(
-    private val getUserUseCase: UserQuickAccess,
-    private val settingsUseCase: Queue,
-    private val featureFlagUseCase: StreamStatsAccess,
-    private val appConfigUseCase: StreamStatsAccess,
-    private val isPremiumUseCase: IsPremiumUseCase,
-    private val eventLogger: AnalyticsLogger,
-    private val tracker: AnalyticsTracker,
+    val getUserUseCase: UserQuickAccess,
+    val settingsUseCase: Queue,
+    val featureFlagUseCase: StreamStatsAccess,
+    val appConfigUseCase: StreamStatsAccess,
+    val isPremiumUseCase: IsPremiumUseCase,
+    val eventLogger: AnalyticsLogger,
+    val tracker: AnalyticsTracker,
 ) : ViewModel(), b_2 {
     /**
      * Every flag starts false, the timer text starts empty and the input type starts as the jog

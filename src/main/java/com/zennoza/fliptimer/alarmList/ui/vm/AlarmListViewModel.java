@@ -28,7 +28,7 @@ import sound.AlarmSettingsImpl;
 import sound.SoundPlayer;
 
 import app.userdata.AlarmRecord;
-import userdata.AlarmsFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class AlarmListViewModel extends ViewModel {
    public final AlarmRecord alarmListRepository;
@@ -36,7 +36,7 @@ public final class AlarmListViewModel extends ViewModel {
    public final PreferencesStore preferences;
    public final ListSoundPlayer soundPlayer;
    public final u_2 dispatcher;
-   public final t0_2 alarmsState;
+   public final t0_2<AlarmListState> alarmsState;
    public final g_2 alarmsChannel;
    public final b_2 alarmsFlow;
    public final d0_2 uiState;
@@ -51,7 +51,7 @@ public final class AlarmListViewModel extends ViewModel {
       this.dispatcher = dispatcher;
       // Starts with isLoading false and a null second field.
       this.alarmsState = vd.b_2.m(new AlarmListState(false, null));
-      AlarmsFlow alarms = alarmListRepository.observeAlarms();
+      Flow alarms = alarmListRepository.observeAlarms();
       r_2 combineTransform = new r_2(null);
       // Combines the editable list state with the repository's alarm flow. The initial value uses
       // kg.r_2.R and the current isLoading, so it matches alarmsState before either source emits.

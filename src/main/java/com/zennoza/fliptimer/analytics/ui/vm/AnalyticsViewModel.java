@@ -24,17 +24,17 @@ import sound.SoundPlayer;
 
 import stats.AnalyticsUiState;
 
-import userdata.AnalyticsRepository;
+import app.userdata.AnalyticsDataSource;
 
 public final class AnalyticsViewModel extends ViewModel {
-   public final AnalyticsRepository repository;
+   public final AnalyticsDataSource repository;
    public final AnalyticsSettings settings;
    public final StatsTracker tracker;
    public final u_2 dispatcher;
-   public final t0_2 sourceFlow;
+   public final kotlinx.coroutines.flow.StateFlow sourceFlow;
    public final d0_2 uiState;
 
-   public AnalyticsViewModel(AnalyticsRepository repository, InsightsSettings settings, SoundPlayer tracker, c_2 dispatcher) {
+   public AnalyticsViewModel(AnalyticsDataSource repository, InsightsSettings settings, SoundPlayer tracker, c_2 dispatcher) {
       this.repository = repository;
       this.settings = settings;
       this.tracker = tracker;

@@ -40,7 +40,7 @@ public final class BravoVioViewModel extends ViewModel {
    public final EditorSoundPlayer soundPlayer;
    public final u_2 dispatcher;
    public final SavedStateHandle savedStateHandle;
-   public final t0_2 alarmState;
+   public final t0_2<BravoVioState> alarmState;
    public final d0_2 uiState;
 
    public BravoVioViewModel(SourceHolder getUserUseCase, AlarmRecord alarmRepository, AlarmSettingsImpl alarmSettings, PreferencesStore preferences, SoundPlayer soundPlayer, mh.c_2 dispatcher, SavedStateHandle savedStateHandle) {
@@ -69,8 +69,8 @@ public final class BravoVioViewModel extends ViewModel {
       int hour = ((BravoVioState)this.alarmState.getValue()).hour;
       int minute = ((BravoVioState)this.alarmState.getValue()).minute;
       long duration = ((BravoVioState)this.alarmState.getValue()).duration;
-      int volume = ((BravoVioState)this.alarmState.getValue()).volume;
-      int repeatDays = ((BravoVioState)this.alarmState.getValue()).repeatDays;
+      int volume = ((BravoVioState)this.alarmState.getValue()).repeatDays;
+      int repeatDays = ((BravoVioState)this.alarmState.getValue()).preNotifyMinute;
       boolean vibrate = ((BravoVioState)this.alarmState.getValue()).vibrate;
       boolean isActive = ((BravoVioState)this.alarmState.getValue()).isActive;
       TimerInputType inputType = ((BravoVioState)this.alarmState.getValue()).inputType;

@@ -1,0 +1,25 @@
+package app.home.flow
+
+import app.home.state.TimerDurationEvent
+import app.home.state.TimerDurationState
+import com.zennoza.fliptimer.home.HomeViewModel
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+/**
+ * Keeps the Home state in step with the user: the timer input type, the long-press start setting and the
+ * bookmarked times.
+ */
+class ObserveUserFlow(private val viewModel: HomeViewModel) : Flow {
+    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+        viewModel.getUserUseCase().collect { user ->
+            value.reduce {
+                state.copy(
+                    timerDurationSettingType = user.timerDurationSettingType,
+                    isLongPressStart = user.isLongPressStart,
+                    bookmarkedTimerDurations = user.bookmarkedTimerDurations.toList(),
+                )
+            }
+        }
+    }
+}

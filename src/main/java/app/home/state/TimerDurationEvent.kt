@@ -1,0 +1,6 @@
+package app.home.state
+
+import kotlin.time.Duration
+
+/** The Home screen's side effect: start a focus lock of this time now. */
+data class TimerDurationEvent(val durationMillis: Duration)

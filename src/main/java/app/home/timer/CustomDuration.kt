@@ -1,0 +1,7 @@
+package app.home.timer
+
+import homeui.HomeDialogType
+import kotlin.time.Duration
+
+/** The dialog that offers a focus lock of this fixed time (the try-locking guide's 30 seconds). */
+data class CustomDuration(val duration: Duration) : HomeDialogType

@@ -1,0 +1,9 @@
+package app.timer
+
+import homeui.HomeDialogType
+
+/** INITIAL opens the add-bookmark dialog for the current time; CLEARED closes the time dialog. */
+enum class DurationPresets : HomeDialogType {
+    INITIAL,
+    CLEARED,
+}

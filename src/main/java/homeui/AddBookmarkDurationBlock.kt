@@ -1,0 +1,26 @@
+package homeui
+
+import app.focus.model.copy
+import app.home.flow.Flow
+import app.sound.invoke
+import app.sound.save
+import app.home.state.TimerDurationEvent
+import app.home.state.TimerDurationState
+import app.timer.DurationPresets
+import app.tracking.ActionEvent
+import com.zennoza.fliptimer.home.HomeViewModel
+import kotlin.time.Duration
+import kotlinx.coroutines.flow.first
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+/** The add-bookmark dialog's "add": keeps the time among the user's bookmarks and closes the dialog. */
+class AddBookmarkDurationBlock(private val model: HomeViewModel, private val duration: Duration) : Flow {
+    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+        model.eventLogger.track(ActionEvent.ADD_BOOKMARK_TIMER_DURATION)
+        val user = model.getUserUseCase().first()
+        val bookmarks = (user.bookmarkedTimerDurations + duration).distinct().sorted()
+        model.updateUserUseCase.save(user.copy(bookmarkedTimerDurations = bookmarks))
+        value.reduce { state.copy(timerDuration = DurationPresets.CLEARED, bookmarkedTimerDurations = bookmarks) }
+    }
+}

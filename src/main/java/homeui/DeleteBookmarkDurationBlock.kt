@@ -1,0 +1,31 @@
+package homeui
+
+import app.focus.model.copy
+import app.home.flow.Flow
+import app.sound.invoke
+import app.sound.save
+import app.home.state.TimerDurationEvent
+import app.home.state.TimerDurationState
+import app.timer.DurationPresets
+import app.tracking.ActionEvent
+import com.zennoza.fliptimer.home.HomeViewModel
+import kotlin.coroutines.Continuation
+import kotlin.time.Duration
+import kotlinx.coroutines.flow.first
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+/** The delete-bookmark confirm's "delete": removes the time from the user's bookmarks and closes the dialog. */
+class DeleteBookmarkDurationBlock(private val model: HomeViewModel, private val bookmarkDuration: Duration) : Flow {
+    /** The form the dialog's confirm lambda builds it in (its third argument is the unused completion). */
+    constructor(model: HomeViewModel, bookmarkDuration: Duration, completion: Continuation<*>?) :
+        this(model, bookmarkDuration)
+
+    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+        model.eventLogger.track(ActionEvent.DELETE_BOOKMARK_TIMER_DURATION)
+        val user = model.getUserUseCase().first()
+        val bookmarks = user.bookmarkedTimerDurations.filter { it != bookmarkDuration }
+        model.updateUserUseCase.save(user.copy(bookmarkedTimerDurations = bookmarks))
+        value.reduce { state.copy(timerDuration = DurationPresets.CLEARED, bookmarkedTimerDurations = bookmarks) }
+    }
+}

@@ -1,0 +1,8 @@
+package insights;
+
+/**
+ * The statistics view model's constructor name for its settings object: a stateless app class
+ * that R8 merged into app.core2.AppHelper, which the view-model factory hands it.
+ */
+public interface InsightsSettings extends settings.AnalyticsSettings {
+}

@@ -1,0 +1,6 @@
+// Stands in for Amplitude's AndroidNetworkListener (callback = its network change callback).
+package app.connectivity;
+
+public class AmplitudeEvents {
+    public Object callback;
+}

@@ -1,0 +1,4 @@
+// Stands in for Compose's FontWeight (R8-renamed): a = the weight.
+package app.ui.compose2
+
+class j0_2(@JvmField val a: Int)

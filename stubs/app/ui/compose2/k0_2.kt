@@ -1,0 +1,4 @@
+// Stands in for Compose's BaselineShift (boxed value class, R8-renamed): a = the multiplier.
+package app.ui.compose2
+
+class k0_2(@JvmField val a: Float)

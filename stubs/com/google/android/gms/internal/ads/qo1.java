@@ -1,0 +1,5 @@
+// Stands in for the Google Mobile Ads copy of media3 AudioAttributes; only passed through.
+package com.google.android.gms.internal.ads;
+
+public class qo1 {
+}

@@ -1,0 +1,21 @@
+// Stands in for library statics R8 merged into this ads class: l = androidx.lifecycle LifecycleOwnerKt.getLifecycleScope; j/C = ViewTreeViewModelStoreOwner get/set.
+package com.google.android.gms.internal.ads;
+
+public final class zg1 {
+    private zg1() {
+    }
+
+    public static androidx.lifecycle.LifecycleCoroutineScope l(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** C = androidx.lifecycle ViewTreeViewModelStoreOwner.set (the view-model store owner of a view tree). */
+    public static void C(android.view.View view, androidx.lifecycle.ViewModelStoreOwner owner) {
+        androidx.lifecycle.ViewTreeViewModelStoreOwner.set(view, owner);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get(view). */
+    public static androidx.lifecycle.ViewModelStoreOwner j(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines.channels.Channel under its R8 name (as Java fields declare it).
+package ih
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.channels.Channel
+
+interface g_2<E> : Channel<E>
+
+private class ChannelName<E>(private val channel: Channel<E>) : g_2<E>, Channel<E> by channel
+
+/** Channel(capacity, onBufferOverflow) under the R8 name. */
+fun <E> channelName(capacity: Int, onBufferOverflow: BufferOverflow): g_2<E> =
+    ChannelName(Channel(capacity, onBufferOverflow))

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under its R8 name (wrapping the real one): G() = drawContext
+// (a() = its canvas), f() = size, packed as Size packs it.
+package k1
+
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+class f_2(val scope: DrawScope) {
+    fun G(): Context = Context()
+
+    fun f(): Long {
+        val size = scope.size
+        return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+
+    inner class Context {
+        fun a(): i1.s = i1.s(scope.drawContext.canvas)
+    }
+}
