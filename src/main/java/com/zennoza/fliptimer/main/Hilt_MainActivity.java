@@ -1,39 +1,18 @@
 package com.zennoza.fliptimer.main;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.ViewModelProvider;
 import app.timer.TimerActivityInjector;
-import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import focuslockui.MviActivity;
 
 /**
- * Hilt's generated base of MainActivity: it injects the activity from its activity component before
- * onCreate, and hands view models out of the application component's view-model factory.
+ * Hilt's generated base of MainActivity: besides the activity component and the view-model factory of
+ * every app activity, it injects the activity from its component before onCreate.
  */
-public abstract class Hilt_MainActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
-    private volatile ActivityComponentManager componentManager;
+public abstract class Hilt_MainActivity extends MviActivity {
     private boolean injected = false;
 
     Hilt_MainActivity() {
+        super(0);
         addOnContextAvailableListener(context -> inject());
-    }
-
-    @Override
-    public final ActivityComponentManager componentManager() {
-        if (componentManager == null) {
-            synchronized (this) {
-                if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this);
-                }
-            }
-        }
-        return componentManager;
-    }
-
-    @Override
-    public final Object generatedComponent() {
-        return componentManager().generatedComponent();
     }
 
     protected void inject() {
@@ -41,10 +20,5 @@ public abstract class Hilt_MainActivity extends AppCompatActivity implements Gen
             injected = true;
             ((TimerActivityInjector) generatedComponent()).injectMainActivity((MainActivity) this);
         }
-    }
-
-    @Override
-    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
