@@ -25,6 +25,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -65,6 +66,11 @@ fun JogDial(
             .fillMaxWidth()
             .aspectRatio(1f)
             .testTag("jog_dial")
+            // The ring's geometry as ArcProgressDrawer measures it, known before the first draw too.
+            .onSizeChanged {
+                radius.value = (it.width - 80 * 2.0f) / 2.0f
+                center.value = Offset(it.width / 2.0f, it.height / 2.0f)
+            }
             .pointerInput(Unit) {
                 DragSettleCoroutine(sweepPerUnit, segmentValue, segmentCount, center, radius, progress, report).run(this)
             }

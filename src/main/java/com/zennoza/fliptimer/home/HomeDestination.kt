@@ -19,11 +19,6 @@ import com.zennoza.fliptimer.main.MainActivity
 @Composable
 fun HomeDestination(entry: NavBackStackEntry, showBottomBar: MutableState<Boolean>, activity: MainActivity) {
     LaunchedEffect(Unit) { showBottomBar.value = true }
-    android.util.Log.i("HomeDbg", "entry " + entry.lifecycle.currentState + " host " + activity.lifecycle.currentState)
-    LaunchedEffect(Unit) { kotlinx.coroutines.delay(1500); android.util.Log.i("HomeDbg", "later entry " + entry.lifecycle.currentState) }
-    val c1 = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
-    android.util.Log.i("HomeDbg", "dest counter " + c1.value)
-    LaunchedEffect(Unit) { repeat(3) { kotlinx.coroutines.delay(100); c1.value++ } }
     val viewModel = viewModel<HomeViewModel>(entry, factory = app.viewmodel.ViewModelFactories.create(entry))
     Box(Modifier.fillMaxSize().testTag("HOME")) {
         HomeScreen(viewModel, onStartLock = ActivityAction(activity, 0))

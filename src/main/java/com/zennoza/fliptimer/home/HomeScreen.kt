@@ -90,11 +90,6 @@ fun HomeScreen(viewModel: HomeViewModel, onStartLock: (Duration) -> Unit) {
         run(ObserveUserFlow(viewModel))
     }
     val colors = LocalAppColors.current
-    android.util.Log.i("HomeDbg", "compose " + state.timerDurationSettingType + " " + state.timerDuration)
-    LaunchedEffect(Unit) { viewModel.container.stateFlow.collect { android.util.Log.i("HomeDbg", "flow " + it.timerDurationSettingType) } }
-    val counter = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(0) }
-    android.util.Log.i("HomeDbg", "counter " + counter.value)
-    LaunchedEffect(Unit) { repeat(3) { kotlinx.coroutines.delay(100); counter.value++ ; android.util.Log.i("HomeDbg", "inc") } }
     val intro by animateFloatAsState(if (state.isAnimating) 0f else 1f, label = "intro")
     Column(
         Modifier
@@ -157,7 +152,7 @@ fun HomeScreen(viewModel: HomeViewModel, onStartLock: (Duration) -> Unit) {
             }
         }
     }
-    if (System.getProperty("nodlg") == null) HomeDialogs(state, viewModel, run)
+    HomeDialogs(state, viewModel, run)
 }
 
 @Composable
@@ -238,9 +233,7 @@ private fun HomeDialogs(state: TimerDurationState, viewModel: HomeViewModel, run
                 }
             },
         )
-        return
-    }
-    when (val dialog = state.dialog) {
+    } else when (val dialog = state.dialog) {
         DurationPresets.INITIAL -> ConfirmDialog(
             stringResource(R.string.home_add_bookmark_title, durationText(state.duration)), R.string.home_add, close,
         ) { run(AddBookmarkDurationBlock(viewModel, state.duration)) }
