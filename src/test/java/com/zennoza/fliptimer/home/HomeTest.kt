@@ -238,6 +238,8 @@ class HomeTest {
             waitForText("15 min")
             rule.onNodeWithTag("home_start").performScrollTo().performClick()
             assertLockStarted(15.minutes)
+            // MainActivity closes itself a second after it started the lock.
+            waitFor { it.isFinishing }
         }
     }
 }
