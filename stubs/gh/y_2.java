@@ -64,4 +64,9 @@ public final class y_2 {
     public static String J0(int id, androidx.compose.runtime.Composer composer) {
         return app.ui.compose2.LibraryComposablesKt.stringBridge(id, composer, 0);
     }
+
+    /** Size.toRect(): the rect from the origin to the packed size (width high, height low). */
+    public static h1.d_2 P0(long size) {
+        return new h1.d_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    }
 }

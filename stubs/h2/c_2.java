@@ -10,6 +10,16 @@ public final class c_2 {
         this.builder = new AnnotatedString.Builder(text);
     }
 
+    /** AnnotatedString.Builder() with the default capacity. */
+    public c_2() {
+        this.builder = new AnnotatedString.Builder(16);
+    }
+
+    /** append(text). */
+    public void b(AnnotatedString text) {
+        this.builder.append(text);
+    }
+
     public void a(app.ui.compose2.a0_2 style, int start, int end) {
         this.builder.addStyle(style.getSpanStyle(), start, end);
     }

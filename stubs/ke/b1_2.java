@@ -20,4 +20,22 @@ public final class b1_2 {
 
     /** OMID's device-util UiModeManager (Google Mobile Ads' copy, merged here): set once at OMID start-up. */
     public static android.app.UiModeManager f;
+
+    /** ModifierLocalModifierNode.current: the node's value of a modifier local. */
+    public static Object A(app.overscroll.v0_2 node, androidx.compose.ui.modifier.ModifierLocal<Object> local) {
+        return node.getCurrent(local);
+    }
+
+    /** MutableVector pop for a node walk: the last pushed node, or null when the stack is null or empty. */
+    public static b1.m_2 m(r0.e_2 stack) {
+        if (stack == null || stack.items.isEmpty()) {
+            return null;
+        }
+        return (b1.m_2) stack.items.remove(stack.items.size() - 1);
+    }
+
+    /** kotlinx.datetime's Clock.System: the clock the app's intent blocks read the current time from. */
+    public static kotlinx.datetime.Clock M() {
+        return kotlinx.datetime.Clock.System.INSTANCE;
+    }
 }

@@ -12,4 +12,9 @@ public final class j_2 {
     public static int b(long packed) {
         return (int) (packed & 0xFFFFFFFFL);
     }
+
+    /** IntSize equality on the packed values. */
+    public static boolean a(long packed, long other) {
+        return packed == other;
+    }
 }

@@ -3,7 +3,7 @@
 // f = whether the deep link was handled.
 package v4
 
-class d0_2 {
+class d0_2 : r_2() {
     class Navigators {
         @JvmField val a: MutableMap<String, r0_2> = LinkedHashMap()
     }

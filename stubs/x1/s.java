@@ -3,4 +3,10 @@ package x1;
 
 public interface s {
     long R(long relativeToLocal);
+
+    /** isAttached. */
+    boolean L();
+
+    /** size (packed IntSize). */
+    long Q();
 }

@@ -16,7 +16,7 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
 /** The delete-bookmark confirm's "delete": removes the time from the user's bookmarks and closes the dialog. */
-class DeleteBookmarkDurationBlock(private val model: HomeViewModel, private val bookmarkDuration: Duration) : Flow {
+class DeleteBookmarkDurationBlock(private val model: HomeViewModel, private val bookmarkDuration: Duration) : IntentBlock {
     /** The form the dialog's confirm lambda builds it in (its third argument is the unused completion). */
     constructor(model: HomeViewModel, bookmarkDuration: Duration, completion: Continuation<*>?) :
         this(model, bookmarkDuration)

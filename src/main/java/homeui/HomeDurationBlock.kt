@@ -12,7 +12,7 @@ import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.syntax.simple.reduce
 
 /** The long-lock confirm's "start": closes the dialog and starts the lock for the confirmed time. */
-class HomeDurationBlock(private val model: HomeViewModel, private val duration: Duration) : Flow {
+class HomeDurationBlock(private val model: HomeViewModel, private val duration: Duration) : IntentBlock {
     /** The form the dialog's confirm lambda builds it in (its third argument is the unused completion). */
     constructor(model: HomeViewModel, duration: Duration, completion: Continuation<*>?) : this(model, duration)
 

@@ -1,7 +1,6 @@
 package widgets
 
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -33,7 +32,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.animation.ArcProgressDrawer
 import app.ui.animation.AutoPlayCoroutine
-import app.ui.animation.DragChangeHandler
+import app.ui.animation.DragDetectCoroutine
 import app.ui.animation.DragSettleCoroutine
 import app.ui.animation.SessionState
 import com.zennoza.fliptimer.R
@@ -75,9 +74,7 @@ fun JogDial(
                 DragSettleCoroutine(sweepPerUnit, segmentValue, segmentCount, center, radius, progress, report).run(this)
             }
             .pointerInput(Unit) {
-                detectDragGestures(
-                    onDrag = DragChangeHandler(sweepPerUnit, segmentValue, segmentCount, report, progress, center, radius),
-                )
+                DragDetectCoroutine(sweepPerUnit, segmentValue, segmentCount, progress, center, radius, report).run(this)
             },
         onDraw = ArcProgressDrawer(
             Color(trackColor.toULong()), segmentCount, segmentValue, Color(arcColor.toULong()), sweepPerUnit,

@@ -2,15 +2,15 @@ package activity.compose;
 
 import app.input.OnBackPressedCallback;
 
-import p0.State;
-import p0.h1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
-import wg.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposeBackCallback extends OnBackPressedCallback {
     public final State state;
 
-    public ComposeBackCallback(boolean enabled, h1_2 onBackState) {
+    public ComposeBackCallback(boolean enabled, MutableState onBackState) {
         super(enabled);
         this.state = onBackState;
     }

@@ -94,6 +94,9 @@ class AppStateReducer(private val index: Int) : (Any?) -> Any? {
 
     private fun handleError(ok: Throwable) {}
 
+    /** The reducer itself, for callers that write `reducerAtN()`. */
+    operator fun invoke(): AppStateReducer = this
+
     /**
      * Shared instances, so callers pass a fixed reducer without creating one for each event.
      */

@@ -271,7 +271,7 @@ class u0_2(
                     while (node != null) {
                         if ((node.T and 8) != 0) {
                             var current: b1.m_2? = node
-                            var stack: r0.e_2<b1.m_2>? = null
+                            var stack: r0.e_2? = null
                             while (current != null) {
                                 if (current is z1.w1_2) {
                                     // When d0() is true, a fresh config replaces whatever the

@@ -22,7 +22,7 @@ class StateAction(
             // Each cast assumes the state holds the type matching its kind. A mismatched pairing
             // throws ClassCastException at invoke time.
             0 -> act((state.value as Number).toInt())
-            1 -> act(DurationUnits((state.value as DurationUnits).value))
+            1 -> act(state.value as kotlin.time.Duration)
             2 -> act(state.value as TimerInputType)
             3 -> act(TaskRepository.stateValue(state))
             4 -> act(state.value as TimerOption)

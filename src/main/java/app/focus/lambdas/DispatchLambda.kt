@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.focus.lambdas
 
 import activity.compose.CleanupAction

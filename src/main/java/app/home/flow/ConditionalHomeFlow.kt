@@ -2,7 +2,7 @@ package app.home.flow
 
 import app.ui.animation.ActiveSessionState
 import app.ui.animation.SessionState
-import app.home.flow.HomeDispatchLambda as DispatchLambda
+import app.focus.lambdas.DispatchLambda
 import app.home.state.TimerDurationEvent
 import app.home.state.TimerDurationState
 import com.zennoza.fliptimer.home.HomeViewModel

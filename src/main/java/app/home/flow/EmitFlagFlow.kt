@@ -1,6 +1,6 @@
 package app.home.flow
 
-import app.home.flow.HomeReducers as AppStateReducer
+import app.allowedapps.AppStateReducer
 import app.home.state.TimerDurationEvent
 import app.home.state.TimerDurationState
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax

@@ -1,6 +1,6 @@
 package app.home.flow
 
-import app.home.flow.HomeDispatchLambda as DispatchLambda
+import app.focus.lambdas.DispatchLambda
 import app.home.state.TimerDurationEvent
 import app.home.state.TimerDurationState
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax

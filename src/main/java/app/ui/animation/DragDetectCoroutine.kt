@@ -4,7 +4,6 @@ import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputScope
-import app.input.DefaultValueProvider
 import app.ui.StateAction
 import gestures.GestureCallbacks
 
@@ -21,7 +20,7 @@ class DragDetectCoroutine(
      * Every move goes through DragChangeHandler. Suspends until the pointer scope is cancelled.
      */
     suspend fun run(scope: PointerInputScope) {
-        val onDragEnd = StateAction(3, progressState, onValueChange)
+        val onDragEnd = StateAction(3, progressState) { onValueChange(it as Float) }
 
         val onDrag = DragChangeHandler(
             arcAngle,
@@ -38,7 +37,7 @@ class DragDetectCoroutine(
         scope.detectDragGestures(
             onDragStart = GestureCallbacks.dragStart,
             onDragEnd = onDragEnd,
-            onDragCancel = DefaultValueProvider.factory9,
+            onDragCancel = {},
             onDrag = onDrag
         )
     }

@@ -19,3 +19,8 @@ fun <S : Any, E : Any, SE : Any> OrbitContainerHost<S, E, SE>.intent(
 suspend fun <S : Any, SE : Any> Syntax<S, SE>.reduce(reducer: IntentContext<S>.() -> S) = reduce(reducer)
 
 suspend fun <S : Any, SE : Any> Syntax<S, SE>.postSideEffect(sideEffect: SE) = postSideEffect(sideEffect)
+
+/** reduce with a reducer compiled as `(Any?) -> Any?` (the old simple-syntax lambda, given the IntentContext). */
+@JvmName("reduceWithFunction")
+@Suppress("UNCHECKED_CAST")
+suspend fun <S : Any, SE : Any> Syntax<S, SE>.reduce(reducer: (Any?) -> Any?) = reduce { reducer(this) as S }

@@ -1,0 +1,22 @@
+package homeui
+
+import app.home.flow.Flow
+import app.home.state.TimerDurationEvent
+import app.home.state.TimerDurationState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+
+/**
+ * A Home intent block that Orbit's intent can also run in its compiled form (syntax, continuation), as the
+ * dialogs' confirm lambdas (app.overscroll.u0_2 ids 26 and 27) hand it to ke.b1_2.Q.
+ */
+interface IntentBlock : Flow, (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(syntax: Any?, completion: Any?): Any? {
+        val body: suspend SimpleSyntax<TimerDurationState, TimerDurationEvent>.() -> Unit = { invoke(this) }
+        return body.startCoroutineUninterceptedOrReturn(
+            syntax as SimpleSyntax<TimerDurationState, TimerDurationEvent>, completion as Continuation<Unit>,
+        )
+    }
+}

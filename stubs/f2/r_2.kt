@@ -1,0 +1,12 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertiesKt under its R8 name: e = set role.
+package f2
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
+
+object r_2 {
+    @JvmStatic
+    fun e(receiver: t_2, role: Role) {
+        receiver.role = role
+    }
+}
