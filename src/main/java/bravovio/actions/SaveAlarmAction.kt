@@ -2,8 +2,13 @@ package bravovio.actions
 
 import app.focus.model.Alarm
 import app.focus.model.Weekday
+import app.focus.model.copy
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.bravoVio.presentation.vm.BravoVioViewModel
+import player.track
+import prefs.calculateNextRingTime
+import settings.cancelAlarm
+import settings.scheduleAlarm
 import time.ReferenceTime
 import util.toDateTime
 
@@ -31,7 +36,7 @@ internal class SaveAlarmAction(
             enable = true,
             hour = state.hour,
             minute = state.minute,
-            duration = state.duration,
+            duration = state.focusDuration,
             repeatDays = state.repeatDays,
             preNotifyMinute = state.preNotifyMinute,
             nextRingTime = nextRing,
@@ -42,7 +47,7 @@ internal class SaveAlarmAction(
         model.alarmRepository.saveAlarm(alarm).let { id ->
             alarm.copy(id = id).let {
                 model.alarmSettings.scheduleAlarm(it)
-                model.dispatcher.track(
+                model.soundPlayer.track(
                     ActionEvent.SAVE_ALARM,
                     "alarm_id" to it.id,
                     "enable" to it.enable,

@@ -61,9 +61,9 @@ import com.zennoza.fliptimer.R
 import com.zennoza.fliptimer.model.TimerDurationState
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
 import homeui.AddBookmarkDurationBlock
-import homeui.DeleteBookmarkDurationBlock
+import app.overscroll.u0_2
 import homeui.HomeDialogType
-import homeui.HomeDurationBlock
+import androidx.compose.runtime.rememberUpdatedState
 import kotlin.math.roundToInt
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.minutes
@@ -209,6 +209,8 @@ private fun TimePicker(duration: Duration, onChange: (Duration) -> Unit) {
 @Composable
 private fun HomeDialogs(state: TimerDurationState, viewModel: HomeViewModel, run: (Flow) -> Unit) {
     val close = { run(EmitFlagFlow()) }
+    // The dialogs' confirm lambdas (app.overscroll.u0_2 ids 26, 27) read the state at click time.
+    val current = rememberUpdatedState(state)
     if (state.timerDurationSettingType == TimerInputType.NONE) {
         AlertDialog(
             onDismissRequest = {},
@@ -245,11 +247,11 @@ private fun HomeDialogs(state: TimerDurationState, viewModel: HomeViewModel, run
         }
         is HomeDialogType.DurationDialog -> ConfirmDialog(
             stringResource(R.string.home_long_lock_title, durationText(dialog.duration)), R.string.home_start, close,
-        ) { run(HomeDurationBlock(viewModel, dialog.duration)) }
+        ) { u0_2(viewModel, 26, dialog)() }
         is HomeDialogType.DeleteBookmarkDurationDialog -> ConfirmDialog(
             stringResource(R.string.home_delete_bookmark_title, durationText(dialog.bookmarkDuration)), R.string.home_delete,
             close,
-        ) { run(DeleteBookmarkDurationBlock(viewModel, dialog.bookmarkDuration)) }
+        ) { u0_2(viewModel, 27, current)() }
         else -> Unit
     }
 }
