@@ -1,24 +1,13 @@
 package a8
 
-/** A no-op callback, as the compiled composable lambdas pass it to sample content. */
-class e_2 : () -> Unit, (Any?) -> Unit {
-    override fun invoke() {}
-
-    override fun invoke(p1: Any?) {}
-
+class e_2 : NoOpCallback() {
     companion object {
         @JvmField val R = e_2()
     }
 }
 
-/** A no-op callback, as the compiled composable lambdas pass it to sample content. */
-class f_2 : () -> Unit, (Any?) -> Unit {
-    override fun invoke() {}
-
-    override fun invoke(p1: Any?) {}
-
+class f_2 : NoOpCallback() {
     companion object {
         @JvmField val R = f_2()
     }
 }
-

@@ -1,13 +1,9 @@
 package k9
 
-/** A no-op callback, as the compiled composable lambdas pass it to sample content. */
-class a_2 : () -> Unit, (Any?) -> Unit {
-    override fun invoke() {}
+import a8.NoOpCallback
 
-    override fun invoke(p1: Any?) {}
-
+class a_2 : NoOpCallback() {
     companion object {
         @JvmField val R = a_2()
     }
 }
-

@@ -1,13 +1,9 @@
 package v8
 
-/** A no-op callback, as the compiled composable lambdas pass it to sample content. */
-class e_2 : () -> Unit, (Any?) -> Unit {
-    override fun invoke() {}
+import a8.NoOpCallback
 
-    override fun invoke(p1: Any?) {}
-
+class e_2 : NoOpCallback() {
     companion object {
         @JvmField val R = e_2()
     }
 }
-
