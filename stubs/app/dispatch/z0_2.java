@@ -23,23 +23,6 @@ public final class z0_2 {
     }
 
     private static void callApp(String name, Object... args) {
-        try {
-            Class<?> app = Class.forName("app.dispatch.MinuteClockKt", true, args[args.length - 2].getClass().getClassLoader());
-            for (java.lang.reflect.Method method : app.getMethods()) {
-                if (method.getName().equals(name)) {
-                    method.invoke(null, args);
-                    return;
-                }
-            }
-            throw new NoSuchMethodException(name);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.reflect.Statics.call(args[args.length - 2].getClass().getClassLoader(), "app.dispatch.MinuteClockKt", name, -1, args);
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for the R8-merged statics under this name: M = orbit-viewmodel's ViewModel.container(initialState).
 package kotlin.jvm.internal;
 
-import java.lang.reflect.Method;
+import app.reflect.Statics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -16,24 +16,9 @@ public final class k_2 {
      */
     @SuppressWarnings("unchecked")
     public static <T> T M(Object viewModel, Object initialState) {
-        try {
-            Class<?> extensions = Class.forName("org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt", true, viewModel.getClass().getClassLoader());
-            for (Method method : extensions.getMethods()) {
-                if (method.getName().equals("orbitContainer") && method.getParameterCount() == 4) {
-                    Function1<Object, kotlin.Unit> noSettings = builder -> kotlin.Unit.INSTANCE;
-                    return (T) method.invoke(null, viewModel, initialState, noSettings, null);
-                }
-            }
-            throw new NoSuchMethodException("orbitContainer");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Function1<Object, kotlin.Unit> noSettings = builder -> kotlin.Unit.INSTANCE;
+        return (T) Statics.call(viewModel.getClass().getClassLoader(), "org.orbitmvi.orbit.viewmodel.ViewModelExtensionsKt",
+                "orbitContainer", 4, viewModel, initialState, noSettings, null);
     }
 
     /**
@@ -41,23 +26,7 @@ public final class k_2 {
      * the composer's own class loader (app.ui.compose2.LibraryComposablesKt.backHandlerBridge).
      */
     public static void e(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
-        try {
-            Class<?> bridges = Class.forName("app.ui.compose2.LibraryComposablesKt", true, composer.getClass().getClassLoader());
-            for (Method method : bridges.getMethods()) {
-                if (method.getName().equals("backHandlerBridge")) {
-                    method.invoke(null, (defaults & 1) != 0 || enabled, onBack, composer, 0);
-                    return;
-                }
-            }
-            throw new NoSuchMethodException("backHandlerBridge");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Statics.call(composer.getClass().getClassLoader(), "app.ui.compose2.LibraryComposablesKt", "backHandlerBridge", -1,
+                (defaults & 1) != 0 || enabled, onBack, composer, 0);
     }
 }
