@@ -79,6 +79,7 @@ fun MainNavHost(
         for (screen in BottomNavScreen.entries) {
             composable(screen.name) { entry ->
                 if (screen.name == "HOME") HomeDestination(entry, showBottomBar, activity)
+                else if (screen.name == "ANALYTICS") com.zennoza.fliptimer.analytics.ui.AnalyticsDestination(entry, showBottomBar)
                 else Destination(screen.name, showBottomBar, true)
             }
         }

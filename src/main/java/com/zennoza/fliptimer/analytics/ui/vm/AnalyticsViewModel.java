@@ -31,7 +31,7 @@ public final class AnalyticsViewModel extends ViewModel {
    public final AnalyticsSettings settings;
    public final StatsTracker tracker;
    public final u_2 dispatcher;
-   public final kotlinx.coroutines.flow.StateFlow sourceFlow;
+   public final kotlinx.coroutines.flow.StateFlow<app.focus.model.Analytics> sourceFlow;
    public final d0_2 uiState;
 
    public AnalyticsViewModel(AnalyticsDataSource repository, InsightsSettings settings, SoundPlayer tracker, c_2 dispatcher) {
