@@ -1,7 +1,7 @@
 package app.rewardads
 
 import app.common.Helpers
-import app.events.EventSink
+import app.flow.EventSink
 import app.flow.Emitters
 import app.focus.model.User
 import app.onboarding.event.OnboardingFinished

@@ -1,6 +1,6 @@
 package app.rewardads
 
-import app.events.EventSink
+import app.flow.EventSink
 import app.flow.Emitters
 import app.onboarding.event.OnboardingNext
 

@@ -15,7 +15,7 @@ import android.provider.Settings
  * 包含悬浮窗权限、使用统计权限、免打扰权限三项权限的检查，
  * 以及悬浮窗权限与使用统计权限设置页的跳转。
  */
-class PermissionHelper(private val context: Context) {
+class PermissionHelper(@JvmField val context: Context) {
 
     /**
      * 检查应用是否具有免打扰权限（ACCESS_NOTIFICATION_POLICY）。

@@ -24,6 +24,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import app.navigation.BottomNavScreen
 import com.zennoza.fliptimer.home.HomeDestination
 import com.zennoza.fliptimer.model.DialogState
+import com.zennoza.fliptimer.onboarding.OnboardingDestination
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
 
 /**
@@ -74,7 +75,7 @@ fun MainNavHost(
         startDestination = if (showOnboarding) "ONBOARDING" else "HOME",
         modifier = Modifier.fillMaxSize().padding(paddingValues),
     ) {
-        composable("ONBOARDING") { Destination("ONBOARDING", showBottomBar, false) }
+        composable("ONBOARDING") { entry -> OnboardingDestination(entry, navController, showBottomBar) }
         composable("PURCHASE") { Destination("PURCHASE", showBottomBar, false) }
         for (screen in BottomNavScreen.entries) {
             composable(screen.name) { entry ->

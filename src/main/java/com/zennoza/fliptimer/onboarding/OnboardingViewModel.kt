@@ -11,8 +11,8 @@ import yi.a_2
 import yi.b_2
 
 class OnboardingViewModel(
-    private val getUserUseCase: UserQuickAccess,
-    private val useCase: Queue,
+    val getUserUseCase: UserQuickAccess,
+    val useCase: Queue,
     private val eventLogger: AnalyticsLogger,
 ) : ViewModel(), b_2 {
 

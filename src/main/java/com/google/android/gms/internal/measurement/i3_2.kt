@@ -21,4 +21,9 @@ object i3_2 {
     fun w(viewModel: WhiteMediaViewModel, onDetach: () -> Unit, onClose: () -> Unit) {
         Box(Modifier.fillMaxSize().background(LocalAppColors.current.background))
     }
+
+    /** ContextCompat.checkSelfPermission: 0 when the permission is granted (the onboarding intro asks for notifications). */
+    @JvmStatic
+    fun O(context: android.content.Context, permission: String): Int =
+        androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
 }

@@ -20,4 +20,10 @@ public final class h0_2 {
     public static void u(Modifier modifier, long color, Function1 onSelect, Composer composer, int changed) {
         H0ComposablesKt.TimePickerTypeOption(modifier, color, onSelect, composer, changed);
     }
+
+    /** The onboarding screen (vm, onFinished, onLeave), as app.onboarding.OnboardingContent's restart lambda calls it. */
+    public static void n(com.zennoza.fliptimer.onboarding.OnboardingViewModel viewModel, kotlin.jvm.functions.Function0 onFinished,
+            kotlin.jvm.functions.Function0 onLeave, Composer composer, int changed) {
+        screens.OnboardingScreenKt.OnboardingScreen(viewModel, onFinished, onLeave, composer, changed);
+    }
 }
