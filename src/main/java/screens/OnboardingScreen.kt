@@ -51,7 +51,8 @@ import com.zennoza.fliptimer.R
 import com.zennoza.fliptimer.onboarding.OnboardingViewModel
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
 import kotlinx.coroutines.CoroutineScope
-import org.orbitmvi.orbit.compose.collectSideEffect
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
@@ -69,10 +70,15 @@ fun OnboardingScreen(viewModel: OnboardingViewModel, onFinished: () -> Unit, onL
 @Composable
 fun OnboardingScreen(viewModel: OnboardingViewModel, onFinished: () -> Unit, onLeave: () -> Unit) {
     var page by rememberSaveable { mutableIntStateOf(0) }
-    viewModel.collectSideEffect { effect ->
-        runCollector(OnVariantAAction(callback { page++ }, null), effect)
-        runCollector(OnVariantBAction(callback(onFinished), null), effect)
-        runCollector(OnVariantBAltAction(callback(onLeave), null), effect)
+    // On the main thread: the collectors navigate.
+    LaunchedEffect(viewModel) {
+        withContext(Dispatchers.Main.immediate) {
+            viewModel.container.sideEffectFlow.collect { effect ->
+                runCollector(OnVariantAAction(callback { page++ }, null), effect)
+                runCollector(OnVariantBAction(callback(onFinished), null), effect)
+                runCollector(OnVariantBAltAction(callback(onLeave), null), effect)
+            }
+        }
     }
     val context = LocalContext.current
     val permissions = remember { PermissionHelper(context) }
