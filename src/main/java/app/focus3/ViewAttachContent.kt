@@ -24,6 +24,7 @@ fun ViewAttachContent(
         { overlayView.detach(view) },
         { overlayView.close() }
     )
+    FocusLockPanel(overlayView)
 }
 
 @Composable

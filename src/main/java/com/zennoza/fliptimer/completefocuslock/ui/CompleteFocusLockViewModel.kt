@@ -7,6 +7,7 @@ import ke.b1_2
 import kotlin.jvm.internal.k_2
 import kotlin.time.Duration
 import app.focus2.CompleteFocusLockState
+import app.sound.todayFocusingDuration
 import premium.IsPremiumUseCase
 import usecase.FocusLockUseCase
 import usecase.GetUserUseCase
@@ -31,6 +32,10 @@ class CompleteFocusLockViewModel(
 
     init{
         intent {
+            // Free users see the ad container; the time is the sum of today's time logs.
+            val isPremium = isPremiumUseCase()
+            val today = focusLockUseCase.todayFocusingDuration()
+            reduce { CompleteFocusLockState(shouldShowAd = !isPremium, todayFocusingDuration = today) }
         }
     }
 
