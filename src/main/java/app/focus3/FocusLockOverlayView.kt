@@ -4,12 +4,12 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.PixelFormat
 import android.os.Bundle
-import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
 import app.whitemedia.WhiteMediaState
+import com.zennoza.fliptimer.R
 import subtitles.OverlayComposeView
 
 /**
@@ -58,19 +58,15 @@ class FocusLockOverlayView(val overlay: FocusLockOverlay) {
 }
 
 /**
- * Builds the overlay window's view: the compose view with the focus-lock screen, and below it the native-ad slot.
+ * Builds the overlay window's view from layout window_view: the compose view with the focus-lock screen, and below it
+ * the native-ad slot.
  * The window is shown by [addOverlayWindow].
  */
 fun FocusLockOverlay.buildOverlayView() {
-    val root = FrameLayout(context)
-    val adSlot = FrameLayout(context)
-    val compose = OverlayComposeView(context)
+    val root = LayoutInflater.from(context).inflate(R.layout.window_view, null)
+    val adSlot = root.findViewById<FrameLayout>(R.id.adContainer)!!
+    val compose = root.findViewById<OverlayComposeView>(R.id.windowComposeView)!!
     val content = FocusLockOverlayView(this)
-    root.addView(compose, FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-    root.addView(
-        adSlot,
-        FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM)
-    )
     adHolder?.let { adSlot.addView(it) }
     FocusLockOverlay.attachLifecycleOwner(root)
     compose.setContent { FocusLockOverlayContentWrapper(content, root, adSlot) }

@@ -86,6 +86,8 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
     public final void scheduleFocusLock(LocalDateTime timestamp, LocalDateTime timestamp2) {
         KotlinIntrinsics.checkNotNullParameter("startTime", timestamp);
         KotlinIntrinsics.checkNotNullParameter("endTime", timestamp2);
+        // As in FocusLockService: a lock whose end is not at least MIN_DURATION (20 s) ahead is not started again.
+        if (Clock2.toEpochMillis(timestamp2) < System.currentTimeMillis() + 20_000L) return;
         // Both times are passed as epoch milliseconds.
         scheduler.r(this, Clock2.toEpochMillis(timestamp), Clock2.toEpochMillis(timestamp2), 3);
     }

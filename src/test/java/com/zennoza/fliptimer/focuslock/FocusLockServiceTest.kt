@@ -249,14 +249,21 @@ class FocusLockServiceTest {
     }
 
     @Test
-    fun aStickyRestartSchedulesTheSavedLockAgain() {
+    fun aStickyRestartSchedulesTheSavedLockAgainWhileItsEndIsAhead() {
         val start = System.currentTimeMillis()
-        val end = start + 10 * 60_000L
         val zone = TimeZone.currentSystemDefault()
-        lockStore.save(FocusLock(Instant.fromEpochMilliseconds(start).toLocalDateTime(zone), Instant.fromEpochMilliseconds(end).toLocalDateTime(zone), false))
+        fun save(end: Long) = lockStore.save(FocusLock(Instant.fromEpochMilliseconds(start).toLocalDateTime(zone), Instant.fromEpochMilliseconds(end).toLocalDateTime(zone), false))
         val service = Robolectric.buildService(FocusLockAndMusicService::class.java).create().get()
 
+        // A lock that ended is not started again.
+        save(start - 60_000)
         service.onStartCommand(null, 0, 1)
+        idle(100)
+        assertEquals(null, shadowOf(app).nextStartedService)
+
+        val end = start + 10 * 60_000L
+        save(end)
+        service.onStartCommand(null, 0, 2)
         var intent: Intent? = null
         waitFor("the lock started again") { intent = shadowOf(app).nextStartedService; intent != null }
         assertEquals("action.focusLock.start.service", intent!!.action)
