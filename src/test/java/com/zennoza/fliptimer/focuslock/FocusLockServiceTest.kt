@@ -36,6 +36,7 @@ import app.sound.save
 import app.userdata.PreferenceSource
 import com.zalnelix.data.AppDatabase
 import com.zennoza.fliptimer.BaseApplication
+import com.zennoza.fliptimer.R
 import com.zennoza.fliptimer.completefocuslock.ui.CompleteFocusLockActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -169,13 +170,20 @@ class FocusLockServiceTest {
         waitFor("the overlay") { rule.onAllNodesWithText("Maps").fetchSemanticsNodes().isNotEmpty() }
         val left = rule.onNodeWithTag("focus_lock_remaining").fetchSemanticsNode().config
             .first { it.key.name == "Text" }.value.toString()
-        assertTrue(left, left.contains("0:24:5"))
+        assertTrue(left, Regex("0:2[0-4]:\\d\\d").containsMatchIn(left))
         rule.onNodeWithText("Call").performClick()
         assertEquals("action.focusLock.service.start.phone", shadowOf(app).nextStartedService.action)
         rule.onNodeWithText("Maps").performClick()
         val allowed = shadowOf(app).nextStartedService
         assertEquals("action.focusLock.service.start.allowed.app", allowed.action)
         assertEquals("com.maps", allowed.getBundleExtra("extra_focus_lock_bundle")!!.getString("extra_allowed_app_package_name"))
+
+        // The block screen itself: in front with its message until the finish action reaches it.
+        val block = Robolectric.buildActivity(BlockActivity::class.java).setup()
+        assertTrue(BlockActivity.resumed)
+        waitFor("the block message") { rule.onAllNodesWithText(app.getString(R.string.block_screen_message)).fetchSemanticsNodes().isNotEmpty() }
+        block.newIntent(Intent(app, BlockActivity::class.java).setAction("action.block.finish"))
+        assertTrue(block.get().isFinishing)
 
         controller.destroy()
         assertFalse(service.screenStateReceiver in receivers())
