@@ -49,6 +49,7 @@ import kotlinx.datetime.todayIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -80,6 +81,14 @@ class FocusLockServiceTest {
     fun fresh() {
         AppDatabase.instance = null
         BlockActivity.resumed = false
+    }
+
+    /** An overlay left on the window manager keeps its composition ticking into the next test class. */
+    @After
+    fun closeOverlays() {
+        val windowManager = app.getSystemService(WindowManager::class.java)
+        Shadow.extract<ShadowWindowManagerImpl>(windowManager).views.toList().forEach { windowManager.removeViewImmediate(it) }
+        idle(10)
     }
 
     private fun user(change: User.() -> User) = runBlocking {
