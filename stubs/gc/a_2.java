@@ -47,4 +47,14 @@ public final class a_2 {
             int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.compose2.LibraryComposablesKt.textBridge(text, modifier, color, false, style, composer, 0);
     }
+
+    /** An installed app's icon as a Bitmap (androidx.core's Drawable.toBitmap), or null when the package is not found. */
+    public static android.graphics.Bitmap R(android.content.Context context, String packageName) {
+        try {
+            return androidx.core.graphics.drawable.DrawableKt.toBitmap(
+                    context.getPackageManager().getApplicationIcon(packageName), 48, 48, null);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return null;
+        }
+    }
 }

@@ -44,7 +44,7 @@ public final class AddAppResultHandler extends pg.h_2 implements wg.e_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         AddAppResultHandler coroutine = (AddAppResultHandler) create((ScreenEvent) value, (ng.d_2) continuation);
-        jg.z_2 unit = jg.z_2.a;
+        kotlin.Unit unit = jg.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

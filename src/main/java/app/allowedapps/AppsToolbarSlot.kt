@@ -29,7 +29,7 @@ class AppsToolbarSlot(private val slotKey: Int, private val kind: Int, private v
                 // Keyed on onBack, so the same click lambda is reused across recompositions until
                 // the callback changes.
                 val onClick = remember(onBack) { { onBack() } }
-                h0_2.d(modifier, onClick)
+                BackIcon(modifier, onClick)
             }
             else -> {
                 val text = content as String

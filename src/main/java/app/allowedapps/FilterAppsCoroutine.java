@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Locale;
 
 import app.focus.model.AppInfo;
-import p0.h1_2;
-import p0.p3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Writes either the full app list or only the apps that match the current query into filtered.
@@ -16,10 +16,10 @@ import p0.p3_2;
 public final class FilterAppsCoroutine extends pg.h_2 implements wg.e_2 {
 
     public final List apps;
-    public final h1_2 query;
-    public final h1_2 filtered;
+    public final MutableState query;
+    public final MutableState filtered;
 
-    public FilterAppsCoroutine(List apps, h1_2 query, h1_2 filtered, ng.d_2 continuation) {
+    public FilterAppsCoroutine(List apps, MutableState query, MutableState filtered, ng.d_2 continuation) {
         super(2, continuation);
         this.apps = apps;
         this.query = query;
@@ -34,7 +34,7 @@ public final class FilterAppsCoroutine extends pg.h_2 implements wg.e_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         FilterAppsCoroutine coroutine = (FilterAppsCoroutine) create((gh.x_2) value, (ng.d_2) continuation);
-        jg.z_2 unit = jg.z_2.a;
+        kotlin.Unit unit = jg.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class FilterAppsCoroutine extends pg.h_2 implements wg.e_2 {
     public final Object invokeSuspend(Object result) {
         og.a_2 suspended = og.a_2.COROUTINE_SUSPENDED;
         qg.a_2.x0(result);
-        p3_2 queryState = query;
+        State queryState = query;
         boolean queryEmpty;
         checkEmpty: {
             // An empty query means no filtering, and the same list object is passed on rather than

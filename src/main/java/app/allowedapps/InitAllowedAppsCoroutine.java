@@ -24,7 +24,7 @@ public final class InitAllowedAppsCoroutine extends pg.h_2 implements wg.e_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         InitAllowedAppsCoroutine coroutine = (InitAllowedAppsCoroutine) create((gh.x_2) value, (ng.d_2) continuation);
-        jg.z_2 unit = jg.z_2.a;
+        kotlin.Unit unit = jg.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -33,7 +33,7 @@ public final class LoadAppIconCoroutine extends pg.h_2 implements wg.e_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         LoadAppIconCoroutine coroutine = (LoadAppIconCoroutine) create((u1_2) value, (ng.d_2) continuation);
-        jg.z_2 unit = jg.z_2.a;
+        kotlin.Unit unit = jg.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -32,7 +32,7 @@ public final class LoadEntryIconCoroutine extends pg.h_2 implements wg.e_2 {
     public final Object invoke(Object value, Object continuation) {
         // The receiver must be the icon state holder, and any other type fails at the cast.
         LoadEntryIconCoroutine coroutine = (LoadEntryIconCoroutine) create((u1_2) value, (ng.d_2) continuation);
-        jg.z_2 unit = jg.z_2.a;
+        kotlin.Unit unit = jg.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

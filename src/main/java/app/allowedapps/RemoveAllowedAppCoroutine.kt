@@ -1,6 +1,7 @@
 package app.allowedapps
 
 import app.focus.model.AppInfo
+import app.focus.model.copy
 import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
 import kotlinx.coroutines.flow.first
 

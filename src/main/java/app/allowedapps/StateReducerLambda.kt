@@ -13,7 +13,6 @@ class StateReducerLambda(private val user: User, private val kind: Int): (Any) -
                 // Kind 0 replaces all three app lists with the user's current lists.
                 val update = (state as ReduceContext).state as AllowAppState
                 return update.copy(
-                    deviceAllApps = user.deviceAllApps,
                     userAllowedApps = user.allowedApps,
                     recentAllowedApps = user.recentAllowedApps,
                 )

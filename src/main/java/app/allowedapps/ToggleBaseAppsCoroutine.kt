@@ -1,6 +1,7 @@
 package app.allowedapps
 
 import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
+import app.focus.model.copy
 import kotlinx.coroutines.flow.first
 
 suspend fun AllowedAppsViewModel.toggleBaseAppsCoroutine() {

@@ -31,8 +31,8 @@ public final class TrackPageViewCoroutine extends pg.h_2 implements wg.e_2 {
     public final Object invoke(Object value, Object continuation) {
         // The body never returns the suspended marker, so running it straight through and
         // returning Unit is enough.
-        TrackPageViewCoroutine coroutine = (TrackPageViewCoroutine) create((ej.b_2) value, (ng.d_2) continuation);
-        jg.z_2 unit = jg.z_2.a;
+        TrackPageViewCoroutine coroutine = (TrackPageViewCoroutine) create((org.orbitmvi.orbit.syntax.Syntax) value, (ng.d_2) continuation);
+        kotlin.Unit unit = jg.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class TrackPageViewCoroutine extends pg.h_2 implements wg.e_2 {
     public final Object invokeSuspend(Object result) {
         og.a_2 suspended = og.a_2.COROUTINE_SUSPENDED;
         qg.a_2.x0(result);
-        ej.b_2 receiverScope = (ej.b_2) receiver;
+        org.orbitmvi.orbit.syntax.Syntax receiverScope = (org.orbitmvi.orbit.syntax.Syntax) receiver;
         AllowedAppsViewModel model = viewModel;
 
         AnalyticsLogger eventLogger = model.eventLogger;

@@ -20,7 +20,7 @@ public final class AllowAppState {
     public final boolean shouldAllowBaseApps;
     public final boolean showLoading;
     public final boolean showRewardAdLoading;
-    public final List userAllowedApps;
+    public final List<app.focus.model.AppInfo> userAllowedApps;
 
 
     /**

@@ -9,3 +9,6 @@ val AllowAppState.recentAppDialog: DialogState get() = recentAllowedAppDialogSta
 
 /** A recent app's label: the app name its history record keeps. */
 val AppInfoHistory.label: String get() = appName
+
+/** The app the recent-app dialog shows: its history record. */
+val app.allowedapps2.ShowAppInfoHistory.app: AppInfoHistory get() = appInfoHistory

@@ -30,6 +30,7 @@ class AllowedAppsViewModel(
     val saveAllowedAppsUseCase: SaveUserUseCase,
     val updateAppsUseCase: UpdateAppsUseCase,
     val isPremiumUseCase: IsPremiumUseCase,
+    @JvmField
     val eventLogger : AnalyticsLogger,
     ) : ViewModel(), b_2 {
 
@@ -50,6 +51,9 @@ class AllowedAppsViewModel(
 
     init {
         intent {
+            // The page view and the installed apps, then the user's lists as they change.
+            vd.b_2.T(ni.b_2.Q(this@AllowedAppsViewModel), null, 0, app.allowedapps.InitAllowedAppsCoroutine(this@AllowedAppsViewModel, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, 1)
+            app.allowedapps.InitAppsCoroutine(this@AllowedAppsViewModel)(this)
         }
     }
 

@@ -23,6 +23,8 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import app.navigation.BottomNavScreen
 import com.zennoza.fliptimer.home.HomeDestination
+import com.zennoza.fliptimer.allowapp.ALLOWED_APPS_ROUTE
+import com.zennoza.fliptimer.allowapp.AllowedAppsDestination
 import com.zennoza.fliptimer.model.DialogState
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
 
@@ -76,6 +78,7 @@ fun MainNavHost(
     ) {
         composable("ONBOARDING") { Destination("ONBOARDING", showBottomBar, false) }
         composable("PURCHASE") { Destination("PURCHASE", showBottomBar, false) }
+        composable(ALLOWED_APPS_ROUTE) { entry -> AllowedAppsDestination(entry, showBottomBar) { navController.popBackStack() } }
         for (screen in BottomNavScreen.entries) {
             composable(screen.name) { entry ->
                 if (screen.name == "HOME") HomeDestination(entry, showBottomBar, activity)

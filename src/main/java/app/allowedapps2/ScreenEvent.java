@@ -1,0 +1,7 @@
+package app.allowedapps2;
+
+/**
+ * The allowed-apps screen's side effects: the IdleState steps (IDLE, LOADING, DONE) and ShowRewardAd.
+ */
+public abstract class ScreenEvent {
+}

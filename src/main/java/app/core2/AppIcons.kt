@@ -1,0 +1,24 @@
+package app.core2
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.unit.sp
+
+/** An app's icon, loaded by [loader] (an icon coroutine that sets the value it is given); null until it is had. */
+@Composable
+@Suppress("UNCHECKED_CAST")
+fun produceAppIconState(item: Any, loader: Any): State<ImageBitmap?> = produceState<ImageBitmap?>(null, item) {
+    val scope = this
+    (loader as suspend (Any?) -> Unit)(p0.u1_2 { scope.value = it as ImageBitmap? })
+}
+
+/** A line of text in the given colour. */
+@Composable
+fun AppText(modifier: Modifier, text: String, color: Color) {
+    Text(text, modifier, color = color, fontSize = 18.sp)
+}
