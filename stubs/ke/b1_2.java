@@ -12,10 +12,13 @@ public final class b1_2 {
         return dagger.hilt.android.internal.Contexts.getApplication(context);
     }
 
-    /** Orbit's ContainerHost.intent(block): runs the suspend block (a compiled suspend lambda) as an intent. */
+    /**
+     * Orbit's ContainerHost.intent(block): runs the suspend block (a compiled suspend lambda) as an intent; a
+     * hand-expanded one (pg.h_2) is started through its create.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static kotlinx.coroutines.Job Q(org.orbitmvi.orbit.OrbitContainerHost host, kotlin.jvm.functions.Function2 block) {
-        return host.intent(true, block);
+        return host.intent(true, block instanceof pg.h_2 ? (kotlin.jvm.functions.Function2) pg.SuspendLambdasKt.intentBody(block) : block);
     }
 
     /** OMID's device-util UiModeManager (Google Mobile Ads' copy, merged here): set once at OMID start-up. */

@@ -18,6 +18,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -46,7 +47,7 @@ fun SelectedAppsRow(modifier: Modifier, apps: List<AppInfo>, onAppClick: (AppInf
 fun AppGridItem(modifier: Modifier, isPremium: Boolean, details: LocalDateTime?, painter: Painter, onClick: () -> Unit) {
     val colors = LocalAppColors.current
     Column(
-        modifier.padding(8.dp).border(1.dp, colors.primary, RoundedCornerShape(16.dp)).clickable(onClick = onClick),
+        modifier.padding(8.dp).border(1.dp, colors.primary, RoundedCornerShape(16.dp)).clickable(onClick = onClick).testTag("allowed_app"),
         horizontalAlignment = Alignment.CenterHorizontally,
         verticalArrangement = Arrangement.Center,
     ) {

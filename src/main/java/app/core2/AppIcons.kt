@@ -11,10 +11,9 @@ import androidx.compose.ui.unit.sp
 
 /** An app's icon, loaded by [loader] (an icon coroutine that sets the value it is given); null until it is had. */
 @Composable
-@Suppress("UNCHECKED_CAST")
 fun produceAppIconState(item: Any, loader: Any): State<ImageBitmap?> = produceState<ImageBitmap?>(null, item) {
     val scope = this
-    (loader as suspend (Any?) -> Unit)(p0.u1_2 { scope.value = it as ImageBitmap? })
+    pg.runLambda(loader, p0.u1_2 { scope.value = it as ImageBitmap? })
 }
 
 /** A line of text in the given colour. */

@@ -75,10 +75,8 @@ fun AllowedAppsScreen(viewModel: AllowedAppsViewModel, onBack: () -> Unit) {
     val state = stateHolder.value as AllowAppState
     val context = LocalContext.current
     val colors = LocalAppColors.current
-    val handler = remember(viewModel) {
-        AddAppResultHandler(wg.a_2<Unit> {}, wg.a_2<Unit> {}, context, viewModel, null) as suspend (Any) -> Unit
-    }
-    viewModel.collectSideEffect(sideEffect = handler)
+    val handler = remember(viewModel) { AddAppResultHandler(wg.a_2<Unit> {}, wg.a_2<Unit> {}, context, viewModel, null) }
+    viewModel.collectSideEffect { pg.runLambda(handler, it) }
     val apps = state.userAllowedApps
     val recent = state.recentAllowedApps as List<AppInfoHistory>
     Column(Modifier.fillMaxSize().background(colors.background)) {
@@ -93,7 +91,9 @@ fun AllowedAppsScreen(viewModel: AllowedAppsViewModel, onBack: () -> Unit) {
         Text(stringResource(R.string.allowed_apps_recent), Modifier.padding(16.dp), color = colors.textSecondary)
         val onRecentClick = AllowedAppsActionHandler(viewModel, 1)
         LazyRow(Modifier.padding(horizontal = 16.dp)) {
-            items(recent.size) { index -> AppListItemsContent(recent, context, onRecentClick)(this, index) }
+            items(recent.size) { index ->
+                Box(Modifier.testTag("recent_app")) { AppListItemsContent(recent, context, onRecentClick)(this@items, index) }
+            }
         }
         Spacer(Modifier.padding(8.dp))
         LazyVerticalGrid(GridCells.Fixed(2), Modifier.weight(1f).padding(horizontal = 16.dp)) {
