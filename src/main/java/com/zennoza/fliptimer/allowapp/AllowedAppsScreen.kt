@@ -50,7 +50,8 @@ import app.util.Clock2
 import com.zennoza.fliptimer.R
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
 import kotlinx.coroutines.CoroutineScope
-import org.orbitmvi.orbit.compose.collectSideEffect
+import kotlinx.coroutines.withContext
+import androidx.compose.ui.platform.AndroidUiDispatcher
 
 /** The allowed-apps route, reached from Settings' allowed-apps row. */
 const val ALLOWED_APPS_ROUTE = "ALLOWED_APPS"
@@ -76,7 +77,10 @@ fun AllowedAppsScreen(viewModel: AllowedAppsViewModel, onBack: () -> Unit) {
     val context = LocalContext.current
     val colors = LocalAppColors.current
     val handler = remember(viewModel) { AddAppResultHandler(wg.a_2<Unit> {}, wg.a_2<Unit> {}, context, viewModel, null) }
-    viewModel.collectSideEffect { pg.runLambda(handler, it) }
+    // On the main thread: the handler shows toasts and the rewarded ad.
+    LaunchedEffect(viewModel) {
+        withContext(AndroidUiDispatcher.Main) { viewModel.container.sideEffectFlow.collect { pg.runLambda(handler, it) } }
+    }
     val apps = state.userAllowedApps
     val recent = state.recentAllowedApps as List<AppInfoHistory>
     Column(Modifier.fillMaxSize().background(colors.background)) {

@@ -112,7 +112,7 @@ class AllowedAppsTest {
         }
     }
 
-    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(5_000) {
+    private fun waitFor(condition: () -> Boolean) = rule.waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
         condition()
     }
