@@ -15,7 +15,7 @@ import android.provider.Settings
  * 包含悬浮窗权限、使用统计权限、免打扰权限三项权限的检查，
  * 以及悬浮窗权限与使用统计权限设置页的跳转。
  */
-class PermissionHelper(private val context: Context) {
+class PermissionHelper(val context: Context) {
 
     /**
      * 检查应用是否具有免打扰权限（ACCESS_NOTIFICATION_POLICY）。
@@ -92,5 +92,17 @@ class PermissionHelper(private val context: Context) {
             // 兜底降级：直接打开系统通用的使用统计列表
             context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
         }
+    }
+
+    /**
+     * Opens, from the given (activity) context, the system settings page of each permission still
+     * missing: overlay, usage access and Do Not Disturb access.
+     */
+    fun requestPermissions(context: Context) {
+        if (!hasOverlayPermission()) {
+            context.startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:${context.packageName}")))
+        }
+        if (!hasUsageStatsPermission()) context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
+        if (!hasNotificationPolicyAccess()) context.startActivity(Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS))
     }
 }

@@ -7,9 +7,8 @@ import com.zennoza.fliptimer.setting.settinghome.SettingViewModel
 
 internal class AppOpsPermissionCheck(private val permissionHelper: PermissionHelper, private val model: SettingViewModel) {
     suspend fun invoke() {
-        // This cast throws if the service lookup returns null, and then the page view below is
-        // never tracked.
-        val settings = permissionHelper.context.getSystemService("appops") as AppOpsManager
-        Clock2.intent(model) { TrackSettingsPageView(model, true).invoke(this) }
+        // A device without an app-ops manager is reported with the page view.
+        val settings = permissionHelper.context.getSystemService("appops") as? AppOpsManager
+        Clock2.intent(model) { TrackSettingsPageView(model, settings != null).invoke(this) }
     }
 }

@@ -7,6 +7,8 @@ import app.scheduler.AnalyticsTracker
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.setting.settinghome.SettingViewModel
 import kotlinx.coroutines.flow.first
+import app.sound.settingsFlow
+import app.focus.model.copy
 
 internal class LongPressStartToggle(private val model: SettingViewModel) {
 

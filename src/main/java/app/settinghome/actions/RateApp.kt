@@ -1,6 +1,6 @@
 package app.settinghome.actions
 
-import app.scheduler.AlarmScheduler
+import scheduler.AlarmScheduler
 import app.tracking.ActionEvent
 import ui.state.GoToRateState
 import ui.state.SettingHomeState

@@ -6,6 +6,8 @@ import app.tracking.SettingKey
 import com.zennoza.fliptimer.setting.settinghome.SettingViewModel
 import ke.dispatch
 import kotlinx.coroutines.flow.first
+import app.sound.getState
+import app.focus.model.copy
 
 class SaveAffirmationType(
     private val scope: ej.b_2,

@@ -5,7 +5,10 @@ import app.tracking.ActionEvent
 import app.tracking.SettingKey
 import com.zennoza.fliptimer.setting.settinghome.SettingViewModel
 import ke.launchIn
+import app.settinghome.launch.EmitBackEvent
 import kotlinx.coroutines.flow.first
+import app.sound.getState
+import app.focus.model.copy
 
 class SaveTimerDuration(
     private val viewModel: SettingViewModel,

@@ -40,7 +40,12 @@ val SettingViewModel.clock: Clock get() = Clock.System
 @Suppress("UNUSED_PARAMETER")
 fun ObserveSettingsCoroutine(viewModel: SettingViewModel, completion: Continuation<Unit>?): (Any?, Any?) -> Any? =
     { syntax, continuation ->
-        val body: suspend (Syntax<SettingHomeState, SettingSideEffect>) -> Unit = { ObserveSettingsCoroutine(viewModel)(it) }
+        val body: suspend (Syntax<SettingHomeState, SettingSideEffect>) -> Unit = {
+            // The saved lock's persistent-on-reboot flag, which the user stream does not carry.
+            val lock = viewModel.featureFlagUseCase.load()
+            it.reduce { state.copy(isLockPersistentOnReboot = lock.isLockPersistentOnReboot) }
+            ObserveSettingsCoroutine(viewModel)(it)
+        }
         @Suppress("UNCHECKED_CAST")
         body.startCoroutineUninterceptedOrReturn(
             syntax as Syntax<SettingHomeState, SettingSideEffect>,

@@ -27,21 +27,17 @@ fun SettingsSectionContent(
     onVibrationChange: () -> Unit,
 ) {
     val context = LocalContext.current
-    // Permission-gated rows set this to true to start a request. The effect below sets it back to
-    // false.
+    // Permission-gated rows set this to true to start a request. ActivityRedirectLoop sets it back
+    // to false.
     val isRequestingPermission = remember { mutableStateOf(false) }
 
     // Runs again whenever a permission request starts or ends.
     LaunchedEffect(isRequestingPermission.value) {
         if (isRequestingPermission.value) {
             permissionHelper.requestPermissions(context)
-            // This is reset before the checks so that the next tap changes the effect key again
-            // and restarts the request.
-            isRequestingPermission.value = false
-            // Both permissions are rechecked whichever row was tapped. Each callback runs only if
-            // its permission is now granted.
-            if (permissionHelper.hasUsageStatsPermission()) onAllowedAppsClick()
-            if (permissionHelper.hasNotificationPolicyAccess()) onBlockingClick()
+            // Waits for the user to come back: the loop clears the flag and runs the callback of the
+            // permission that changed.
+            ActivityRedirectLoop(permissionHelper, context, onAllowedAppsClick, onBlockingClick, isRequestingPermission).invoke()
         }
     }
 

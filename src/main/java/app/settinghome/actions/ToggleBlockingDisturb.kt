@@ -4,6 +4,8 @@ import app.tracking.ActionEvent
 import app.tracking.SettingKey
 import com.zennoza.fliptimer.setting.settinghome.SettingViewModel
 import kotlinx.coroutines.flow.first
+import app.sound.getState
+import app.focus.model.copy
 
 class ToggleBlockingDisturb(
     private val viewModel: SettingViewModel

@@ -5,6 +5,7 @@ import app.tracking.ActionEvent
 import app.tracking.SettingKey
 import com.zennoza.fliptimer.setting.settinghome.SettingViewModel
 import ke.dispatch
+import app.focus.model.copy
 
 class ToggleLockPersistentOnReboot(
     private val scope: ej.b_2,

@@ -24,6 +24,8 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import app.navigation.BottomNavScreen
 import com.zennoza.fliptimer.home.HomeDestination
 import com.zennoza.fliptimer.model.DialogState
+import com.zennoza.fliptimer.setting.ALLOWED_APPS_ROUTE
+import com.zennoza.fliptimer.setting.SettingDestination
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
 
 /**
@@ -76,9 +78,11 @@ fun MainNavHost(
     ) {
         composable("ONBOARDING") { Destination("ONBOARDING", showBottomBar, false) }
         composable("PURCHASE") { Destination("PURCHASE", showBottomBar, false) }
+        composable(ALLOWED_APPS_ROUTE) { Destination(ALLOWED_APPS_ROUTE, showBottomBar, false) }
         for (screen in BottomNavScreen.entries) {
             composable(screen.name) { entry ->
                 if (screen.name == "HOME") HomeDestination(entry, showBottomBar, activity)
+                else if (screen.name == "SETTING") SettingDestination(entry, navController, showBottomBar)
                 else Destination(screen.name, showBottomBar, true)
             }
         }

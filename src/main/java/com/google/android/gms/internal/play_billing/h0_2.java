@@ -20,4 +20,17 @@ public final class h0_2 {
     public static void u(Modifier modifier, long color, Function1 onSelect, Composer composer, int changed) {
         H0ComposablesKt.TimePickerTypeOption(modifier, color, onSelect, composer, changed);
     }
+
+    /** The settings value row; changed flags are left for the row to work out (0). */
+    public static void q(boolean isPremium, String title, String subtitle, String value, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int defaults) {
+        SettingRowsKt.SettingValueRowItem(isPremium, title, subtitle, value, onClick, composer, 0);
+    }
+
+    /** The settings switch row; a null modifier is the empty Modifier. */
+    public static void s(Modifier modifier, boolean isPremium, String title, String subtitle, boolean checked,
+            kotlin.jvm.functions.Function0 onCheckedChange, Composer composer, int changed, int defaults) {
+        SettingRowsKt.SettingSwitchRowItem(modifier == null ? Modifier.Companion : modifier, isPremium, title, subtitle, checked,
+                onCheckedChange, composer, 0);
+    }
 }
