@@ -28,6 +28,8 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.focus.model.AffirmationType
 import app.focus.model.TimerInputType
 import app.scheduler.PermissionHelper
@@ -71,9 +73,12 @@ fun SettingScreen(viewModel: SettingViewModel, navController: NavHostController)
     LaunchedEffect(viewModel) { AppOpsPermissionCheck(permissionHelper, viewModel).invoke() }
     LaunchedEffect(viewModel) {
         viewModel.container.sideEffectFlow.collect { effect ->
-            when (effect) {
-                is GoToRateState -> effect.rateController.openStorePage(context)
-                FeedbackSentState -> Toast.makeText(context, R.string.setting_feedback_sent, Toast.LENGTH_SHORT).show()
+            // Orbit may resume the collector on its own dispatcher: the effects are shown on the main thread.
+            withContext(Dispatchers.Main.immediate) {
+                when (effect) {
+                    is GoToRateState -> effect.rateController.openStorePage(context)
+                    FeedbackSentState -> Toast.makeText(context, R.string.setting_feedback_sent, Toast.LENGTH_SHORT).show()
+                }
             }
         }
     }
