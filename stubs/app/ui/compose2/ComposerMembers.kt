@@ -47,3 +47,9 @@ fun Composer.j0() = useNode()
 
 /** rememberedValue. */
 fun Composer.L(): Any? = rememberedValue()
+
+/** changed(value): true when the value differs from the one remembered in this slot. */
+fun Composer.g(value: Any?): Boolean = changed(value)
+
+/** updateRememberedValue. */
+fun Composer.g0(value: Any?) = updateRememberedValue(value)

@@ -1,5 +1,6 @@
 // Stands in for Compose Foundation's padding statics under their R8 name: p = padding(horizontal, vertical),
-// s = padding(start, top, end, bottom) with a defaults mask (a set bit leaves that side 0).
+// s = padding(start, top, end, bottom) with a defaults mask (a set bit leaves that side 0), q = padding(horizontal,
+// vertical) with a defaults mask, d = Spacer(modifier) in its compiled form.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -16,4 +17,16 @@ object a_2 {
         if (mask and 4 != 0) 0.dp else end.dp,
         if (mask and 8 != 0) 0.dp else bottom.dp,
     )
+
+    @JvmStatic
+    fun q(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
+        modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+
+    /** Spacer(modifier), run with the caller's composer (a composable lambda is a (Composer, Int) function). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(modifier: Modifier, composer: androidx.compose.runtime.Composer) {
+        val spacer: @androidx.compose.runtime.Composable () -> Unit = { Spacer(modifier) }
+        (spacer as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui.settings2
 
-import androidx.compose.foundation.layout.VerticalAlignElement
+import app.ui.compose2.*
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.e_2
 import alignment.k_2
@@ -27,7 +27,7 @@ class SettingSwitchRow(
     val title: String,
     val flags: Int,
     val subtitle: String,
-    val state: h1_2<Boolean>,
+    val state: h1_2,
     val checked: Boolean,
     val onCheckedChange: () -> Unit,
 ) : (c1_2, l_2, Int) -> Unit {
@@ -59,14 +59,14 @@ class SettingSwitchRow(
             if ((changed and 0b1011011) != 0b0010010 || !(composer as p_2).B()) {
                 val modifier = k_2.b
                 val verticalAlignment = ye.d_2.d0
-                val rowModifier = c1_2.a(scope, VerticalAlignElement(), 1f)
+                val rowModifier = c1_2.a(scope, k_2.b, 1f)
                 val measurePolicy = z0_2.a(z.i_2.a, verticalAlignment, composer, 48)
                 val currentComposer = composer as p_2
                 val compositeKeyHash = currentComposer.P
                 val localMap = currentComposer.n()
                 val materialized = rc.k_2.B(composer, rowModifier)
                 val factory = z1.g_2.b
-                if (currentComposer.a !is p0.e_2<*>) {
+                if (currentComposer.a !is p0.e_2) {
                     y_2.m0()
                 }
                 currentComposer.a0()

@@ -9,6 +9,9 @@ import android.os.Process
 import android.provider.Settings
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -123,6 +126,9 @@ class SettingTest {
 
     private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
 
+    /** The switch of the settings row with the title. */
+    private fun switch(title: String) = rule.onNode(isToggleable() and hasAnyAncestor(hasTestTag(title)))
+
     private fun pick(text: String) = rule.onNodeWithText(text).performClick()
 
     @Test
@@ -133,7 +139,7 @@ class SettingTest {
             assertFalse(logged("HAS_NO_APP_OPS_MANAGER"))
             waitForText("Manage premium")
             rule.onNodeWithText("Jog dial").assertExists()
-            rule.onNodeWithContentDescription("Start a lock by long press").assertIsOn()
+            switch("Start a lock by long press").assertIsOn()
             // A premium user keeps an affirmation type that needs input.
             rule.onNodeWithText("Letting go of worry").assertExists()
         }
@@ -170,9 +176,9 @@ class SettingTest {
     @Test
     fun eachSwitchFlipsSavesAndLogsItsSetting() = settings({ copy(shouldVibrateOnComplete = false) }) {
         fun flip(title: String, saved: () -> Boolean, event: String) {
-            rule.onNodeWithContentDescription(title).performScrollTo().assertIsOff().performClick()
+            switch(title).performScrollTo().assertIsOff().performClick()
             waitFor { saved() && logged("track $event") }
-            waitFor { runCatching { rule.onNodeWithContentDescription(title).assertIsOn() }.isSuccess }
+            waitFor { runCatching { switch(title).assertIsOn() }.isSuccess }
         }
         flip("Start a lock by long press", { storedUser().isLongPressStart }, "UPDATE_LONG_PRESS_START_BLOCKING")
         flip("Block notifications (Do Not Disturb)", { storedUser().shouldBlockDisturb }, "TOGGLE_BLOCKING_DISTURB {is_active=true}")
