@@ -27,17 +27,28 @@ fun SettingsSectionContent(
     onVibrationChange: () -> Unit,
 ) {
     val context = LocalContext.current
-    // Permission-gated rows set this to true to start a request. ActivityRedirectLoop sets it back
-    // to false.
+    // Permission-gated rows set this to true to start a request. The effect below sets it back to
+    // false.
     val isRequestingPermission = remember { mutableStateOf(false) }
+    // True from a request until ActivityRedirectLoop sees a permission change.
+    val isWaiting = remember { mutableStateOf(false) }
 
     // Runs again whenever a permission request starts or ends.
     LaunchedEffect(isRequestingPermission.value) {
         if (isRequestingPermission.value) {
             permissionHelper.requestPermissions(context)
-            // Waits for the user to come back: the loop clears the flag and runs the callback of the
-            // permission that changed.
-            ActivityRedirectLoop(permissionHelper, context, onAllowedAppsClick, onBlockingClick, isRequestingPermission).invoke()
+            // This is reset so that the next tap changes the effect key again and restarts the request.
+            isRequestingPermission.value = false
+            // The user grants in the system pages: ActivityRedirectLoop below notices the return.
+            isWaiting.value = true
+        }
+    }
+
+    // Waits while a request is out; the loop clears the flag and runs the callback of the
+    // permission that changed.
+    LaunchedEffect(isWaiting.value) {
+        if (isWaiting.value) {
+            ActivityRedirectLoop(permissionHelper, context, onAllowedAppsClick, onBlockingClick, isWaiting).invoke()
         }
     }
 

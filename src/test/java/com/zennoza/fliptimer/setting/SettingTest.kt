@@ -199,6 +199,7 @@ class SettingTest {
             click("Allowed apps")
             // The usage-access page opens; once the user grants it, the app comes back and opens the allowed apps.
             waitForStart { it.action == Settings.ACTION_USAGE_ACCESS_SETTINGS }
+            rule.waitForIdle()
             usageAccess(true)
             waitForMainActivityStart()
             waitForTag(ALLOWED_APPS_ROUTE)
@@ -213,6 +214,7 @@ class SettingTest {
             click("Block notifications (Do Not Disturb)")
             waitForStart { it.action == Settings.ACTION_MANAGE_OVERLAY_PERMISSION }
             waitForStart { it.action == Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS }
+            rule.waitForIdle()
             // Granting Do Not Disturb access brings the app back and turns the blocking on, as the user asked.
             shadowOf(app.getSystemService(NotificationManager::class.java)).setNotificationPolicyAccessGranted(true)
             waitForMainActivityStart()
