@@ -27,6 +27,7 @@ import com.zennoza.fliptimer.allowapp.ALLOWED_APPS_ROUTE
 import com.zennoza.fliptimer.allowapp.AllowedAppsDestination
 import com.zennoza.fliptimer.model.DialogState
 import com.zennoza.fliptimer.onboarding.OnboardingDestination
+import com.zennoza.fliptimer.setting.SettingDestination
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
 
 /**
@@ -84,6 +85,7 @@ fun MainNavHost(
             composable(screen.name) { entry ->
                 if (screen.name == "HOME") HomeDestination(entry, showBottomBar, activity)
                 else if (screen.name == "ANALYTICS") com.zennoza.fliptimer.analytics.ui.AnalyticsDestination(entry, showBottomBar)
+                else if (screen.name == "SETTING") SettingDestination(entry, navController, showBottomBar)
                 else Destination(screen.name, showBottomBar, true)
             }
         }
