@@ -1,6 +1,7 @@
 package app.tracking
 
 import android.os.Bundle
+import app.analytics.tracking.AmplitudeTrackReference
 import com.amplitude.android.Amplitude
 import com.google.firebase.analytics.FirebaseAnalytics
 
@@ -31,7 +32,7 @@ object AnalyticsTracker : AnalyticsLogger {
             }
         }
         firebaseAnalytics?.logEvent(type, bundle)
-        amplitude?.track(type, eventParams.toMap())
+        amplitude?.let { AmplitudeTrackReference(it)(type, eventParams.toMap()) }
     }
 
     override fun logProperties(vararg properties: Pair<SettingKey, Any?>) {

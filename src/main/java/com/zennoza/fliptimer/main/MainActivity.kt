@@ -6,6 +6,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import app.timer.observeStateCoroutine
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -32,7 +34,7 @@ class MainActivity : Hilt_MainActivity() {
     /**
      * viewModels() scopes the view model to this activity, so it survives configuration changes.
      */
-    private val viewModel: MainViewModel by viewModels()
+    val viewModel: MainViewModel by viewModels()
     lateinit var binding: ActivityMainBinding
 
     lateinit var adsConfig: AdsConfig
@@ -53,6 +55,7 @@ class MainActivity : Hilt_MainActivity() {
 
         val uiState = viewModel.collectAsState()
         val colors = LocalAppColors.current
+        LaunchedEffect(Unit) { observeStateCoroutine() }
 
         Scaffold(
             modifier = Modifier.fillMaxSize().semantics { testTagsAsResourceId = true },

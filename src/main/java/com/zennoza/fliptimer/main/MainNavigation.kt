@@ -25,6 +25,7 @@ import app.navigation.BottomNavScreen
 import com.zennoza.fliptimer.home.HomeDestination
 import com.zennoza.fliptimer.model.DialogState
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
+import premium.PurchaseDestination
 
 /**
  * The bottom bar: one tab per BottomNavScreen, selected while the current destination has its route.
@@ -75,7 +76,7 @@ fun MainNavHost(
         modifier = Modifier.fillMaxSize().padding(paddingValues),
     ) {
         composable("ONBOARDING") { Destination("ONBOARDING", showBottomBar, false) }
-        composable("PURCHASE") { Destination("PURCHASE", showBottomBar, false) }
+        composable("PURCHASE") { PurchaseDestination(navController, viewModel, showBottomBar) }
         for (screen in BottomNavScreen.entries) {
             composable(screen.name) { entry ->
                 if (screen.name == "HOME") HomeDestination(entry, showBottomBar, activity)

@@ -6,6 +6,7 @@ import app.focus.model.copy
 import app.sound.Player
 import app.sound.save
 import app.sound.SourceHolder
+import app.timer.refreshPremium
 import com.zennoza.fliptimer.userdata.AlarmScheduler
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
@@ -23,7 +24,7 @@ class MainViewModel(
     private val updateUserUseCase: Player,
 
     private val isPremiumUseCase: AlarmScheduler,
-    private val isTrialUseCase: AlarmScheduler,
+    val isTrialUseCase: AlarmScheduler,
 ) : ViewModel(), ContainerHost<DialogState, Nothing> {
 
     /**
@@ -56,6 +57,7 @@ class MainViewModel(
 
     fun onResume() {
         intent {
+            refreshPremium()
             // first() makes this a one-shot read instead of a second long-lived collector.
             val isPremium = isPremiumUseCase().first()
             reduce { state.copy(isPremium = isPremium) }

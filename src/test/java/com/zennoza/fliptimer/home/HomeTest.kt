@@ -153,7 +153,7 @@ class HomeTest {
         home({ copy(timerDurationSettingType = TimerInputType.JOG_DIAL) }) {
             // The dial's value starts at the top and runs clockwise, 60 minutes a lap: its right edge is 15.
             waitForTag("jog_dial")
-            rule.onNodeWithTag("jog_dial").performTouchInput { click(centerRight.copy(x = centerRight.x - 2f)) }
+            rule.onNodeWithTag("jog_dial").performScrollTo().performTouchInput { click(centerRight.copy(x = centerRight.x - 2f)) }
             waitForText("15 min")
         }
         home({ copy(timerDurationSettingType = TimerInputType.TIME_PICKER) }) {
@@ -234,7 +234,7 @@ class HomeTest {
         }
         home({ copy(timerDurationSettingType = TimerInputType.JOG_DIAL) }) {
             waitForTag("jog_dial")
-            rule.onNodeWithTag("jog_dial").performTouchInput { click(centerRight.copy(x = centerRight.x - 2f)) }
+            rule.onNodeWithTag("jog_dial").performScrollTo().performTouchInput { click(centerRight.copy(x = centerRight.x - 2f)) }
             waitForText("15 min")
             rule.onNodeWithTag("home_start").performScrollTo().performClick()
             assertLockStarted(15.minutes)

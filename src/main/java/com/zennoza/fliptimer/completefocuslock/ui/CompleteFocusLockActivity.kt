@@ -32,6 +32,7 @@ class CompleteFocusLockActivity : MviActivity(0) {
         findViewById<ComposeView>(R.id.viewCompleteComposeView)!!.setContent {
             CompleteFocusLockScreen(viewModel, onClose = ::finish)
         }
+        showNativeAd()
     }
 
     override fun onDestroy() {

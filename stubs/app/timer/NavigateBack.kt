@@ -1,0 +1,6 @@
+// Stands in for androidx.navigation's NavController.popBackStack() under the made-up name the app's lambdas call.
+package app.timer
+
+import v4.RouteController
+
+fun RouteController.navigateBack(): Boolean = popBackStack()
