@@ -12,4 +12,5 @@ suspend fun observeViewAttachState(
     contentView: FrameLayout
 ): Nothing = overlayView.viewModel.viewModelScope.stateFlow.collect { state ->
     overlayView.onStateChanged(state, view, contentView)
+    overlayView.overlay.followNativeAd(state, contentView)
 }

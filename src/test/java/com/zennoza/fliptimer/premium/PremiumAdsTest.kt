@@ -17,6 +17,8 @@ import androidx.test.core.app.ApplicationProvider
 import ads.NativeAdContainer
 import app.alarm.AppComponent
 import app.core2.AppHelper
+import app.focus3.FocusLockOverlay
+import app.focuslock.BlockOverlayController
 import app.focus.model.copy
 import app.sound.SourceHolder
 import app.sound.save
@@ -196,5 +198,17 @@ class PremiumAdsTest {
         lateinit var activity: CompleteFocusLockActivity
         scenario.onActivity { activity = it }
         assertPlaceholderAdShownThenDestroyed(scenario) { activity.binding.adContainer }
+    }
+
+    @Test
+    fun freeUserSeesANativeAdOnTheLockOverlayDestroyedWithIt() {
+        AppHelper.initialize(app)
+        val overlay = FocusLockOverlay(app, (component.blockOverlayController.get() as BlockOverlayController).callback)
+        overlay.initView()
+        overlay.showOverlay(true)
+        waitFor { (overlay.adHolder as NativeAdContainer?)?.run { nativeAd != null && parent != null } == true }
+        val ad = overlay.adHolder as NativeAdContainer
+        overlay.removeOverlay()
+        assertTrue(ad.nativeAd!!.isDestroyed)
     }
 }
