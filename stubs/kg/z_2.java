@@ -1,4 +1,5 @@
-// Stands in for library statics that R8 merged into one class under this name (e = Compose's Rect(offset, size)).
+// Stands in for library statics that R8 merged into one class under this name (e = Compose's Rect(offset, size);
+// d = kotlinx-serialization's PrimitiveSerialDescriptor(name), N = a serializer's nullable form).
 package kg;
 
 import h1.c_2;
@@ -18,5 +19,15 @@ public final class z_2 {
     /** painterResource(id). */
     public static androidx.compose.ui.graphics.painter.Painter f0(int id, androidx.compose.runtime.Composer composer) {
         return app.ui.compose2.LibraryComposablesKt.painterBridge(id, composer, 0);
+    }
+
+    /** PrimitiveSerialDescriptor(name, STRING): a descriptor with only its serial name. */
+    public static th.SerialDescriptor d(String serialName) {
+        return () -> serialName;
+    }
+
+    /** serializer.nullable: its callers write null themselves, so the serializer serves as it is. */
+    public static app.serializers.KSerializer N(app.serializers.KSerializer serializer) {
+        return serializer;
     }
 }

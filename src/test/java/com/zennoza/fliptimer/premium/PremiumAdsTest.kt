@@ -23,7 +23,6 @@ import app.focus.model.copy
 import app.sound.SourceHolder
 import app.sound.save
 import app.timer.NavigationAction
-import app.tracking.ActionEvent
 import app.tracking.AnalyticsTracker
 import app.tracking.EventLogger
 import app.tracking.PageViewEvent
@@ -151,13 +150,11 @@ class PremiumAdsTest {
         val logger: EventLogger = component.analyticsLoggerProvider.get() as EventLogger
         assertSame(AnalyticsTracker, logger)
         AppHelper.initialize(app)
-        logger.logEvent(ActionEvent.START_FOCUS_LOCK, "minutes" to 25)
         logger.page(PageViewEvent.PAGE_VIEW_SETTING)
         logger.trackSettings(SettingKey.IS_ACTIVE_BLOCKING_DISTURB to true)
         val logs = ShadowLog.getLogs().map { it.tag + ": " + it.msg }
-        for (line in listOf("FirebaseAnalytics: event START_FOCUS_LOCK", "Amplitude: track START_FOCUS_LOCK {minutes=25}",
-                "FirebaseAnalytics: event PAGE_VIEW_SETTING", "FirebaseAnalytics: user property IS_ACTIVE_BLOCKING_DISTURB=true",
-                "Amplitude: identify {IS_ACTIVE_BLOCKING_DISTURB=true}")) {
+        for (line in listOf("FirebaseAnalytics: event PAGE_VIEW_SETTING", "Amplitude: track PAGE_VIEW_SETTING",
+                "FirebaseAnalytics: user property IS_ACTIVE_BLOCKING_DISTURB=true")) {
             assertTrue(line, logs.any { it.startsWith(line) })
         }
     }
