@@ -29,6 +29,7 @@ import com.zennoza.fliptimer.model.DialogState
 import com.zennoza.fliptimer.onboarding.OnboardingDestination
 import com.zennoza.fliptimer.setting.SettingDestination
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
+import premium.PurchaseDestination
 
 /**
  * The bottom bar: one tab per BottomNavScreen, selected while the current destination has its route.
@@ -79,7 +80,7 @@ fun MainNavHost(
         modifier = Modifier.fillMaxSize().padding(paddingValues),
     ) {
         composable("ONBOARDING") { entry -> OnboardingDestination(entry, navController, showBottomBar) }
-        composable("PURCHASE") { Destination("PURCHASE", showBottomBar, false) }
+        composable("PURCHASE") { PurchaseDestination(navController, viewModel, showBottomBar) }
         composable(ALLOWED_APPS_ROUTE) { entry -> AllowedAppsDestination(entry, showBottomBar) { navController.popBackStack() } }
         for (screen in BottomNavScreen.entries) {
             composable(screen.name) { entry ->
