@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Writes the white-noise presets' raw sounds (src/main/res/raw/*.wav): stand-ins, not recordings.
 
-Each preset named by app/sound/SoundLibrary.java gets a short tone of its own pitch (0.5 s, 8 kHz, mono, 8-bit),
+Each preset named by app/sound/SoundLibrary.java gets a tone of its own pitch (8 s, longer than the player's 3 s cross-fade; 8 kHz, mono, 8-bit),
 so the player has a real, distinct sound to load. Python 3 standard library only. Run from the project root:
     python3 build/make-tones.py
 """
@@ -17,7 +17,7 @@ NAMES = [
     "wave_beach", "wave_big", "wave_natural", "wave_soft",
 ]
 RATE = 8000
-SECONDS = 0.5
+SECONDS = 8
 OUT = os.path.join(os.path.dirname(os.path.abspath(__file__)), "..", "src", "main", "res", "raw")
 
 

@@ -5,8 +5,19 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.focus3.WhiteMediaOverlay
 import app.focus3.WhiteMediaViewModel
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
+import androidx.compose.ui.res.stringResource
+import com.zennoza.fliptimer.R
 
 /**
  * The app's composables that R8 merged under this name.
@@ -19,6 +30,20 @@ object i3_2 {
     @Composable
     @JvmStatic
     fun w(viewModel: WhiteMediaViewModel, onDetach: () -> Unit, onClose: () -> Unit) {
-        Box(Modifier.fillMaxSize().background(LocalAppColors.current.background))
+        Box(Modifier.fillMaxSize().background(LocalAppColors.current.background)) {
+            WhiteMediaOverlay(viewModel, Modifier.align(Alignment.TopCenter))
+        }
+    }
+
+    /** The mark on the chosen white-noise tile. */
+    @Composable
+    @JvmStatic
+    fun n(modifier: Modifier) {
+        val selected = stringResource(R.string.white_media_selected)
+        Text(
+            "\u2713", modifier.padding(4.dp).background(Color.White, CircleShape).padding(horizontal = 6.dp)
+                .semantics { contentDescription = selected },
+            Color.Black,
+        )
     }
 }
