@@ -8,8 +8,9 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import com.zennoza.fliptimer.main.MainActivity
+import com.zennoza.fliptimer.R
+import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.media3.common.Player
 import androidx.test.core.app.ApplicationProvider
@@ -17,7 +18,6 @@ import app.alarm.AppComponent
 import app.focuslock.BlockOverlayController
 import app.ui.theme.FocusTheme
 import com.google.android.gms.internal.measurement.i3_2
-import org.robolectric.shadows.ShadowLog
 import app.focus.model.copy
 import app.sound.SoundLibrary
 import app.sound.SourceHolder
@@ -52,7 +52,7 @@ class WhiteNoiseTest {
     private val titles by lazy { presets.map { it.title } }
 
     @Before
-    fun newUser() = runBlocking<Unit> { ShadowLog.stream = System.out; app.userDataStore.edit { it.clear() } }
+    fun newUser() = runBlocking<Unit> { app.userDataStore.edit { it.clear() } }
 
     /** Starts a 25-minute lock as Home does, for a user whose white-noise choice is [mediaId]. */
     private fun startLock(mediaId: Long = 0): ServiceController<FocusLockAndMusicService> {
@@ -88,10 +88,12 @@ class WhiteNoiseTest {
         }
     }
 
-    /** The lock overlay's screen over the app's own overlay view model, with its sound list opened. */
+    /** The lock overlay's screen (in the app's window) over the app's own overlay view model, with its sound list opened. */
     private fun openSoundList() {
         val overlay = (app.generatedComponent() as AppComponent).shapePathProvider.get() as BlockOverlayController
-        rule.setContent { FocusTheme { i3_2.w(overlay.callback, {}, {}) } }
+        rule.runOnUiThread {
+            rule.activity.findViewById<ComposeView>(R.id.viewMainComposeView)!!.setContent { FocusTheme { i3_2.w(overlay.callback, {}, {}) } }
+        }
         click("White noise")
         waitFor { shownTitles().isNotEmpty() }
     }
