@@ -1,6 +1,9 @@
-// Stands in for com.amplitude.core.Configuration (offline flag).
+// Stands in for com.amplitude.core.Configuration (offline flag; the upload client, flush interval and queue size).
 package app.config;
 
 public class NetworkSettings {
     public boolean offline;
+    public app.events2.EventStorage storage;
+    public long flushIntervalMillis = 30000;
+    public int flushQueueSize = 30;
 }

@@ -57,6 +57,6 @@ public final class ViewClickContinuation extends h_2 implements e_2 {
     public final Object invokeSuspend(Object obj) {
         final og.a_2 coroutineSingletons = og.a_2.COROUTINE_SUSPENDED;
         qg.a_2.x0(obj);
-        return AppHelper.findMatchingView(this.$view, this.$owner, this.$mode, this.$items, this.$callback);
+        return AppHelper.findMatchingView(this.$view, (kotlin.Pair) this.$owner.toPair(), c7.c_2.valueOf(this.$mode.name()), this.$items, message -> this.$callback.onFailure(message));
     }
 }

@@ -1,8 +1,11 @@
-// Stands in for library statics R8 merged into this ads class: l = androidx.lifecycle LifecycleOwnerKt.getLifecycleScope; j/C = ViewTreeViewModelStoreOwner get/set.
+// Stands in for library statics R8 merged into this ads class (and the base of Coil's coil.size.Dimension, app/size): l = androidx.lifecycle LifecycleOwnerKt.getLifecycleScope; j/C = ViewTreeViewModelStoreOwner get/set.
 package com.google.android.gms.internal.ads;
 
-public final class zg1 {
-    private zg1() {
+public class zg1 {
+    public zg1() {
+    }
+
+    protected zg1(int kind) {
     }
 
     public static androidx.lifecycle.LifecycleCoroutineScope l(androidx.lifecycle.LifecycleOwner owner) {

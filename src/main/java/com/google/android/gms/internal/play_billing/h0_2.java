@@ -20,4 +20,9 @@ public final class h0_2 {
     public static void u(Modifier modifier, long color, Function1 onSelect, Composer composer, int changed) {
         H0ComposablesKt.TimePickerTypeOption(modifier, color, onSelect, composer, changed);
     }
+
+    /** Amplitude's JSONObject.getStringWithDefault("error", ""), R8-merged here: a server answer's error text (app/events2). */
+    public static String K(org.json.JSONObject json) throws org.json.JSONException {
+        return json.has("error") ? json.getString("error") : "";
+    }
 }

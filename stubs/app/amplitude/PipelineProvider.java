@@ -1,0 +1,7 @@
+// Stands in for Amplitude's Storage.getResponseHandler: makes the handler of the event server's answers.
+package app.amplitude;
+
+public interface PipelineProvider {
+    app.events2.EventVisitor createPipeline(app.analytics.EventDispatcher dispatcher, app.config.NetworkSettings configuration,
+            kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.CoroutineDispatcher ioDispatcher);
+}

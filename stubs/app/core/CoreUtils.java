@@ -1,0 +1,15 @@
+// Stands in for R8's enum-unboxing helpers of Amplitude's WriteQueueMessageType (1 = EVENT, 2 = FLUSH).
+package app.core;
+
+public final class CoreUtils {
+    private CoreUtils() {
+    }
+
+    public static String typeName(int type) {
+        return type == 1 ? "EVENT" : type == 2 ? "FLUSH" : "null";
+    }
+
+    public static void checkType(String name, int type) {
+        if (type == 0) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Amplitude's utilities.http.HttpClient (the event upload client), made from the configuration.
+package app.events2;
+
+public class EventStorage {
+    public final app.config.NetworkSettings configuration;
+
+    public EventStorage(app.config.NetworkSettings configuration) {
+        this.configuration = configuration;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Amplitude's BadRequestResponse (the event server's 400 answer), an instanceof target in EventVisitor.
+package app.events2;
+
+public final class TimerEvent implements Event {
+}
