@@ -48,6 +48,12 @@ object a_2 {
     @JvmStatic
     fun m(a: Any?, b: Any?): Boolean = a == b
 
+    /** Intrinsics.checkNotNull(value): throws NullPointerException when it is null. */
+    @JvmStatic
+    fun s(value: Any?) {
+        if (value == null) throw NullPointerException()
+    }
+
     /** DurationKt.toDuration(Int, DurationUnit), as the raw long Java holds. */
     @JvmStatic
     fun A0(value: Int, unit: fh.d_2): Long = fh.b_2.of(value.toLong(), unit)

@@ -1,4 +1,5 @@
-// Stands in for the R8-merged statics under this name: M = orbit-viewmodel's ViewModel.container(initialState).
+// Stands in for the R8-merged statics under this name: M = orbit-viewmodel's ViewModel.container(initialState);
+// y = okio.buffer(Source).
 package kotlin.jvm.internal;
 
 import app.reflect.Statics;
@@ -28,5 +29,10 @@ public final class k_2 {
     public static void e(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         Statics.call(composer.getClass().getClassLoader(), "app.ui.compose2.LibraryComposablesKt", "backHandlerBridge", -1,
                 (defaults & 1) != 0 || enabled, onBack, composer, 0);
+    }
+
+    /** y = okio.buffer(Source): the stream read through a buffer. */
+    public static storage.BufferedInput y(java.io.InputStream source) {
+        return new storage.BufferedInput(source);
     }
 }

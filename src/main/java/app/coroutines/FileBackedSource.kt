@@ -18,8 +18,7 @@ class FileBackedSource(
   var closed = false
   var cachedSource: BufferedInput? = null
 
-  override val header: n3_2?
-    get() = null
+  override fun getHeader(): n3_2? = null
 
   @Synchronized
   override fun close() {

@@ -11,7 +11,7 @@ public abstract class SourceHolder implements Closeable {
 
   public abstract li.i_2 getSource();
 
-  public abstract t_2 getBody();
+  public t_2 getBody() { return null; }
 
   /**
    * The default calls getSource(), so anything it throws escapes from close.

@@ -25,8 +25,8 @@ public final class EnumSerialDescriptor extends GeneratedSerialDescriptor {
     public final LazyHolder elements;
 
     public EnumSerialDescriptor(String name, int elementsCount) {
-        Checks.checkNotNullParameter("name", name);
         super(name, null, elementsCount);
+        Checks.checkNotNullParameter("name", name);
         // Element descriptors are built on first access, with one per entry.
         this.elements = Lazies.lazy(new ElementsInitializer(elementsCount, name, this));
     }

@@ -1,0 +1,8 @@
+// Stands in for an I/O failure type of the player library's data source (a made-up name in media/extractor's throws clauses).
+package datasource;
+
+public class SourceOpenException extends java.io.IOException {
+    public SourceOpenException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for an I/O failure type of the player library's data source (a made-up name in media/extractor's throws clauses).
+package datasource;
+
+public class SourceTimeoutException extends java.io.IOException {
+    public SourceTimeoutException(String message) {
+        super(message);
+    }
+}
