@@ -35,4 +35,124 @@ public final class k_2 {
     public static storage.BufferedInput y(java.io.InputStream source) {
         return new storage.BufferedInput(source);
     }
+
+    // Play services' SafeParcelReader, R8-merged here (the header comes first, as gms.parcel calls it). This class
+    // stays outside Robolectric's sandbox, so it reaches android.os.Parcel by reflection, naming no Android type.
+
+    private static Object parcelCall(Object parcel, String name, Class<?>[] types, Object... args) {
+        try {
+            return parcel.getClass().getMethod(name, types).invoke(parcel, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static int position(Object parcel) {
+        return (Integer) parcelCall(parcel, "dataPosition", new Class<?>[0]);
+    }
+
+    private static void seek(Object parcel, int position) {
+        parcelCall(parcel, "setDataPosition", new Class<?>[] {int.class}, position);
+    }
+
+    private static int readRawInt(Object parcel) {
+        return (Integer) parcelCall(parcel, "readInt", new Class<?>[0]);
+    }
+
+    /** readSize: the field's size, from the header or the next int. */
+    public static int z0(int header, Object parcel) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : readRawInt(parcel);
+    }
+
+    /** validateObjectHeader: the position where the object ends. */
+    public static int R0(Object parcel) {
+        int header = readRawInt(parcel);
+        int size = z0(header, parcel);
+        int start = position(parcel);
+        if ((header & 0xFFFF) != 20293 || size < 0 || start + size > (Integer) parcelCall(parcel, "dataSize", new Class<?>[0])) {
+            throw new IllegalStateException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        return start + size;
+    }
+
+    /** ensureAtEnd. */
+    public static void b0(int end, Object parcel) {
+        if (position(parcel) != end) throw new IllegalStateException("Overread allowed size end=" + end);
+    }
+
+    /** skipUnknownField. */
+    public static void I0(int header, Object parcel) {
+        seek(parcel, position(parcel) + z0(header, parcel));
+    }
+
+    /** readInt. */
+    public static int x0(int header, Object parcel) {
+        z0(header, parcel);
+        return readRawInt(parcel);
+    }
+
+    /** readLong. */
+    public static long y0(int header, Object parcel) {
+        z0(header, parcel);
+        return (Long) parcelCall(parcel, "readLong", new Class<?>[0]);
+    }
+
+    /** readBoolean. */
+    public static boolean v0(int header, Object parcel) {
+        z0(header, parcel);
+        return readRawInt(parcel) != 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T readField(int header, Object parcel, String name, Class<?>[] types, Object... args) {
+        int size = z0(header, parcel);
+        int start = position(parcel);
+        if (size == 0) return null;
+        Object value = parcelCall(parcel, name, types, args);
+        seek(parcel, start + size);
+        return (T) value;
+    }
+
+    /** createString. */
+    public static String T(int header, Object parcel) {
+        return readField(header, parcel, "readString", new Class<?>[0]);
+    }
+
+    /** readIBinder. */
+    public static <T> T w0(int header, Object parcel) {
+        return readField(header, parcel, "readStrongBinder", new Class<?>[0]);
+    }
+
+    /** createBundle. */
+    public static <T> T O(int header, Object parcel) {
+        return readField(header, parcel, "readBundle", new Class<?>[0]);
+    }
+
+    private static Class<?> creatorClass(Object parcel) {
+        try {
+            return Class.forName("android.os.Parcelable$Creator", false, parcel.getClass().getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** createParcelable. */
+    public static Object S(Object parcel, int header, Object creator) {
+        int size = z0(header, parcel);
+        int start = position(parcel);
+        if (size == 0) return null;
+        Object value;
+        try {
+            value = creatorClass(parcel).getMethod("createFromParcel", parcel.getClass()).invoke(creator, parcel);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        seek(parcel, start + size);
+        return value;
+    }
+
+    /** createTypedArray. */
+    public static Object W(Object parcel, int header, Object creator) {
+        return readField(header, parcel, "createTypedArray", new Class<?>[] {creatorClass(parcel)}, creator);
+    }
 }
