@@ -39,4 +39,9 @@ public final class h0_2 {
         SettingRowsKt.SettingSwitchRowItem(modifier == null ? Modifier.Companion : modifier, isPremium, title, subtitle, checked,
                 onCheckedChange, composer, 0);
     }
+
+    /** Amplitude's JSONObject.getStringWithDefault("error", ""), R8-merged here: a server answer's error text (app/events2). */
+    public static String K(org.json.JSONObject json) throws org.json.JSONException {
+        return json.has("error") ? json.getString("error") : "";
+    }
 }
