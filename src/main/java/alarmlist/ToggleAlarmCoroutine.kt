@@ -6,6 +6,7 @@ import app.scheduler.AnalyticsTracker
 import app.tracking.ActionEvent
 import app.tracking.EventLogger
 import app.focus.model.Alarm
+import app.focus.model.copy
 import timing.ClockReference
 
 suspend fun AlarmListViewModel.toggleAlarmCoroutine(
@@ -30,6 +31,8 @@ suspend fun AlarmListViewModel.toggleAlarmCoroutine(
                 alarm.minute,
                 alarm.repeatDays,
             )
+        // The enabled alarm is stored with the ring time it is scheduled for.
+        alarmListRepository.update(updatedAlarm.copy(nextRingTime = alarm.nextRingTime))
         (alarmSettings as AlarmScheduler).scheduleAlarm(alarm)
     } else {
         (alarmSettings as AlarmScheduler).cancelAlarm(alarm)

@@ -24,7 +24,7 @@ internal class AlarmItemHandler(private val model: AlarmListViewModel, private v
                 model.analytics.tracker.logEvent(UserActionEvent.OPEN_DELETE_DIALOG, "alarm_id" to alarm.id)
 
                 // Shows the delete dialog for this alarm
-                model.uiState.update { it.copy(true, alarm) }
+                model.alarmsState.update { it.copy(true, alarm) }
             }
         }
     }

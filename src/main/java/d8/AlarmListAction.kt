@@ -19,7 +19,7 @@ internal class AlarmListAction(private val model: AlarmListViewModel, private va
             else -> {
                 model.analytics.tracker.logEvent(UserActionEvent.CLOSE_DELETE_DIALOG)
                 // Hides the delete dialog and forgets the selected alarm
-                model.uiState.update { it.copy(false, null) }
+                model.alarmsState.update { it.copy(false, null) }
             }
         }
     }

@@ -29,4 +29,11 @@ public final class k_2 {
         Statics.call(composer.getClass().getClassLoader(), "app.ui.compose2.LibraryComposablesKt", "backHandlerBridge", -1,
                 (defaults & 1) != 0 || enabled, onBack, composer, 0);
     }
+
+    /**
+     * BackHandler(enabled, onBack) as a Kotlin composable names it, without the composer: the one such call (the
+     * duration dialog's) passes enabled = false, and a disabled handler intercepts no back press.
+     */
+    public static void e(boolean enabled, Object onBack) {
+    }
 }

@@ -21,7 +21,11 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 import app.navigation.BottomNavScreen
+import com.zennoza.fliptimer.alarmList.ui.screen.AlarmListDestination
+import com.zennoza.fliptimer.bravoVio.presentation.ui.BravoVioDestination
 import com.zennoza.fliptimer.home.HomeDestination
 import com.zennoza.fliptimer.model.DialogState
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
@@ -76,9 +80,13 @@ fun MainNavHost(
     ) {
         composable("ONBOARDING") { Destination("ONBOARDING", showBottomBar, false) }
         composable("PURCHASE") { Destination("PURCHASE", showBottomBar, false) }
+        composable("EDITOR/{alarm_id}", listOf(navArgument("alarm_id") { type = NavType.LongType })) { entry ->
+            BravoVioDestination(entry, showBottomBar) { navController.popBackStack() }
+        }
         for (screen in BottomNavScreen.entries) {
             composable(screen.name) { entry ->
                 if (screen.name == "HOME") HomeDestination(entry, showBottomBar, activity)
+                else if (screen.name == "ALARM_LIST") AlarmListDestination(entry, showBottomBar) { navController.navigate("EDITOR/$it") }
                 else Destination(screen.name, showBottomBar, true)
             }
         }

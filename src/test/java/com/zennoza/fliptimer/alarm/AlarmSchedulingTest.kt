@@ -178,8 +178,11 @@ class AlarmSchedulingTest {
             app,
             Intent(app, AlarmReceiver::class.java).setAction("start_pre_notify_block").putExtra("extra_timer_duration_milliseconds", ring),
         )
-        val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(111112)
+        val manager = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val shown = manager.getNotification(111112)
         assertTrue(shown.extras.getString("android.title")!!.contains("08:05"))
+        assertEquals("flip_timer_pre_notify_channel", shown.channelId)
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, (manager.getNotificationChannel(shown.channelId) as android.app.NotificationChannel).importance)
     }
 
     @Test

@@ -1,0 +1,24 @@
+package alarmlist
+
+import app.focus.model.Alarm
+import app.sound.AlarmScheduler
+import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel
+import player.ListSoundPlayer
+import prefs.PreferencesStore
+import timing.ClockReference
+import kotlin.time.Duration
+
+/** The alarm list's side effect: open the editor for this alarm id (0 for a new alarm). */
+data class AlarmEffect(val alarmId: Long)
+
+/** The list's analytics wrapper, which the view-model factory hands it as [AlarmListViewModel.soundPlayer]. */
+val AlarmListViewModel.analyticsTracker: ListSoundPlayer
+    get() = soundPlayer
+
+/** The ring-time calculator, which the view model holds as [AlarmListViewModel.preferences]. */
+val AlarmListViewModel.alarmTimeCalculator: PreferencesStore
+    get() = preferences
+
+/** The first ring after [now] at [hour]:[minute] on a day of [repeatDays] (any day when 0), in epoch milliseconds. */
+fun PreferencesStore.computeNextRingTime(now: ClockReference, hour: Int, minute: Int, repeatDays: Int): Long =
+    AlarmScheduler.nextRingTime(Alarm(0L, true, hour, minute, Duration.ZERO, repeatDays, 0, 0L), now)

@@ -1,0 +1,4 @@
+package app.focus.model
+
+/** The duration dialog's name for how a duration is entered. */
+typealias TimeInputMode = TimerInputType

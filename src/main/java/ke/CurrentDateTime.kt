@@ -1,0 +1,6 @@
+package ke
+
+import kotlinx.datetime.LocalDateTime
+
+/** The current date-time in the device time zone. */
+fun currentDateTime(): LocalDateTime = time.Clock2.now()

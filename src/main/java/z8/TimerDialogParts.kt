@@ -1,0 +1,17 @@
+package z8
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.zennoza.fliptimer.R
+
+/** The duration dialog's back action: the dialog's own dismiss closes it, so back does nothing more. */
+object TimerDialogHeader {
+    @JvmField val content: () -> Unit = {}
+}
+
+/** The duration dialog's confirm button label. */
+object TimerConfirmButton {
+    @JvmField val content: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.dialog_confirm)) }
+}
