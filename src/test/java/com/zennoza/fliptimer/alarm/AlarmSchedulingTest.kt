@@ -182,7 +182,7 @@ class AlarmSchedulingTest {
         val shown = manager.getNotification(111112)
         assertTrue(shown.extras.getString("android.title")!!.contains("08:05"))
         assertEquals("flip_timer_pre_notify_channel", shown.channelId)
-        assertEquals(NotificationManager.IMPORTANCE_HIGH, (manager.getNotificationChannel(shown.channelId) as android.app.NotificationChannel).importance)
+        assertEquals(NotificationManager.IMPORTANCE_HIGH, app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(shown.channelId).importance)
     }
 
     @Test
