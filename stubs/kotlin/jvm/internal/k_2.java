@@ -155,4 +155,11 @@ public final class k_2 {
     public static Object W(Object parcel, int header, Object creator) {
         return readField(header, parcel, "createTypedArray", new Class<?>[] {creatorClass(parcel)}, creator);
     }
+
+    /**
+     * BackHandler(enabled, onBack) as a Kotlin composable names it, without the composer: the one such call (the
+     * duration dialog's) passes enabled = false, and a disabled handler intercepts no back press.
+     */
+    public static void e(boolean enabled, Object onBack) {
+    }
 }

@@ -86,7 +86,7 @@ class FocusLockServiceTest {
     /** An overlay left on the window manager keeps its composition ticking into the next test class. */
     @After
     fun closeOverlays() {
-        val windowManager = app.getSystemService(WindowManager::class.java)
+        val windowManager = app.getSystemService(WindowManager::class.java)!!
         Shadow.extract<ShadowWindowManagerImpl>(windowManager).views.toList().forEach { windowManager.removeViewImmediate(it) }
         idle(10)
     }

@@ -35,6 +35,7 @@ import app.sound.save
 import app.userdata.userDataStore
 import com.revenuecat.purchases.Purchases
 import com.zennoza.fliptimer.BaseApplication
+import com.zennoza.fliptimer.allowapp.ALLOWED_APPS_ROUTE
 import com.zennoza.fliptimer.main.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
