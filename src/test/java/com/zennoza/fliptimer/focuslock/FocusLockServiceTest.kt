@@ -83,13 +83,8 @@ class FocusLockServiceTest {
         BlockActivity.resumed = false
     }
 
-    /** An overlay left on the window manager keeps its composition ticking into the next test class. */
     @After
-    fun closeOverlays() {
-        val windowManager = app.getSystemService(WindowManager::class.java)!!
-        Shadow.extract<ShadowWindowManagerImpl>(windowManager).views.toList().forEach { windowManager.removeViewImmediate(it) }
-        idle(10)
-    }
+    fun removeOverlays() = closeOverlays(app)
 
     private fun user(change: User.() -> User) = runBlocking {
         val stored = (component.sourceHolder.get() as SourceHolder).openStream().first()

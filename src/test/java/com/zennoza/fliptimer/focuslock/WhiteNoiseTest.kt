@@ -30,6 +30,7 @@ import ea.i0_2
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -50,6 +51,9 @@ class WhiteNoiseTest {
     private val app get() = ApplicationProvider.getApplicationContext<BaseApplication>()
     private val presets by lazy { SoundLibrary(zj(app)).buildPresets().map { it as app.focus.model.FocusMusic } }
     private val titles by lazy { presets.map { it.title } }
+
+    @After
+    fun removeOverlays() = closeOverlays(app)
 
     @Before
     fun newUser() = runBlocking<Unit> { app.userDataStore.edit { it.clear() } }
