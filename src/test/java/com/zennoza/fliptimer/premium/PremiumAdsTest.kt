@@ -33,6 +33,7 @@ import com.revenuecat.purchases.Offering
 import com.revenuecat.purchases.Purchases
 import com.revenuecat.purchases.PurchasesError
 import com.zennoza.fliptimer.BaseApplication
+import com.zennoza.fliptimer.focuslock.closeOverlays
 import com.zennoza.fliptimer.R
 import com.zennoza.fliptimer.completefocuslock.ui.CompleteFocusLockActivity
 import com.zennoza.fliptimer.main.MainActivity
@@ -78,6 +79,7 @@ class PremiumAdsTest {
         Purchases.activeEntitlements.clear()
         Purchases.offerings.clear()
         Purchases.error = null
+        closeOverlays(app)
     }
 
     private fun waitFor(condition: () -> Boolean) = rule.waitUntil(5_000) {
