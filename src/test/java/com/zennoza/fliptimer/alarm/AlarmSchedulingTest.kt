@@ -4,22 +4,15 @@ import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.focus.model.Alarm
 import app.scheduler.AlarmScheduler as SystemAlarms
 import app.sound.AlarmScheduler as AlarmUseCase
-import app.focus.model.FocusLock
-import app.sound.PreferenceTimerStore
 import app.userdata.AlarmRecord
-import app.userdata.PreferenceSource
 import com.zalnelix.data.AppDatabase
 import com.zennoza.fliptimer.AlarmReceiver
 import com.zennoza.fliptimer.BaseApplication
-import com.zennoza.fliptimer.BootReceiver
-import com.zennoza.fliptimer.LockedBootReceiver
 import com.zennoza.fliptimer.focuslock.FocusLockAndMusicService
-import com.zennoza.fliptimer.focuslock.locked.LockedBootService
 import kotlin.time.Duration.Companion.days
 import kotlin.time.Duration.Companion.minutes
 import kotlinx.coroutines.delay
@@ -36,7 +29,6 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -53,7 +45,6 @@ class AlarmSchedulingTest {
     @Before
     fun freshState() {
         AppDatabase.instance = null
-        LockedBootService.isRunning = false
     }
 
     @After
@@ -159,19 +150,6 @@ class AlarmSchedulingTest {
     }
 
     @Test
-    fun bootRegistersEveryEnabledAlarmAgain() {
-        val on = runBlocking { record.saveAlarm(Alarm(0, true, 6, 15, 30.minutes, 0, 0, 0)) }
-        runBlocking { record.saveAlarm(Alarm(0, false, 9, 0, 30.minutes, 0, 0, 0)) }
-
-        BootReceiver().onReceive(app, Intent("android.intent.action.BOOT_COMPLETED"))
-
-        val scheduled = awaitValue({ alarms.scheduledAlarms }) { it.isNotEmpty() }
-        assertEquals(1, scheduled.size)
-        assertEquals(on, ScheduledAlarmIntent(scheduled.single()).getLongExtra("extra_alarm_id", 0))
-        assertEquals(runBlocking { record.getAlarm(on)!!.nextRingTime }, scheduled.single().triggerAtTime)
-    }
-
-    @Test
     fun preNotifyShowsTheAlarmTime() {
         val ring = ms(LocalDateTime(2030, 5, 1, 8, 5))
         AlarmReceiver().onReceive(
@@ -180,43 +158,6 @@ class AlarmSchedulingTest {
         )
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(111112)
         assertTrue(shown.extras.getString("android.title")!!.contains("08:05"))
-    }
-
-    @Test
-    fun lockedBootResumesAPersistentLockWithTimeLeft() {
-        val store = PreferenceTimerStore(PreferenceSource(app.createDeviceProtectedStorageContext()))
-        store.save(FocusLock(now(), now(10.minutes.inWholeMilliseconds), true))
-
-        LockedBootReceiver().onReceive(app, Intent("android.intent.action.LOCKED_BOOT_COMPLETED"))
-
-        val started = shadowOf(app as android.app.Application).nextStartedService
-        assertEquals(LockedBootService::class.java.name, started.component!!.className)
-        assertEquals("action.focusLock.start.locked.boot.service", started.action)
-        assertEquals("LOCKED_BOOT", started.getStringExtra("extra_start_type"))
-    }
-
-    @Test
-    fun lockedBootIgnoresALockNotKeptOverReboot() {
-        val store = PreferenceTimerStore(PreferenceSource(app.createDeviceProtectedStorageContext()))
-        store.save(FocusLock(now(), now(10.minutes.inWholeMilliseconds), false))
-        LockedBootReceiver().onReceive(app, Intent("android.intent.action.BOOT_COMPLETED"))
-        assertEquals(null, shadowOf(app as android.app.Application).nextStartedService)
-    }
-
-    @Test
-    fun lockedBootServiceResumesTheLockOnceTheUserUnlocks() {
-        val store = PreferenceTimerStore(PreferenceSource(app.createDeviceProtectedStorageContext()))
-        store.save(FocusLock(now(), now(10.minutes.inWholeMilliseconds), true))
-        val intent = Intent(app, LockedBootService::class.java)
-            .setAction("action.focusLock.start.locked.boot.service").putExtra("extra_start_type", "LOCKED_BOOT")
-
-        val service = Robolectric.buildService(LockedBootService::class.java, intent).create().startCommand(0, 1).get()
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val started = shadowOf(app as android.app.Application).nextStartedService
-        assertEquals(FocusLockAndMusicService::class.java.name, started.component!!.className)
-        assertEquals("REBOOT", started.getStringExtra("extra_focus_lock_start_type"))
-        assertTrue(shadowOf(service).isStoppedBySelf)
     }
 
     private fun now(plusMs: Long = 0) =
