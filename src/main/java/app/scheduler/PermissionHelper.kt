@@ -93,4 +93,16 @@ class PermissionHelper(@JvmField val context: Context) {
             context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
         }
     }
+
+    /**
+     * Opens, from the given (activity) context, the system settings page of each permission still
+     * missing: overlay, usage access and Do Not Disturb access.
+     */
+    fun requestPermissions(context: Context) {
+        if (!hasOverlayPermission()) {
+            context.startActivity(Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:${context.packageName}")))
+        }
+        if (!hasUsageStatsPermission()) context.startActivity(Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS))
+        if (!hasNotificationPolicyAccess()) context.startActivity(Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS))
+    }
 }

@@ -30,18 +30,25 @@ fun SettingsSectionContent(
     // Permission-gated rows set this to true to start a request. The effect below sets it back to
     // false.
     val isRequestingPermission = remember { mutableStateOf(false) }
+    // True from a request until ActivityRedirectLoop sees a permission change.
+    val isWaiting = remember { mutableStateOf(false) }
 
     // Runs again whenever a permission request starts or ends.
     LaunchedEffect(isRequestingPermission.value) {
         if (isRequestingPermission.value) {
             permissionHelper.requestPermissions(context)
-            // This is reset before the checks so that the next tap changes the effect key again
-            // and restarts the request.
+            // This is reset so that the next tap changes the effect key again and restarts the request.
             isRequestingPermission.value = false
-            // Both permissions are rechecked whichever row was tapped. Each callback runs only if
-            // its permission is now granted.
-            if (permissionHelper.hasUsageStatsPermission()) onAllowedAppsClick()
-            if (permissionHelper.hasNotificationPolicyAccess()) onBlockingClick()
+            // The user grants in the system pages: ActivityRedirectLoop below notices the return.
+            isWaiting.value = true
+        }
+    }
+
+    // Waits while a request is out; the loop clears the flag and runs the callback of the
+    // permission that changed.
+    LaunchedEffect(isWaiting.value) {
+        if (isWaiting.value) {
+            ActivityRedirectLoop(permissionHelper, context, onAllowedAppsClick, onBlockingClick, isWaiting).invoke()
         }
     }
 

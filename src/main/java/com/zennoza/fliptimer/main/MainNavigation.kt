@@ -21,11 +21,19 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
 import app.navigation.BottomNavScreen
+import com.zennoza.fliptimer.alarmList.ui.screen.AlarmListDestination
+import com.zennoza.fliptimer.bravoVio.presentation.ui.BravoVioDestination
 import com.zennoza.fliptimer.home.HomeDestination
+import com.zennoza.fliptimer.allowapp.ALLOWED_APPS_ROUTE
+import com.zennoza.fliptimer.allowapp.AllowedAppsDestination
 import com.zennoza.fliptimer.model.DialogState
 import com.zennoza.fliptimer.onboarding.OnboardingDestination
+import com.zennoza.fliptimer.setting.SettingDestination
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
+import premium.PurchaseDestination
 
 /**
  * The bottom bar: one tab per BottomNavScreen, selected while the current destination has its route.
@@ -76,11 +84,17 @@ fun MainNavHost(
         modifier = Modifier.fillMaxSize().padding(paddingValues),
     ) {
         composable("ONBOARDING") { entry -> OnboardingDestination(entry, navController, showBottomBar) }
-        composable("PURCHASE") { Destination("PURCHASE", showBottomBar, false) }
+        composable("PURCHASE") { PurchaseDestination(navController, viewModel, showBottomBar) }
+        composable(ALLOWED_APPS_ROUTE) { entry -> AllowedAppsDestination(entry, showBottomBar) { navController.popBackStack() } }
+        composable("EDITOR/{alarm_id}", listOf(navArgument("alarm_id") { type = NavType.LongType })) { entry ->
+            BravoVioDestination(entry, showBottomBar) { navController.popBackStack() }
+        }
         for (screen in BottomNavScreen.entries) {
             composable(screen.name) { entry ->
                 if (screen.name == "HOME") HomeDestination(entry, showBottomBar, activity)
                 else if (screen.name == "ANALYTICS") com.zennoza.fliptimer.analytics.ui.AnalyticsDestination(entry, showBottomBar)
+                else if (screen.name == "SETTING") SettingDestination(entry, navController, showBottomBar)
+                else if (screen.name == "ALARM_LIST") AlarmListDestination(entry, showBottomBar) { navController.navigate("EDITOR/$it") }
                 else Destination(screen.name, showBottomBar, true)
             }
         }
