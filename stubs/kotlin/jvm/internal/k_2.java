@@ -29,4 +29,13 @@ public final class k_2 {
         Statics.call(composer.getClass().getClassLoader(), "app.ui.compose2.LibraryComposablesKt", "backHandlerBridge", -1,
                 (defaults & 1) != 0 || enabled, onBack, composer, 0);
     }
+
+    /**
+     * ui-unit's Constraints$default(minWidth, maxWidth, minHeight, maxHeight, mask) with the two minimums left to
+     * their default (mask 5), as the packed long; reached through the calling thread's class loader, as M is.
+     */
+    public static long g(int maxWidth, int maxHeight, int mask) {
+        return (Long) Statics.call(Thread.currentThread().getContextClassLoader(), "androidx.compose.ui.unit.ConstraintsKt",
+                "Constraints$default", 6, 0, maxWidth, 0, maxHeight, mask, null);
+    }
 }
