@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the made-up name LocaleWrapper uses.
+// Stands in for kotlin.jvm.internal.Intrinsics under a made-up name (callers pass the parameter name first).
 package app.intrinsics;
 
 public final class KotlinIntrinsics {
@@ -6,6 +6,14 @@ public final class KotlinIntrinsics {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

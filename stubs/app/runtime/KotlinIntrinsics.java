@@ -9,13 +9,13 @@ public final class KotlinIntrinsics {
         return java.util.Objects.equals(first, second);
     }
 
-    /** Intrinsics.checkNotNullParameter with the name first, as ViewModelFactory calls it. */
-    public static void checkNotNull(String name, Object value) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
-    }
-
     /** Rethrows the failure a coroutine was resumed with (kotlin.ResultKt.throwOnFailure). */
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Intrinsics.checkNotNullParameter with the name first. */
+    public static void checkNotNull(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
