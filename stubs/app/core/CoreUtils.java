@@ -1,8 +1,17 @@
-// Stands in for the R8-merged static helpers the first commit calls as app.core.CoreUtils.
+// Stands in for R8's enum-unboxing helpers of Amplitude's WriteQueueMessageType (1 = EVENT, 2 = FLUSH), and the
+// R8-merged lerp LookupInterpolator calls.
 package app.core;
 
 public final class CoreUtils {
     private CoreUtils() {
+    }
+
+    public static String typeName(int type) {
+        return type == 1 ? "EVENT" : type == 2 ? "FLUSH" : "null";
+    }
+
+    public static void checkType(String name, int type) {
+        if (type == 0) throw new NullPointerException("Parameter specified as non-null is null: " + name);
     }
 
     /** Linear interpolation as LookupInterpolator calls it: lerp(end, start, fraction, start) = start + fraction * (end - start). */

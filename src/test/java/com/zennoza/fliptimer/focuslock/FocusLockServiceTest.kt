@@ -49,6 +49,7 @@ import kotlinx.datetime.todayIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -81,6 +82,9 @@ class FocusLockServiceTest {
         AppDatabase.instance = null
         BlockActivity.resumed = false
     }
+
+    @After
+    fun removeOverlays() = closeOverlays(app)
 
     private fun user(change: User.() -> User) = runBlocking {
         val stored = (component.sourceHolder.get() as SourceHolder).openStream().first()
