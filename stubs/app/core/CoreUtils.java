@@ -1,4 +1,5 @@
-// Stands in for R8's enum-unboxing helpers of Amplitude's WriteQueueMessageType (1 = EVENT, 2 = FLUSH).
+// Stands in for R8's enum-unboxing helpers of Amplitude's WriteQueueMessageType (1 = EVENT, 2 = FLUSH), and the
+// R8-merged lerp LookupInterpolator calls.
 package app.core;
 
 public final class CoreUtils {
@@ -11,5 +12,10 @@ public final class CoreUtils {
 
     public static void checkType(String name, int type) {
         if (type == 0) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    /** Linear interpolation as LookupInterpolator calls it: lerp(end, start, fraction, start) = start + fraction * (end - start). */
+    public static float lerp(float end, float start, float fraction, float base) {
+        return (end - start) * fraction + base;
     }
 }

@@ -31,6 +31,15 @@ public final class k_2 {
                 (defaults & 1) != 0 || enabled, onBack, composer, 0);
     }
 
+    /**
+     * ui-unit's Constraints$default(minWidth, maxWidth, minHeight, maxHeight, mask) with the two minimums left to
+     * their default (mask 5), as the packed long; reached through the calling thread's class loader, as M is.
+     */
+    public static long g(int maxWidth, int maxHeight, int mask) {
+        return (Long) Statics.call(Thread.currentThread().getContextClassLoader(), "androidx.compose.ui.unit.ConstraintsKt",
+                "Constraints$default", 6, 0, maxWidth, 0, maxHeight, mask, null);
+    }
+
     /** y = okio.buffer(Source): the stream read through a buffer. */
     public static storage.BufferedInput y(java.io.InputStream source) {
         return new storage.BufferedInput(source);
