@@ -1,0 +1,5 @@
+// Stands in for kotlin.coroutines.Continuation under a made-up name (app.rewardads.RewardAdCoroutine): no member is called.
+package continuations;
+
+public interface Continuation {
+}

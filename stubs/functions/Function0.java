@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function0 under a made-up name (app.rewardads.RewardAdCoroutine's action).
+package functions;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}
