@@ -25,7 +25,6 @@ import kotlinx.datetime.toLocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,12 +43,6 @@ class AlarmSchedulingTest {
 
     @Before
     fun freshState() {
-        AppDatabase.instance = null
-    }
-
-    @After
-    fun closeDatabase() {
-        AppDatabase.instance?.close()
         AppDatabase.instance = null
     }
 

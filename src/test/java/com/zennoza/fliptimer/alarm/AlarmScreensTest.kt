@@ -31,7 +31,6 @@ import com.zennoza.fliptimer.main.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.toLocalDateTime
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -60,12 +59,6 @@ class AlarmScreensTest {
     fun fresh() = runBlocking<Unit> {
         AppDatabase.instance = null
         app.userDataStore.edit { it.clear() }
-    }
-
-    @After
-    fun closeDatabase() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
     }
 
     private fun waitFor(condition: () -> Boolean) = rule.waitUntil(5_000) {

@@ -180,6 +180,7 @@ class AllowedAppsTest {
     fun aPremiumUserAllowsAnAppWithoutExpiryAndAnAllowedAppIsRefused() {
         premium()
         allowedApps({ copy(allowedApps = listOf(AppInfo("Notes", "org.notes", null))) }) {
+            waitFor { rule.onAllNodesWithTag("allowed_app").fetchSemanticsNodes().size == 1 }
             openDeviceApps()
             waitForText("Calendar")
             rule.onNodeWithText("Calendar").performClick()

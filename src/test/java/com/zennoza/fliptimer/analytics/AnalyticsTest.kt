@@ -35,7 +35,6 @@ import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -67,12 +66,6 @@ class AnalyticsTest {
         val component = app.generatedComponent() as AppComponent
         val user = (component.sourceHolder.get() as SourceHolder).openStream().first()
         AppComponent.createUserUseCase(component).save(user.copy(hasOnboardingExperience = true))
-    }
-
-    @After
-    fun closeDatabase() {
-        AppDatabase.instance?.close()
-        AppDatabase.instance = null
     }
 
     private fun log(date: LocalDate, hour: Int, minute: Int, length: Duration) = runBlocking {
