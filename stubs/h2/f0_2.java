@@ -1,4 +1,5 @@
-// Stands in for Compose's TextLayoutResult (R8-renamed): f line for offset, h/i line left/right, k/d line top/bottom.
+// Stands in for Compose's TextLayoutResult (R8-renamed): f line for offset, h/i line left/right, k/d line top/bottom,
+// c the cursor rectangle.
 package h2;
 
 public final class f0_2 {
@@ -26,5 +27,10 @@ public final class f0_2 {
 
     public float d(int line) {
         return a.getLineBottom(line);
+    }
+
+    public h1.d_2 c(int offset) {
+        androidx.compose.ui.geometry.Rect rect = a.getCursorRect(offset);
+        return new h1.d_2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
     }
 }

@@ -41,4 +41,9 @@ public final class b1_2 {
     public static kotlinx.datetime.Clock M() {
         return kotlinx.datetime.Clock.System.INSTANCE;
     }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf: the node's value of a composition local. */
+    public static Object A(i0.z_2 node, androidx.compose.runtime.CompositionLocal<?> local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
 }

@@ -18,4 +18,10 @@ public final class f_2 {
             composer.apply(value, block);
         }
     }
+
+    /** BundleCompat.getParcelable(bundle, key, ActivityResult.class): the stored result under key, or null. */
+    @SuppressWarnings("deprecation")
+    public static Object z(android.os.Bundle bundle, String key) {
+        return bundle.getParcelable(key);
+    }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose's PopupLayout (R8-renamed): T = its composition, h0 = the window manager holding it.
+// Stands in for Compose's PopupLayout (R8-renamed): T = its composition, h0 = the window manager holding it, i0 its
+// window parameters, k updates its parameters.
 package x2
 
 import android.content.Context
@@ -7,4 +8,11 @@ import android.widget.FrameLayout
 
 open class o_2(context: Context, @JvmField val h0: WindowManager) : FrameLayout(context) {
     @JvmField var T: app.dispatch.j4_2? = null
+
+    /** The window parameters the popup is added with. */
+    @JvmField val i0 = WindowManager.LayoutParams()
+
+    /** updateParameters(onDismissRequest, properties, testTag, layoutDirection). */
+    open fun k(onDismissRequest: () -> Unit, properties: r_2, testTag: String, layoutDirection: v2.k_2) {
+    }
 }

@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Ref
 import o2.c0_2
 import o2.m_2
 import o2.v_2
-import p0.h1_2
+import androidx.compose.runtime.MutableState as h1_2
 import p0.m0_2
 import p0.n0_2
-import p0.p3_2
+import androidx.compose.runtime.State as p3_2
 import x2.o_2
 import x2.r_2
 import app.layout.f0_2

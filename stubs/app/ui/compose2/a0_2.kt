@@ -30,4 +30,7 @@ class a0_2(
     val l: Long = background
     val m: TextDecoration? = textDecoration
     val n: Any? = shadow
+
+    /** merge(other): the other style's carried text decoration, where it has one, over this one. */
+    fun e(other: a0_2?): a0_2 = if (other?.m != null) other else this
 }
