@@ -32,4 +32,8 @@ interface VisibilityOwner {
 }
 
 /** SaveableStateRegistry over restored values, where predicate decides what can be saved (null: everything). */
-class FilterMap(val predicate: saving.ValueFilter?, val restored: Map<*, *>)
+class FilterMap(val predicate: saving.ValueFilter?, val restored: Map<*, *>) {
+    /** SaveableStateProvider(key, content) in compiled form: this stand-in keeps no state per key and composes content. */
+    fun provideContent(key: Any?, content: (androidx.compose.runtime.Composer, Int) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        content(composer, 0)
+}

@@ -7,4 +7,9 @@ import androidx.compose.ui.graphics.Color
 object a_2 {
     @JvmStatic
     fun f(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+    /** background(color, shape). */
+    @JvmStatic
+    fun e(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        modifier.background(Color(color.toULong()), shape)
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.focus
 
 import actions.ActionContent
@@ -163,7 +165,7 @@ class DispatchLambda(
                 val topPadding = 32f
                 val padded = androidx.compose.foundation.layout.a_2.s(background, 0.0f, topPadding, 0.0f, 0.0f, 13)
                 val horizontalAlignment = Alignments.centerHorizontally
-                val onChange = first as Function1<*, *>
+                val onChange = first as (Any?) -> Unit
                 val state = second as MutableValue
                 val config = third as PickerConfig
 

@@ -1,4 +1,5 @@
-// Stands in for Compose Foundation's size-modifier statics under their R8 name: c = fillMaxSize(), k = size(dp).
+// Stands in for Compose Foundation's size-modifier statics under their R8 name: c = fillMaxSize(), k = size(dp),
+// a = fillMaxWidth(), e = fillMaxWidth() on a modifier, f = height(dp).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -6,6 +7,15 @@ import androidx.compose.ui.unit.dp
 
 object e_2 {
     @JvmField val c: Modifier = Modifier.fillMaxSize()
+    @JvmField val a: Modifier = Modifier.fillMaxWidth()
+
+    /** fillMaxWidth(). */
+    @JvmStatic
+    fun e(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** height(dp). */
+    @JvmStatic
+    fun f(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
     @JvmStatic
     fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

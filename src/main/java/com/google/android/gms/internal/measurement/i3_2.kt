@@ -35,6 +35,11 @@ object i3_2 {
         }
     }
 
+    /** w as app.focus.DispatchLambda kind 11 calls it (compiled form): content is not part of this screen; onDismiss closes. */
+    @JvmStatic
+    fun w(viewModel: WhiteMediaViewModel, content: (androidx.compose.runtime.Composer, Int) -> Unit, onDismiss: () -> Unit,
+        composer: androidx.compose.runtime.Composer, changed: Int) = app.ui.settings2.runComposable(composer) { w(viewModel, {}, onDismiss) }
+
     /** The mark on the chosen white-noise tile. */
     @Composable
     @JvmStatic

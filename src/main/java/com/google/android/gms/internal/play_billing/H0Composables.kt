@@ -34,3 +34,15 @@ private fun TimerTypeOption(modifier: Modifier, color: Long, label: Int, type: T
         modifier = modifier.fillMaxWidth().clickable { onSelect(type) }.padding(12.dp),
     )
 }
+
+/**
+ * The two-action composable h0_2.l stands for (modifier, first action, second action). The first commit does not hold
+ * its body: its plainest working form, an OK and a cancel button in a row.
+ */
+@Composable
+fun TwoActionRow(modifier: Modifier, onConfirm: () -> Unit, onCancel: () -> Unit) {
+    androidx.compose.foundation.layout.Row(modifier) {
+        androidx.compose.material3.TextButton(onCancel) { Text(stringResource(R.string.home_cancel)) }
+        androidx.compose.material3.TextButton(onConfirm) { Text(stringResource(R.string.home_ok)) }
+    }
+}

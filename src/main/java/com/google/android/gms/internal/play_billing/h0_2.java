@@ -21,6 +21,12 @@ public final class h0_2 {
         H0ComposablesKt.TimePickerTypeOption(modifier, color, onSelect, composer, changed);
     }
 
+    /** The two-action row app.focus.DispatchLambda kind 12 restarts: (modifier, onConfirm, onCancel). */
+    public static void l(Modifier modifier, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+            Composer composer, int changed) {
+        H0ComposablesKt.TwoActionRow(modifier, onConfirm, onCancel, composer, 0);
+    }
+
     /** The onboarding screen (vm, onFinished, onLeave), as app.onboarding.OnboardingContent's restart lambda calls it. */
     public static void n(com.zennoza.fliptimer.onboarding.OnboardingViewModel viewModel, kotlin.jvm.functions.Function0 onFinished,
             kotlin.jvm.functions.Function0 onLeave, Composer composer, int changed) {
