@@ -57,4 +57,10 @@ public final class a_2 {
             return null;
         }
     }
+
+    /** Compose's compositionLocalOf(defaultFactory), as the R8-named ProvidableCompositionLocal holder. */
+    public static p0.o0_2 Q(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return new p0.o0_2(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    }
 }

@@ -2,9 +2,9 @@ package activity.compose;
 
 import f.ActivityResultCallback;
 
-import p0.State;
+import androidx.compose.runtime.State;
 
-import wg.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StateResultCallback implements ActivityResultCallback {
     public final State state;
