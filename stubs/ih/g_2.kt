@@ -1,10 +1,13 @@
-// Stands in for kotlinx.coroutines.channels.Channel under its R8 name (as Java fields declare it).
+// Stands in for kotlinx.coroutines.channels.Channel under its R8 name (as Java fields declare it): m = send.
 package ih
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 
-interface g_2<E> : Channel<E>
+interface g_2<E> : Channel<E> {
+    /** send(element). */
+    suspend fun m(element: E) = send(element)
+}
 
 private class ChannelName<E>(private val channel: Channel<E>) : g_2<E>, Channel<E> by channel
 

@@ -41,7 +41,7 @@ public final class ShareCounter implements SharedFlowSubscriber {
          }
       } while(!subscriberCountUpdater.compareAndSet(this, current, next));
 
-      z_2 unit = z_2.a;
+      Object unit = z_2.a;
       // The last subscriber left: report the unsubscribed state.
       if (next == 0) {
          Object sendResult = this.sharedState.m(SubscriptionState.Unsubscribed, continuation);
