@@ -1,6 +1,4 @@
-// Stands in for androidx.activity.result.ActivityResult under its R8 name: R = the result code, S = the data.
+// Stands in for androidx.activity.result.ActivityResult under its R8 name (its fields R and S: stubs/d/ActivityResultFields.kt).
 package f
 
-import android.content.Intent
-
-class a_2(@JvmField val R: Int, @JvmField val S: Intent?)
+typealias a_2 = androidx.activity.result.ActivityResult
