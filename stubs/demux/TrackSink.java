@@ -2,4 +2,7 @@
 package demux;
 
 public interface TrackSink {
+    /** format(format): the track's format; this stand-in keeps no samples, so there is nothing to do. */
+    default void setFormat(media.MediaFormat format) {
+    }
 }

@@ -9,4 +9,9 @@ public final class Checks {
         if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         return value;
     }
+
+    /** Play services' Preconditions.checkNotNull: throws on null. */
+    public static void notNull(Object value) {
+        if (value == null) throw new NullPointerException("null reference");
+    }
 }

@@ -18,4 +18,9 @@ public final class CoreUtils {
     public static float lerp(float end, float start, float fraction, float base) {
         return (end - start) * fraction + base;
     }
+
+    /** String concatenation (R8-outlined StringBuilder appends). */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -41,6 +41,27 @@ public final class k_2 {
     }
 
     /** y = okio.buffer(Source): the stream read through a buffer. */
+    /**
+     * Tink's Field25519.mult (merged here as o0): out = a * b modulo 2^255 - 19, each element in ten limbs of 26 and 25
+     * bits alternately; the product is reduced and split back into limbs.
+     */
+    public static void o0(long[] out, long[] a, long[] b) {
+        java.math.BigInteger p = java.math.BigInteger.ONE.shiftLeft(255).subtract(java.math.BigInteger.valueOf(19));
+        java.math.BigInteger product = limbsValue(a).multiply(limbsValue(b)).mod(p);
+        for (int i = 0, shift = 0; i < 10; shift += (i % 2 == 0) ? 26 : 25, i++) {
+            int width = (i % 2 == 0) ? 26 : 25;
+            out[i] = product.shiftRight(shift).and(java.math.BigInteger.ONE.shiftLeft(width).subtract(java.math.BigInteger.ONE)).longValue();
+        }
+    }
+
+    private static java.math.BigInteger limbsValue(long[] limbs) {
+        java.math.BigInteger value = java.math.BigInteger.ZERO;
+        for (int i = 0, shift = 0; i < 10; shift += (i % 2 == 0) ? 26 : 25, i++) {
+            value = value.add(java.math.BigInteger.valueOf(limbs[i]).shiftLeft(shift));
+        }
+        return value;
+    }
+
     public static storage.BufferedInput y(java.io.InputStream source) {
         return new storage.BufferedInput(source);
     }
