@@ -1,13 +1,30 @@
 // Stands in for the R8-merged statics under this name: M = orbit-viewmodel's ViewModel.container(initialState);
-// y = okio.buffer(Source).
+// y = okio.buffer(Source); t0/s0/B/A = core's ResourcesCompat.FontCallback (onFontRetrieved, onFontRetrievalFailed and
+// their posting forms), which app.core.TypefaceCallback extends: these alone name Android types; no test reaches them.
 package kotlin.jvm.internal;
 
 import app.reflect.Statics;
 
 import kotlin.jvm.functions.Function1;
 
-public final class k_2 {
-    private k_2() {
+public abstract class k_2 {
+    protected k_2() {
+    }
+
+    /** onFontRetrieved. */
+    public abstract void t0(android.graphics.Typeface typeface);
+
+    /** onFontRetrievalFailed. */
+    public abstract void s0(int reason);
+
+    /** callbackSuccessAsync: onFontRetrieved, posted to the main thread. */
+    public final void B(android.graphics.Typeface typeface) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> t0(typeface));
+    }
+
+    /** callbackFailAsync: onFontRetrievalFailed, posted to the main thread. */
+    public final void A(int reason) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> s0(reason));
     }
 
     /**

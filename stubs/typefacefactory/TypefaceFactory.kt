@@ -1,0 +1,11 @@
+// Stands in for androidx.core's TypefaceCompatBaseImpl (package-private): a typeface from a font-files family entry.
+package typefacefactory
+
+import android.content.Context
+import android.content.res.Resources
+import android.graphics.Typeface
+import fontentry.FontFilesEntry
+
+interface TypefaceFactory {
+    fun createFromFontFiles(context: Context, entry: FontFilesEntry, resources: Resources, style: Int): Typeface?
+}
