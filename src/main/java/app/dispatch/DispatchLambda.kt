@@ -309,7 +309,7 @@ class DispatchLambda(
                     val pair: Pair<List<Any?>?, Any?>
                     if (index < matched.size) {
                         val font = matched[index] as Font
-                        val strategy = font.loadingStrategy
+                        val strategy = font.loadingStrategy.value
                         // Strategy 0 must load or resolution throws, 1 may fail and is skipped, 2
                         // is loaded asynchronously; any other value throws.
                         if (strategy != 0) {
@@ -536,7 +536,7 @@ class DispatchLambda(
             builder.element("type", StringSerializer.descriptor, emptyList(), false)
             val serializer = first as SealedSerializer
             val name = "kotlinx.serialization.Sealed<" + serializer.baseClass.simpleName + ">"
-            val subclassSerializers = second as Array<Serializer<*>>
+            val subclassSerializers = second as Array<kotlinx.serialization.KSerializer<*>>
             builder.element(
                 "value",
                 Utils.buildSerialDescriptor(

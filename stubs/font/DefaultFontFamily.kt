@@ -1,0 +1,4 @@
+// Stands in for Compose UI's DefaultFontFamily (internal, FontFamily.Default's class) under a made-up name.
+package font
+
+interface DefaultFontFamily

@@ -1,0 +1,4 @@
+// navigation's NavDestination under a made-up package.
+package navigation
+
+typealias NavDestination = androidx.navigation.NavDestination

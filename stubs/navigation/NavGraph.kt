@@ -1,0 +1,4 @@
+// navigation's NavGraph under a made-up package.
+package navigation
+
+typealias NavGraph = androidx.navigation.NavGraph
