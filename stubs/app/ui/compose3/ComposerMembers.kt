@@ -1,0 +1,8 @@
+// Stands in for the made-up names of androidx.compose.runtime.ComposerImpl members that this package's compiled
+// lambdas call, each forwarding to the public Composer member of the same job.
+package app.ui.compose3
+
+import androidx.compose.runtime.Composer
+
+/** getSkipping: true when the group's inputs are unchanged and it may be skipped. */
+fun Composer.isSkipping(): Boolean = skipping
