@@ -1,9 +1,12 @@
 // Stands in for Compose Foundation's padding statics under their R8 name: p = padding(horizontal, vertical),
 // s = padding(start, top, end, bottom) with a defaults mask (a set bit leaves that side 0), q = padding(horizontal,
-// vertical) with a defaults mask, d = Spacer(modifier) in its compiled form.
+// vertical) with a defaults mask, d = Spacer(modifier) in its compiled form, g/f = calculateStartPadding/
+// calculateEndPadding.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 object a_2 {
@@ -29,4 +32,12 @@ object a_2 {
         val spacer: @androidx.compose.runtime.Composable () -> Unit = { Spacer(modifier) }
         (spacer as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
     }
+
+    /** calculateStartPadding(layoutDirection). */
+    @JvmStatic
+    fun g(values: PaddingValues, layoutDirection: LayoutDirection): Dp = values.calculateStartPadding(layoutDirection)
+
+    /** calculateEndPadding(layoutDirection). */
+    @JvmStatic
+    fun f(values: PaddingValues, layoutDirection: LayoutDirection): Dp = values.calculateEndPadding(layoutDirection)
 }
