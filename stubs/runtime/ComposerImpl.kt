@@ -1,6 +1,5 @@
-// Stands in for androidx.compose.runtime.ComposerImpl (internal in the runtime) under a made-up name: the Composer
-// itself; the made-up members compiled lambdas call are extensions beside their callers (e.g.
-// app/ui/compose3/ComposerMembers.kt).
+// Stands in for androidx.compose.runtime.ComposerImpl (internal) under a made-up name: the public Composer carries every
+// member the compiled lambdas call, except end(isNode) (app.ui3.ComposerEnd).
 package runtime
 
 typealias ComposerImpl = androidx.compose.runtime.Composer

@@ -1,4 +1,5 @@
-// Stands in for Compose Foundation's size-modifier statics under their R8 name: c = fillMaxSize(), k = size(dp).
+// Stands in for Compose Foundation's size-modifier statics under their R8 name: c = fillMaxSize(), k = size(dp),
+// f = height(dp).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -9,4 +10,7 @@ object e_2 {
 
     @JvmStatic
     fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun f(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 }

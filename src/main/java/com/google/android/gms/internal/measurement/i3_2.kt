@@ -51,4 +51,12 @@ object i3_2 {
     @JvmStatic
     fun O(context: android.content.Context, permission: String): Int =
         androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+
+    /** A coloured text label (colour packed), run with the caller's composer (a composable lambda is a (Composer, Int) function). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun s(modifier: Modifier?, text: String?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val label: @Composable () -> Unit = { Text(text.orEmpty(), modifier ?: Modifier, Color(color.toULong())) }
+        (label as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
 }

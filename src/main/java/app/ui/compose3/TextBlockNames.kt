@@ -1,0 +1,6 @@
+package app.ui.compose3
+
+import com.zennoza.fliptimer.ui.theme.AppColors
+
+/** The chip label's colour, packed: the app's primary text colour. */
+val AppColors.content: Long get() = textPrimary.value.toLong()

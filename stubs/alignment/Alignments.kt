@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.Alignment's constants under a made-up name (CONTENT: a chip's label, centred).
+package alignment
+
+import androidx.compose.ui.Alignment
+
+object Alignments {
+    @JvmField val CONTENT: Alignment = Alignment.Center
+}

@@ -1,0 +1,6 @@
+// Stands in for the empty androidx.compose.ui.Modifier (its companion) under a made-up name.
+package ui
+
+object Modifiers {
+    @JvmField val EMPTY: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
+}
