@@ -1,5 +1,5 @@
 // Stands in for Compose Foundation's size-modifier statics under their R8 name: c = fillMaxSize(), k = size(dp),
-// a = fillMaxWidth(), e = fillMaxWidth() on a modifier, f = height(dp).
+// f = height(dp), a = fillMaxWidth(), e = fillMaxWidth() on a modifier.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -13,10 +13,9 @@ object e_2 {
     @JvmStatic
     fun e(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
-    /** height(dp). */
-    @JvmStatic
-    fun f(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
-
     @JvmStatic
     fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun f(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 }
