@@ -40,6 +40,33 @@ public final class k_2 {
                 "Constraints$default", 6, 0, maxWidth, 0, maxHeight, mask, null);
     }
 
+    /**
+     * ui-unit's Constraints(minWidth, maxWidth, minHeight, maxHeight), boxed as the Constraints value the caller takes;
+     * reached through the calling thread's class loader, as g is.
+     */
+    public static <T> T f(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return boxConstraints(Statics.call(Thread.currentThread().getContextClassLoader(),
+                "androidx.compose.ui.unit.ConstraintsKt", "Constraints", 4, minWidth, maxWidth, minHeight, maxHeight));
+    }
+
+    /** ui-unit's Constraints.offset(horizontal, vertical) of the packed constraints, boxed as f's result. */
+    public static <T> T q0(int horizontal, int vertical, long constraints) {
+        return boxConstraints(Statics.call(Thread.currentThread().getContextClassLoader(),
+                "androidx.compose.ui.unit.ConstraintsKt", "offset-NN6Ew-U", 3, constraints, horizontal, vertical));
+    }
+
+    /** ui-unit's maxAllowedForSize: the largest size the other axis may take when this axis needs size. */
+    public static int s(int size) {
+        return (Integer) Statics.call(Thread.currentThread().getContextClassLoader(),
+                "androidx.compose.ui.unit.ConstraintsKt", "access$maxAllowedForSize", 1, size);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T boxConstraints(Object packed) {
+        return (T) Statics.call(Thread.currentThread().getContextClassLoader(), "androidx.compose.ui.unit.Constraints",
+                "box-impl", 1, packed);
+    }
+
     /** y = okio.buffer(Source): the stream read through a buffer. */
     public static storage.BufferedInput y(java.io.InputStream source) {
         return new storage.BufferedInput(source);

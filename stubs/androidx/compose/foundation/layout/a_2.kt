@@ -1,6 +1,7 @@
 // Stands in for Compose Foundation's padding statics under their R8 name: p = padding(horizontal, vertical),
 // s = padding(start, top, end, bottom) with a defaults mask (a set bit leaves that side 0), q = padding(horizontal,
-// vertical) with a defaults mask, d = Spacer(modifier) in its compiled form.
+// vertical) with a defaults mask, d = Spacer(modifier) in its compiled form; h = a row or column child's parent data,
+// i = its weight, k = RowColumnMeasurePolicy.measure (see app.ui3.RowColumnLayout).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -29,4 +30,26 @@ object a_2 {
         val spacer: @androidx.compose.runtime.Composable () -> Unit = { Spacer(modifier) }
         (spacer as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
     }
+
+    @JvmStatic
+    fun h(measurable: androidx.compose.ui.layout.IntrinsicMeasurable): Any? = measurable.parentData
+
+    @JvmStatic
+    fun i(parentData: Any?): Float = app.ui3.RowColumnLayout.weight(parentData)
+
+    @JvmStatic
+    fun k(
+        policy: app.ui3.AxisMeasurePolicy,
+        mainAxisMin: Int,
+        crossAxisMin: Int,
+        mainAxisMax: Int,
+        crossAxisMax: Int,
+        spacing: Int,
+        measureScope: androidx.compose.ui.layout.MeasureScope,
+        measurables: List<androidx.compose.ui.layout.Measurable>,
+        placeables: Array<androidx.compose.ui.layout.Placeable?>,
+        count: Int,
+    ): androidx.compose.ui.layout.MeasureResult = app.ui3.RowColumnLayout.measure(
+        policy, mainAxisMin, crossAxisMin, mainAxisMax, crossAxisMax, spacing, measureScope, measurables, placeables, count,
+    )
 }

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.Modifier.Node under a made-up name.
+package ui
+
+typealias ModifierNode = androidx.compose.ui.Modifier.Node
