@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.internal.ComposableLambdaImpl under a made-up name (block, tracked, key), built by
-// the public composableLambdaInstance and forwarding to it (app.settings.AppDefaults).
+// the public composableLambdaInstance and forwarding to it (app.settings.AppDefaults; the other names of it extend it).
 package app.lambda;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
-public final class LambdaHolder implements Function2<Composer, Integer, kotlin.Unit> {
+public class LambdaHolder implements Function2<Composer, Integer, kotlin.Unit> {
     public final ComposableLambda lambda;
 
     public LambdaHolder(Object block, boolean tracked, int key) {

@@ -1,6 +1,5 @@
 package app.constants;
 
-import app.ui3.ComposeLambda;
 import app.ui3.ComposeLambdaRegistry;
 
 import dialog.DialogContent;

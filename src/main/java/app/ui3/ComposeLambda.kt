@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.ui3
 
 import androidx.compose.foundation.layout.FillElement
@@ -585,5 +587,9 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
          * Id 26 has no branch, so invoking it returns null.
          */
         @JvmField val NoResult = ComposeLambda(26)
+        // The names the ComposableSingletons holders (app.onboarding's theme styles, premium.PremiumSettings) read.
+        @JvmField val onboardingContentC = EmptyOnboardingContent
+        @JvmField val onboardingContentD = OnboardingIcon
+        @JvmField val OnboardingContentG = FullScreenBackground
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for Compose Foundation's padding statics under their R8 name: p = padding(horizontal, vertical),
 // s = padding(start, top, end, bottom) with a defaults mask (a set bit leaves that side 0), q = padding(horizontal,
-// vertical) with a defaults mask, d = Spacer(modifier) in its compiled form; h = a row or column child's parent data,
+// vertical) with a defaults mask, o = padding(all), d = Spacer(modifier) in its compiled form; h = a row or column child's parent data,
 // i = its weight, k = RowColumnMeasurePolicy.measure (see app.ui3.RowColumnLayout).
 package androidx.compose.foundation.layout
 
@@ -22,6 +22,9 @@ object a_2 {
     @JvmStatic
     fun q(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
+
+    @JvmStatic
+    fun o(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
 
     /** Spacer(modifier), run with the caller's composer (a composable lambda is a (Composer, Int) function). */
     @JvmStatic

@@ -1,10 +1,13 @@
-// Stands in for Compose Foundation's size-modifier statics under their R8 name: c = fillMaxSize(), k = size(dp).
+// Stands in for Compose Foundation's size-modifier statics under their R8 name: a = fillMaxWidth(), c = fillMaxSize(),
+// k = size(dp).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object e_2 {
+    @JvmField val a: Modifier = Modifier.fillMaxWidth()
+
     @JvmField val c: Modifier = Modifier.fillMaxSize()
 
     @JvmStatic

@@ -21,6 +21,16 @@ public final class h0_2 {
         H0ComposablesKt.TimePickerTypeOption(modifier, color, onSelect, composer, changed);
     }
 
+    /**
+     * The app screen that app.ui3.ComposeLambda's route content (id 18) shows, with its modifier (defaults bit 1 = none).
+     * The first commit does not tell which screen it is, and no navigation graph names that route content: an empty box
+     * holds its place.
+     */
+    public static void c(Modifier modifier, Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.BoxKt.Box((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier,
+                composer, 0);
+    }
+
     /** The onboarding screen (vm, onFinished, onLeave), as app.onboarding.OnboardingContent's restart lambda calls it. */
     public static void n(com.zennoza.fliptimer.onboarding.OnboardingViewModel viewModel, kotlin.jvm.functions.Function0 onFinished,
             kotlin.jvm.functions.Function0 onLeave, Composer composer, int changed) {

@@ -1,0 +1,4 @@
+// Stands in for androidx.navigation.NavBackStackEntry under a made-up name.
+package navigation
+
+typealias BackStackEntry = androidx.navigation.NavBackStackEntry

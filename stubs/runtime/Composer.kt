@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.runtime.Composer under a made-up name.
+package runtime
+
+typealias Composer = androidx.compose.runtime.Composer

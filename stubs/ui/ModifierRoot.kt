@@ -1,0 +1,4 @@
+// Stands in for the empty androidx.compose.ui.Modifier (its companion) under a made-up name.
+package ui
+
+val ModifierRoot: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier
