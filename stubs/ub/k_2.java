@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's ListenerSet.ListenerHolder under its R8 name: a listener, b its flags builder (b() = build), c = needs an
+// Stands in for ExoPlayer's ListenerSet.ListenerHolder under its R8 name: a listener, b its flags builder (a(flag) = add, b() = build), c = needs an
 // iteration-finished event, d = released.
 package ub;
 
@@ -13,6 +13,9 @@ public final class k_2 {
     }
 
     public static final class Flags {
+        public void a(int flag) {
+        }
+
         public g_2 b() {
             return new g_2();
         }
