@@ -13,5 +13,23 @@ class v_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun i(value: Long): Int = value.hashCode()
+
+        /** Color.convert(colorSpace) on the raw bits. */
+        @JvmStatic
+        fun a(value: Long, colorSpace: j1.d_2): Long =
+            androidx.compose.ui.graphics.Color(value.toULong()).convert(colorSpace).value.toLong()
+
+        /** Color.red, green, blue and alpha of the raw bits. */
+        @JvmStatic
+        fun h(value: Long): Float = androidx.compose.ui.graphics.Color(value.toULong()).red
+
+        @JvmStatic
+        fun g(value: Long): Float = androidx.compose.ui.graphics.Color(value.toULong()).green
+
+        @JvmStatic
+        fun e(value: Long): Float = androidx.compose.ui.graphics.Color(value.toULong()).blue
+
+        @JvmStatic
+        fun d(value: Long): Float = androidx.compose.ui.graphics.Color(value.toULong()).alpha
     }
 }

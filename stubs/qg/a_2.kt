@@ -1,4 +1,5 @@
-// Stands in for the kotlin-stdlib / kotlinx-coroutines statics that R8 merged into one class under this name.
+// Stands in for the kotlin-stdlib / kotlinx-coroutines (and animation-core) statics that R8 merged into one class under
+// this name.
 package qg
 
 import kotlinx.coroutines.CoroutineScope
@@ -66,4 +67,9 @@ object a_2 {
     @JvmStatic
     fun <T> t0(flow: Flow<T>, scope: CoroutineScope, started: SharingStarted, initialValue: T): jh.d0_2<T> =
         flow.stateIn(scope, started, initialValue).asStateFlowName()
+
+    /** animation-core's spring$default with every parameter left to its default (the only mask its callers pass). */
+    @JvmStatic
+    fun r0(dampingRatio: Float, visibilityThreshold: Any?, defaults: Int): androidx.compose.animation.core.SpringSpec<Any?> =
+        androidx.compose.animation.core.spring()
 }

@@ -1,8 +1,16 @@
-// Stands in for Compose's IntOffset statics (R8-renamed): d = plus on packed values.
+// Stands in for Compose's IntOffset (boxed value class) and its statics (R8-renamed): a = the packed x and y; b = y,
+// d = plus on packed values.
 package v2;
 
 public final class h_2 {
-    private h_2() {
+    public final long a;
+
+    public h_2(long packed) {
+        this.a = packed;
+    }
+
+    public static int b(long packed) {
+        return (int) (packed & 0xFFFFFFFFL);
     }
 
     public static long d(long a, long b) {

@@ -40,6 +40,11 @@ public final class k_2 {
                 "Constraints$default", 6, 0, maxWidth, 0, maxHeight, mask, null);
     }
 
+    /** j = ui-unit's IntOffset(x, y) packed. */
+    public static long j(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** y = okio.buffer(Source): the stream read through a buffer. */
     public static storage.BufferedInput y(java.io.InputStream source) {
         return new storage.BufferedInput(source);
