@@ -8,6 +8,13 @@ class v_2(@JvmField val a: Long) {
         @JvmField
         val g: Long = androidx.compose.ui.graphics.Color.Unspecified.value.toLong()
 
+        /** Color.White's and Color.Black's bits. */
+        @JvmField
+        val white: Long = androidx.compose.ui.graphics.Color.White.value.toLong()
+
+        @JvmField
+        val black: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
+
         @JvmStatic
         fun c(first: Long, second: Long): Boolean = first == second
 
