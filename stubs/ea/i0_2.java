@@ -23,6 +23,12 @@ public final class i0_2 extends f_2 {
     public final boolean o = true;
     public fb.b1_2 I = new fb.b1_2(0);
     public int D;
+    /** E/F = pending discontinuity reason and flag, G = play-when-ready change reason, Z/a0 = masking window and position. */
+    public int E;
+    public boolean F;
+    public int G;
+    public int Z;
+    public long a0;
     public final p0_2 j;
     public final ub.l_2 k = new ub.l_2();
     public final e_2 x = new e_2();
@@ -140,6 +146,12 @@ public final class i0_2 extends f_2 {
     /** The volume set last. */
     public float volume() {
         return exo.getVolume();
+    }
+
+    /** setVideoOutputInternal(surface). */
+    public void u(Surface surface) {
+        N = surface;
+        exo.setVideoSurface(surface);
     }
 
     /** stopInternal(error). */

@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's PlaybackInfo under its R8 name: a timeline, b period id, e playback state, m suppression reason, p/q/r
+// Stands in for ExoPlayer's PlaybackInfo under its R8 name: a timeline, b period id, d requested content position, e playback state, m suppression reason, p/q/r
 // buffered/total-buffered/position; e(state), d(error), a(loadingPeriodId) are its copyWith methods.
 package ea;
 
@@ -8,6 +8,7 @@ public final class v1_2 {
     public final int e;
     public final int m;
     public final Object error;
+    public long d;
     public long p;
     public long q;
     public long r;
@@ -34,6 +35,7 @@ public final class v1_2 {
 
     v1_2 copy(p2_2 timeline, int state, Object playbackError) {
         v1_2 info = new v1_2(timeline, b, state, m, playbackError);
+        info.d = d;
         info.p = p;
         info.q = q;
         info.r = r;

@@ -1,4 +1,4 @@
-// Stands in for ExoPlayer's MediaPeriodId under its R8 name: a = period uid, b/c = ad group and ad index (-1: no ad).
+// Stands in for ExoPlayer's MediaPeriodId under its R8 name: a = period uid, b/c = ad group and ad index (-1: no ad); a() = isAd.
 package fb;
 
 public final class v_2 {
@@ -8,5 +8,10 @@ public final class v_2 {
 
     public v_2(Object periodUid) {
         this.a = periodUid;
+    }
+
+    /** isAd. */
+    public boolean a() {
+        return b != -1;
     }
 }

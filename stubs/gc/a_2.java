@@ -19,6 +19,11 @@ public final class a_2 {
         return kotlinx.datetime.TimeZoneKt.toInstant(dateTime, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).toEpochMilliseconds();
     }
 
+    /** ExoPlayer's Assertions.checkState. */
+    public static void J(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
+
     /** ExoPlayer's Assertions.checkStateNotNull. */
     public static <T> T K(T reference) {
         if (reference == null) throw new IllegalStateException();

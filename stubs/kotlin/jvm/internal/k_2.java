@@ -40,6 +40,10 @@ public final class k_2 {
                 "Constraints$default", 6, 0, maxWidth, 0, maxHeight, mask, null);
     }
 
+    /** t0 = core's ResourcesCompat.FontCallback.onFontRetrieved(typeface), R8-merged here (never an instance). */
+    public void t0(Object typeface) {
+    }
+
     /** j = ui-unit's IntOffset(x, y) packed. */
     public static long j(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
