@@ -84,6 +84,11 @@ public abstract class k_2 {
                 "box-impl", 1, packed);
     }
 
+    /** j = ui-unit's IntOffset(x, y) packed. */
+    public static long j(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** y = okio.buffer(Source): the stream read through a buffer. */
     public static storage.BufferedInput y(java.io.InputStream source) {
         return new storage.BufferedInput(source);
