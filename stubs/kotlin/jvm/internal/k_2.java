@@ -1,6 +1,7 @@
 // Stands in for the R8-merged statics under this name: M = orbit-viewmodel's ViewModel.container(initialState);
 // y = okio.buffer(Source); t0/s0/B/A = core's ResourcesCompat.FontCallback (onFontRetrieved, onFontRetrievalFailed and
-// their posting forms), which app.core.TypefaceCallback extends: these alone name Android types; no test reaches them.
+// their posting forms), which app.core.TypefaceCallback extends: these alone name Android types; no test reaches them;
+// f/q0/s = ui-unit's Constraints(...), Constraints.offset and maxAllowedForSize; j = IntOffset(x, y) packed.
 package kotlin.jvm.internal;
 
 import app.reflect.Statics;
