@@ -1,6 +1,7 @@
 // Stands in for the R8-merged statics under this name: M = orbit-viewmodel's ViewModel.container(initialState);
 // y = okio.buffer(Source); t0/s0/B/A = core's ResourcesCompat.FontCallback (onFontRetrieved, onFontRetrievalFailed and
-// their posting forms), which app.core.TypefaceCallback extends: these alone name Android types; no test reaches them.
+// their posting forms), which app.core.TypefaceCallback extends: these alone name Android types; no test reaches them;
+// f/q0/s = ui-unit's Constraints(...), Constraints.offset and maxAllowedForSize; j = IntOffset(x, y) packed.
 package kotlin.jvm.internal;
 
 import app.reflect.Statics;
@@ -55,6 +56,38 @@ public abstract class k_2 {
     public static long g(int maxWidth, int maxHeight, int mask) {
         return (Long) Statics.call(Thread.currentThread().getContextClassLoader(), "androidx.compose.ui.unit.ConstraintsKt",
                 "Constraints$default", 6, 0, maxWidth, 0, maxHeight, mask, null);
+    }
+
+    /**
+     * ui-unit's Constraints(minWidth, maxWidth, minHeight, maxHeight), boxed as the Constraints value the caller takes;
+     * reached through the calling thread's class loader, as g is.
+     */
+    public static <T> T f(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return boxConstraints(Statics.call(Thread.currentThread().getContextClassLoader(),
+                "androidx.compose.ui.unit.ConstraintsKt", "Constraints", 4, minWidth, maxWidth, minHeight, maxHeight));
+    }
+
+    /** ui-unit's Constraints.offset(horizontal, vertical) of the packed constraints, boxed as f's result. */
+    public static <T> T q0(int horizontal, int vertical, long constraints) {
+        return boxConstraints(Statics.call(Thread.currentThread().getContextClassLoader(),
+                "androidx.compose.ui.unit.ConstraintsKt", "offset-NN6Ew-U", 3, constraints, horizontal, vertical));
+    }
+
+    /** ui-unit's maxAllowedForSize: the largest size the other axis may take when this axis needs size. */
+    public static int s(int size) {
+        return (Integer) Statics.call(Thread.currentThread().getContextClassLoader(),
+                "androidx.compose.ui.unit.ConstraintsKt", "access$maxAllowedForSize", 1, size);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T boxConstraints(Object packed) {
+        return (T) Statics.call(Thread.currentThread().getContextClassLoader(), "androidx.compose.ui.unit.Constraints",
+                "box-impl", 1, packed);
+    }
+
+    /** j = ui-unit's IntOffset(x, y) packed. */
+    public static long j(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     /** y = okio.buffer(Source): the stream read through a buffer. */

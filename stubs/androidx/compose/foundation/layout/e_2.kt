@@ -1,13 +1,14 @@
-// Stands in for Compose Foundation's size-modifier statics under their R8 name: c = fillMaxSize(), k = size(dp),
-// f = height(dp), a = fillMaxWidth(), e = fillMaxWidth() on a modifier.
+// Stands in for Compose Foundation's size-modifier statics under their R8 name: a = fillMaxWidth(), c = fillMaxSize(),
+// k = size(dp), f = height(dp), e = fillMaxWidth() on a modifier.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object e_2 {
-    @JvmField val c: Modifier = Modifier.fillMaxSize()
     @JvmField val a: Modifier = Modifier.fillMaxWidth()
+
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
 
     /** fillMaxWidth(). */
     @JvmStatic
