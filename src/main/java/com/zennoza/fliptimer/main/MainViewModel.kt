@@ -7,6 +7,9 @@ import app.sound.Player
 import app.sound.save
 import app.sound.SourceHolder
 import app.timer.refreshPremium
+import app.timer.TimerFlowCollector
+import app.allowedapps.StateReducerLambda
+import kotlinx.coroutines.flow.flow
 import com.zennoza.fliptimer.userdata.AlarmScheduler
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.Clock
@@ -23,7 +26,7 @@ class MainViewModel(
 
     private val updateUserUseCase: Player,
 
-    private val isPremiumUseCase: AlarmScheduler,
+    val isPremiumUseCase: AlarmScheduler,
     val isTrialUseCase: AlarmScheduler,
 ) : ViewModel(), ContainerHost<DialogState, Nothing> {
 
@@ -35,8 +38,9 @@ class MainViewModel(
     init {
         // The start destination: onboarding until the user has finished it.
         intent {
-            val user = getUserUseCase.openStream().first()
-            reduce { state.copy(showOnboarding = !user.hasOnboardingExperience) }
+            flow(TimerFlowCollector(this@MainViewModel)).collect { reducer ->
+                reduce { (reducer as StateReducerLambda)(this) as DialogState }
+            }
         }
         // Each flow gets its own intent because collect suspends until the flow ends. Sharing one
         // intent would delay the second collector.
@@ -54,6 +58,9 @@ class MainViewModel(
             }
         }
     }
+
+    /** The user as it changes (the compiled start-destination flow, TimerFlowCollector, reads it). */
+    fun userUseCase() = getUserUseCase.openStream()
 
     fun onResume() {
         intent {
@@ -84,5 +91,10 @@ class MainViewModel(
                 updateUserUseCase.save(user.copy(allowedApps = newApps))
             }
         }
+    }
+
+    companion object {
+        /** applyTrialExpiry in the static form the compiled premium flow (ToggleFlowCollector) calls. */
+        suspend fun applyTrialExpiry(model: MainViewModel, isTrial: Boolean) = model.applyTrialExpiry(isTrial)
     }
 }
