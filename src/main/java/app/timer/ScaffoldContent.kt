@@ -38,7 +38,7 @@ class ScaffoldContent(
         if ((changed and 91) != 18 || !p2.skipping) {
             AppNavHost.render(
                 callback,
-                if ((state.value as MainUiState).showOnboarding) "ONBOARDING" else "HOME",
+                if ((state.value as MainUiState).showOnboarding == true) "ONBOARDING" else "HOME",
                 Modifier.fillMaxSize().padding(contentPadding),
                 null,
                 NavGraphBuilderAction(callback, dismissCallback, viewModel, analyticsTracker, 7),

@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import app.timer.observeStateCoroutine
 import androidx.compose.runtime.mutableStateOf
@@ -113,5 +114,12 @@ class MainActivity : Hilt_MainActivity() {
         super.onResume()
         // Re-reads the premium status each time the activity returns to the foreground.
         viewModel.onResume()
+    }
+
+    companion object {
+        /** ScreenContent in the compiled form the main screen's content lambda (app.timer.ContentAction) calls. */
+        @JvmStatic
+        fun MainContent(activity: MainActivity, viewModel: MainViewModel, composer: Composer, changed: Int) =
+            MainContentCall.screenContent(activity, viewModel, composer, changed)
     }
 }

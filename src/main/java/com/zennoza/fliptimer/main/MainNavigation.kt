@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import androidx.navigation.NavDestination.Companion.hierarchy
 import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -33,6 +34,7 @@ import com.zennoza.fliptimer.model.DialogState
 import com.zennoza.fliptimer.onboarding.OnboardingDestination
 import com.zennoza.fliptimer.setting.SettingDestination
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
+import navgraph.NavGraphBuilderAction
 import premium.PurchaseDestination
 
 /**
@@ -82,21 +84,30 @@ fun MainNavHost(
         navController,
         startDestination = if (showOnboarding) "ONBOARDING" else "HOME",
         modifier = Modifier.fillMaxSize().padding(paddingValues),
-    ) {
-        composable("ONBOARDING") { entry -> OnboardingDestination(entry, navController, showBottomBar) }
-        composable("PURCHASE") { PurchaseDestination(navController, viewModel, showBottomBar) }
-        composable(ALLOWED_APPS_ROUTE) { entry -> AllowedAppsDestination(entry, showBottomBar) { navController.popBackStack() } }
-        composable("EDITOR/{alarm_id}", listOf(navArgument("alarm_id") { type = NavType.LongType })) { entry ->
-            BravoVioDestination(entry, showBottomBar) { navController.popBackStack() }
-        }
-        for (screen in BottomNavScreen.entries) {
-            composable(screen.name) { entry ->
-                if (screen.name == "HOME") HomeDestination(entry, showBottomBar, activity)
-                else if (screen.name == "ANALYTICS") com.zennoza.fliptimer.analytics.ui.AnalyticsDestination(entry, showBottomBar)
-                else if (screen.name == "SETTING") SettingDestination(entry, navController, showBottomBar)
-                else if (screen.name == "ALARM_LIST") AlarmListDestination(entry, showBottomBar) { navController.navigate("EDITOR/$it") }
-                else Destination(screen.name, showBottomBar, true)
-            }
+        builder = NavGraphBuilderAction(navController, showBottomBar, activity, viewModel, 7),
+    )
+}
+
+/** The main screen's routes (NavGraphBuilderAction builds the nav host's graph with them). */
+fun NavGraphBuilder.mainGraph(
+    navController: NavHostController,
+    showBottomBar: MutableState<Boolean>,
+    activity: MainActivity,
+    viewModel: MainViewModel,
+) {
+    composable("ONBOARDING") { entry -> OnboardingDestination(entry, navController, showBottomBar) }
+    composable("PURCHASE") { PurchaseDestination(navController, viewModel, showBottomBar) }
+    composable(ALLOWED_APPS_ROUTE) { entry -> AllowedAppsDestination(entry, showBottomBar) { navController.popBackStack() } }
+    composable("EDITOR/{alarm_id}", listOf(navArgument("alarm_id") { type = NavType.LongType })) { entry ->
+        BravoVioDestination(entry, showBottomBar) { navController.popBackStack() }
+    }
+    for (screen in BottomNavScreen.entries) {
+        composable(screen.name) { entry ->
+            if (screen.name == "HOME") HomeDestination(entry, showBottomBar, activity)
+            else if (screen.name == "ANALYTICS") com.zennoza.fliptimer.analytics.ui.AnalyticsDestination(entry, showBottomBar)
+            else if (screen.name == "SETTING") SettingDestination(entry, navController, showBottomBar)
+            else if (screen.name == "ALARM_LIST") AlarmListDestination(entry, showBottomBar) { navController.navigate("EDITOR/$it") }
+            else Destination(screen.name, showBottomBar, true)
         }
     }
 }
