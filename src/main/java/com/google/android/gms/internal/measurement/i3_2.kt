@@ -4,6 +4,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import com.zennoza.fliptimer.model.TimerDurationState
+import focusstate.FocusLockState
 import androidx.compose.ui.Modifier
 import app.focus3.WhiteMediaOverlay
 import app.focus3.WhiteMediaViewModel
@@ -34,6 +37,29 @@ object i3_2 {
             WhiteMediaOverlay(viewModel, Modifier.align(Alignment.TopCenter))
         }
     }
+
+    /**
+     * The focus-lock screen in the compiled form its restart lambda (app.focus3.FocusScreenLambda, kind 0) calls. The app
+     * shows the lock as FocusLockPanel on the overlay window; nothing composes this form, so it shows nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun x(
+        state: FocusLockState, onStart: () -> Unit, onStop: () -> Unit, onDismiss: () -> Unit, onClick: (Any?) -> Unit,
+        openSettings: () -> Unit, onFocusMore: () -> Unit, onChangeAffirmation: () -> Unit, composer: Composer, changed: Int,
+    ) = Unit
+
+    /**
+     * The timer-duration screen in the compiled form its restart lambda (app.focus3.FocusScreenLambda, kind 1) calls. The
+     * app shows it as HomeScreen; nothing composes this form, so it shows nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun z(
+        state: TimerDurationState, onClick: (Any?) -> Unit, onStart: () -> Unit, onStop: () -> Unit,
+        onSettings: (Any) -> Unit, onChangeCard: (Any) -> Unit, onAffirmationClick: (Any) -> Unit, onDismiss: () -> Unit,
+        composer: Composer, changed: Int,
+    ) = Unit
 
     /** The mark on the chosen white-noise tile. */
     @Composable
