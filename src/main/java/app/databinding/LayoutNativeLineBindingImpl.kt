@@ -7,7 +7,7 @@ import com.zennoza.fliptimer.R
 /**
  * layout_native_line's binding: bit 1 of [dirtyFlags] marks [headline] as changed; [rebind] writes it to the title.
  */
-class LayoutNativeLineBindingImpl(root: View) : LayoutNativeLineBinding(root, root.findViewById<View>(R.id.viewTitle) as TextView) {
+open class LayoutNativeLineBindingImpl(root: View) : LayoutNativeLineBinding(root, root.findViewById<View>(R.id.viewTitle) as TextView) {
     @JvmField
     var headline: String? = null
 
