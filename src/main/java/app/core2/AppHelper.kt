@@ -328,6 +328,14 @@ class AppHelper() : insights.InsightsSettings, l.r_2, m2.r_2, ng.h_2, r4.b_2, c5
             return viewTarget
         }
 
+        /** The onboarding screen in the compiled form the ONBOARDING route's content (app.rewardads.OnboardingContent) calls. */
+        @JvmStatic
+        fun invokeAllSuspending(
+            viewModel: com.zennoza.fliptimer.onboarding.OnboardingViewModel, onFinished: kotlin.jvm.functions.Function0<Unit>,
+            onLeave: kotlin.jvm.functions.Function0<Unit>,
+            composer: androidx.compose.runtime.Composer, changed: Int,
+        ) = screens.OnboardingScreen(viewModel, onFinished as Any as () -> Unit, onLeave as Any as () -> Unit, composer, changed)
+
         @JvmStatic
         suspend fun invokeAllSuspending(owner: AppHelper, migrations: List<*>, initializer: e4.z_2) {
             val cleanUps = ArrayList<suspend () -> Unit>()

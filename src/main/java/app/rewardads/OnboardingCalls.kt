@@ -1,5 +1,9 @@
 package app.rewardads
 
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavHostController
 import app.focus.model.User
 import app.focus.model.copy
 import app.sound.Player
@@ -19,3 +23,11 @@ fun SourceHolder.observe(): Flow<User> = openStream()
 suspend fun Player.save(user: User) = saveUser(user)
 
 fun User.copy(onboardingCompleted: Boolean): User = copy(hasOnboardingExperience = onboardingCompleted)
+
+// The compiled forms the ONBOARDING route's content (OnboardingContent) calls.
+
+/** The entry the onboarding view model is kept in: the current one. */
+fun NavHostController.hasOnboardingExperience(): NavBackStackEntry? = currentBackStackEntry
+
+/** ColumnScope's Modifier.weight(weight). */
+fun ColumnScope.weight(modifier: Modifier, weight: Float): Modifier = with(this) { modifier.weight(weight) }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
@@ -28,5 +29,15 @@ object ViewModelFactories {
             (owner as? NavBackStackEntry)?.arguments,
             (owner as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory,
         )
+    }
+
+    /** create(owner) in the compiled form (explicit Composer) app.rewardads.OnboardingContent calls. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun create(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory {
+        var factory: ViewModelProvider.Factory? = null
+        val call: @Composable () -> Unit = { factory = create(owner) }
+        (call as Any as (Composer, Int) -> Unit).invoke(composer, 1)
+        return factory!!
     }
 }

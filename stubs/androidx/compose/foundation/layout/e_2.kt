@@ -1,4 +1,4 @@
-// Stands in for Compose Foundation's size-modifier statics under their R8 name: c = fillMaxSize(), k = size(dp).
+// Stands in for Compose Foundation's size-modifier statics under their R8 name: c = fillMaxSize(), a = fillMaxWidth(), k = size(dp).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -6,6 +6,8 @@ import androidx.compose.ui.unit.dp
 
 object e_2 {
     @JvmField val c: Modifier = Modifier.fillMaxSize()
+
+    @JvmField val a: Modifier = Modifier.fillMaxWidth()
 
     @JvmStatic
     fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

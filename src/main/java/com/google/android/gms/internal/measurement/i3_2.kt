@@ -12,6 +12,7 @@ import app.focus3.WhiteMediaOverlay
 import app.focus3.WhiteMediaViewModel
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
@@ -60,6 +61,17 @@ object i3_2 {
         onSettings: (Any) -> Unit, onChangeCard: (Any) -> Unit, onAffirmationClick: (Any) -> Unit, onDismiss: () -> Unit,
         composer: Composer, changed: Int,
     ) = Unit
+
+    /**
+     * The onboarding logo page's button that asks for the overlay permission, in the compiled form the page
+     * (app.rewardads.OnboardingContent) calls.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun E(modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int) {
+        val button: @Composable () -> Unit = { Button(onClick, modifier) { Text(stringResource(R.string.allow_permission)) } }
+        (button as Any as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
 
     /** The mark on the chosen white-noise tile. */
     @Composable
