@@ -1,33 +1,42 @@
-// Stands in for Compose Foundation's background statics under their R8 name: f = background(color) (raw Color bits); c = Image.
+// Stands in for Compose Foundation's statics under their R8 name: f = background(color) (raw Color bits, or a Color),
+// n = rememberScrollState(), q = verticalScroll(state), c = Image(painter, ...) in its compiled form.
 package androidx.compose.foundation
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.DefaultAlpha
-import androidx.compose.ui.graphics.painter.Painter
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.Color
 
 object a_2 {
     @JvmStatic
     fun f(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
 
-    /** Image(painter, …) in its compiled form (a set defaults bit leaves that argument to Image's default). */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun c(
-        painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
-        alpha: Float, colorFilter: ColorFilter?, composer: Composer, changed: Int, defaults: Int,
-    ) {
-        val image: @Composable () -> Unit = {
-            Image(
-                painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit,
-                if (defaults and 32 != 0) DefaultAlpha else alpha, colorFilter,
-            )
-        }
-        (image as Any as (Composer, Int) -> Unit).invoke(composer, 1)
+    fun f(modifier: Modifier, color: Color): Modifier = modifier.background(color)
+
+    @JvmStatic
+    fun n(composer: androidx.compose.runtime.Composer): ScrollState {
+        var state: ScrollState? = null
+        app.ui.settings2.runComposable(composer) { state = rememberScrollState() }
+        return state!!
+    }
+
+    @JvmStatic
+    fun q(modifier: Modifier, state: ScrollState): Modifier = modifier.verticalScroll(state)
+
+    /** Image(painter, contentDescription, ...) with the defaults mask: 4 = modifier, 8 = alignment, 16 = contentScale,
+     * 32 = alpha, 64 = colorFilter left to their defaults. */
+    @JvmStatic
+    fun c(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier?,
+        alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float,
+        colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: androidx.compose.runtime.Composer, changed: Int,
+        defaults: Int) = app.ui.settings2.runComposable(composer) {
+        Image(
+            painter,
+            contentDescription,
+            if (defaults and 4 != 0 || modifier == null) Modifier else modifier,
+            if (defaults and 8 != 0 || alignment == null) androidx.compose.ui.Alignment.Center else alignment,
+            if (defaults and 16 != 0 || contentScale == null) androidx.compose.ui.layout.ContentScale.Fit else contentScale,
+            if (defaults and 32 != 0) 1f else alpha,
+            if (defaults and 64 != 0) null else colorFilter,
+        )
     }
 }

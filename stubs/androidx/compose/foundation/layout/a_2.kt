@@ -1,7 +1,8 @@
 // Stands in for Compose Foundation's padding statics under their R8 name: p = padding(horizontal, vertical),
 // s = padding(start, top, end, bottom) with a defaults mask (a set bit leaves that side 0), q = padding(horizontal,
-// vertical) with a defaults mask, d = Spacer(modifier) in its compiled form, g/f = calculateStartPadding/
-// calculateEndPadding.
+// vertical) with a defaults mask, o = padding(all), d = Spacer(modifier) in its compiled form, g/f = calculateStartPadding/
+// calculateEndPadding; h = a row or column child's parent data, i = its weight, k = RowColumnMeasurePolicy.measure
+// (see app.ui3.RowColumnLayout).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -25,6 +26,9 @@ object a_2 {
     fun q(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int): Modifier =
         modifier.padding(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
 
+    @JvmStatic
+    fun o(modifier: Modifier, all: Int): Modifier = modifier.padding(all.dp)
+
     /** Spacer(modifier), run with the caller's composer (a composable lambda is a (Composer, Int) function). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -40,4 +44,25 @@ object a_2 {
     /** calculateEndPadding(layoutDirection). */
     @JvmStatic
     fun f(values: PaddingValues, layoutDirection: LayoutDirection): Dp = values.calculateEndPadding(layoutDirection)
+    @JvmStatic
+    fun h(measurable: androidx.compose.ui.layout.IntrinsicMeasurable): Any? = measurable.parentData
+
+    @JvmStatic
+    fun i(parentData: Any?): Float = app.ui3.RowColumnLayout.weight(parentData)
+
+    @JvmStatic
+    fun k(
+        policy: app.ui3.AxisMeasurePolicy,
+        mainAxisMin: Int,
+        crossAxisMin: Int,
+        mainAxisMax: Int,
+        crossAxisMax: Int,
+        spacing: Int,
+        measureScope: androidx.compose.ui.layout.MeasureScope,
+        measurables: List<androidx.compose.ui.layout.Measurable>,
+        placeables: Array<androidx.compose.ui.layout.Placeable?>,
+        count: Int,
+    ): androidx.compose.ui.layout.MeasureResult = app.ui3.RowColumnLayout.measure(
+        policy, mainAxisMin, crossAxisMin, mainAxisMax, crossAxisMax, spacing, measureScope, measurables, placeables, count,
+    )
 }
