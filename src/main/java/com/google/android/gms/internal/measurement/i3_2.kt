@@ -4,11 +4,15 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import com.zennoza.fliptimer.model.TimerDurationState
+import focusstate.FocusLockState
 import androidx.compose.ui.Modifier
 import app.focus3.WhiteMediaOverlay
 import app.focus3.WhiteMediaViewModel
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
@@ -39,6 +43,39 @@ object i3_2 {
     @JvmStatic
     fun w(viewModel: WhiteMediaViewModel, content: (androidx.compose.runtime.Composer, Int) -> Unit, onDismiss: () -> Unit,
         composer: androidx.compose.runtime.Composer, changed: Int) = app.ui.settings2.runComposable(composer) { w(viewModel, {}, onDismiss) }
+    /**
+     * The focus-lock screen in the compiled form its restart lambda (app.focus3.FocusScreenLambda, kind 0) calls. The app
+     * shows the lock as FocusLockPanel on the overlay window; nothing composes this form, so it shows nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun x(
+        state: FocusLockState, onStart: () -> Unit, onStop: () -> Unit, onDismiss: () -> Unit, onClick: (Any?) -> Unit,
+        openSettings: () -> Unit, onFocusMore: () -> Unit, onChangeAffirmation: () -> Unit, composer: Composer, changed: Int,
+    ) = Unit
+
+    /**
+     * The timer-duration screen in the compiled form its restart lambda (app.focus3.FocusScreenLambda, kind 1) calls. The
+     * app shows it as HomeScreen; nothing composes this form, so it shows nothing.
+     */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun z(
+        state: TimerDurationState, onClick: (Any?) -> Unit, onStart: () -> Unit, onStop: () -> Unit,
+        onSettings: (Any) -> Unit, onChangeCard: (Any) -> Unit, onAffirmationClick: (Any) -> Unit, onDismiss: () -> Unit,
+        composer: Composer, changed: Int,
+    ) = Unit
+
+    /**
+     * The onboarding logo page's button that asks for the overlay permission, in the compiled form the page
+     * (app.rewardads.OnboardingContent) calls.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun E(modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int) {
+        val button: @Composable () -> Unit = { Button(onClick, modifier) { Text(stringResource(R.string.allow_permission)) } }
+        (button as Any as (Composer, Int) -> Unit).invoke(composer, 1)
+    }
 
     /** The mark on the chosen white-noise tile. */
     @Composable
