@@ -69,4 +69,9 @@ public final class y_2 {
     public static h1.d_2 P0(long size) {
         return new h1.d_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
     }
+
+    /** An app composable taking only a click callback, whose content is not known: a plain "OK" button. */
+    public static void n(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.tasks.TaskComposablesKt.OkButton(onClick, composer, 1);
+    }
 }

@@ -18,4 +18,9 @@ object b_2 {
     /** ViewTreeSavedStateRegistryOwner.set(view, owner). */
     @JvmStatic
     fun h0(view: android.view.View, owner: androidx.savedstate.SavedStateRegistryOwner?) = view.setViewTreeSavedStateRegistryOwner(owner)
+
+    /** An app composable taking only a click callback, whose content is not known: a plain "OK" button. */
+    @JvmStatic
+    fun c(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui.settings2.runComposable(composer) { app.tasks.OkButton(onClick) }
 }

@@ -25,4 +25,9 @@ public final class z0_2 {
     private static void callApp(String name, Object... args) {
         app.reflect.Statics.call(args[args.length - 2].getClass().getClassLoader(), "app.dispatch.MinuteClockKt", name, -1, args);
     }
+
+    /** An app composable taking only a click callback, whose content is not known: a plain "OK" button. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.tasks.TaskComposablesKt.OkButton(onClick, composer, 1);
+    }
 }

@@ -25,4 +25,9 @@ public final class a_2 {
     public static void m(Modifier modifier, Object onClick, Composer composer, int changed, int defaults) {
         SampleComposablesKt.infoIconButton(modifier, (Function0<kotlin.Unit>) onClick, composer, 0);
     }
+
+    /** An app composable taking only a click callback, whose content is not known: a plain "OK" button. */
+    public static void w(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.tasks.TaskComposablesKt.OkButton(onClick, composer, 1);
+    }
 }

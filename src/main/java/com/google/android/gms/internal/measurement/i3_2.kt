@@ -51,4 +51,40 @@ object i3_2 {
     @JvmStatic
     fun O(context: android.content.Context, permission: String): Int =
         androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+
+    /** The onboarding page's "allow permission" button. */
+    @JvmStatic
+    fun E(modifier: Modifier, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui.settings2.runComposable(composer) {
+            androidx.compose.material3.Button(onClick, modifier) { Text(stringResource(R.string.allow_permission)) }
+        }
+
+    /** Static sections whose content is not known: a plain gap each. */
+    @JvmStatic
+    fun o(composer: androidx.compose.runtime.Composer, changed: Int) = app.tasks.TaskRepository.TaskListPlaceholder(composer, changed)
+
+    @JvmStatic
+    fun q(composer: androidx.compose.runtime.Composer, changed: Int) = app.tasks.TaskRepository.TaskListPlaceholder(composer, changed)
+
+    @JvmStatic
+    fun D(composer: androidx.compose.runtime.Composer, changed: Int) = app.tasks.TaskRepository.TaskListPlaceholder(composer, changed)
+
+    /** A plain "OK" button calling onClick. */
+    @JvmStatic
+    fun B(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+        app.ui.settings2.runComposable(composer) { app.tasks.OkButton(onClick) }
+
+    /**
+     * The timer input: the duration editor of the given input type; a change is handed to onChange. The other
+     * arguments are the compiled caller's and unused here.
+     */
+    @JvmStatic
+    fun v(
+        inputType: app.focus.model.TimerInputType, index: Int, count: Int, enabled: Boolean, visible: Boolean,
+        durationRaw: Long, left: Int, top: Int, onBack: () -> Unit, onNext: () -> Unit, onPrevious: () -> Unit,
+        onReset: () -> Unit, content: (Any?, Any?) -> Unit, onSelect: (Any?) -> Unit, onChange: (Any?) -> Unit,
+        onDismiss: (Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, changedNext: Int,
+    ) = app.ui.settings2.runComposable(composer) {
+        app.dispatch.TimerDurationPicker(Modifier, inputType, fh.durationOfRaw(durationRaw), onChange)
+    }
 }

@@ -44,4 +44,21 @@ public final class h0_2 {
     public static String K(org.json.JSONObject json) throws org.json.JSONException {
         return json.has("error") ? json.getString("error") : "";
     }
+
+    /** The toolbar's back icon. */
+    public static void d(Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.allowedapps.AllowedAppsWidgetsKt.BackIcon(modifier, onClick, composer, 1);
+    }
+
+    /** An app composable taking only a click callback, whose content is not known: a plain "OK" button. */
+    public static void o(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.tasks.TaskComposablesKt.OkButton(onClick, composer, 1);
+    }
+
+    /** The white-noise tile: its title, marked when selected; the other arguments are unused here. */
+    public static void e(Modifier modifier, boolean enabled, boolean selected, boolean loading, app.focus.model.FocusMusic item,
+            java.util.List items, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            Function1 trailingContent, kotlin.jvm.functions.Function0 leadingContent, Composer composer, int changed, int flags) {
+        app.allowedapps.AllowedAppsWidgetsKt.FocusMusicRow(modifier, selected, item, onClick, composer, 1);
+    }
 }
