@@ -6,6 +6,10 @@ import androidx.compose.ui.Alignment;
 public final class d_2 {
     public static final Alignment X = Alignment.Companion.getTopStart();
     public static final Alignment.Vertical d0 = Alignment.Companion.getCenterVertically();
+    /** CenterHorizontally. */
+    public static final Alignment.Horizontal g0_3 = Alignment.Companion.getCenterHorizontally();
+    /** Center. */
+    public static final Alignment a0 = Alignment.Companion.getCenter();
 
     private d_2() {
     }

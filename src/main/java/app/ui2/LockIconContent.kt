@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.ui.compose2.*
 import alignment.k_2
 
 import com.zennoza.fliptimer.R

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.ui.compose2.*
 import kotlin.jvm.internal.Lambda
 
 import p0.p_2

@@ -29,4 +29,8 @@ object a_2 {
         val spacer: @androidx.compose.runtime.Composable () -> Unit = { Spacer(modifier) }
         (spacer as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
     }
+
+    /** padding(all). */
+    @JvmStatic
+    fun o(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 }

@@ -7,6 +7,12 @@ import androidx.compose.ui.unit.dp
 object e_2 {
     @JvmField val c: Modifier = Modifier.fillMaxSize()
 
+    /** fillMaxWidth(). */
+    @JvmField val a: Modifier = Modifier.fillMaxWidth()
+
     @JvmStatic
     fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun k(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
 }

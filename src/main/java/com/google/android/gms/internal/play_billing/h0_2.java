@@ -61,4 +61,9 @@ public final class h0_2 {
             Function1 trailingContent, kotlin.jvm.functions.Function0 leadingContent, Composer composer, int changed, int flags) {
         app.allowedapps.AllowedAppsWidgetsKt.FocusMusicRow(modifier, selected, item, onClick, composer, 1);
     }
+
+    /** The lock screen's message in the given colour (LockIconContent). */
+    public static void y(long tint, Composer composer, int changed) {
+        app.ui2.IconButtonsKt.LockMessage(tint, composer, 1);
+    }
 }
