@@ -30,4 +30,12 @@ object a_2 {
         }
         (image as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
     }
+
+    /** background(color, shape). */
+    @JvmStatic
+    fun e(modifier: Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape): Modifier = modifier.background(color, shape)
+
+    /** background(color). */
+    @JvmStatic
+    fun f(modifier: Modifier, color: Color): Modifier = modifier.background(color)
 }

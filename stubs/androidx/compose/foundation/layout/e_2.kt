@@ -15,4 +15,12 @@ object e_2 {
 
     @JvmStatic
     fun k(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
+
+    /** fillMaxWidth() after the given modifier. */
+    @JvmStatic
+    fun e(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
+    /** height(dp). */
+    @JvmStatic
+    fun f(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 }

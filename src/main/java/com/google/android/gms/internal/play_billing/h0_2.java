@@ -66,4 +66,14 @@ public final class h0_2 {
     public static void y(long tint, Composer composer, int changed) {
         app.ui2.IconButtonsKt.LockMessage(tint, composer, 1);
     }
+
+    /** The card's full-width confirm button. */
+    public static void i(Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.tasks.TaskComposablesKt.TaskButton(modifier, onClick, composer, 1);
+    }
+
+    /** The info panel (TitledContent kind 3): the subtitle as its title row with an info action, the title as its body. */
+    public static void p(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        new app.ui.TitledContent(title, subtitle, onClick, 0, 3).invoke(composer, 0);
+    }
 }
