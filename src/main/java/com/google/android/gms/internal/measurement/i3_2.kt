@@ -91,5 +91,5 @@ object i3_2 {
     /** The card with a title, a subtitle and a confirm button (TitledContent kind 1). */
     @JvmStatic
     fun u(title: String, subtitle: String, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
-        app.ui.TitledContent(title, subtitle, onClick, 0, 1).invoke(composer, 0)
+        app.ui.settings2.runComposable(composer) { app.ui.TitledCard(title, subtitle, onClick) }
 }

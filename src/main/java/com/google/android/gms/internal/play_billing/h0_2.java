@@ -72,8 +72,8 @@ public final class h0_2 {
         app.tasks.TaskComposablesKt.TaskButton(modifier, onClick, composer, 1);
     }
 
-    /** The info panel (TitledContent kind 3): the subtitle as its title row with an info action, the title as its body. */
+    /** The info panel (TitledContent kind 3). */
     public static void p(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
-        new app.ui.TitledContent(title, subtitle, onClick, 0, 3).invoke(composer, 0);
+        app.ui.TitledPanelsKt.InfoPanel(title, subtitle, onClick, composer, 1);
     }
 }
