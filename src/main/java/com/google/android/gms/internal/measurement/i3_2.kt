@@ -92,4 +92,12 @@ object i3_2 {
     @JvmStatic
     fun u(title: String, subtitle: String, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.ui.settings2.runComposable(composer) { app.ui.TitledCard(title, subtitle, onClick) }
+
+    /** A coloured text label (colour packed), run with the caller's composer (a composable lambda is a (Composer, Int) function). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun s(modifier: Modifier?, text: String?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val label: @Composable () -> Unit = { Text(text.orEmpty(), modifier ?: Modifier, Color(color.toULong())) }
+        (label as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
+    }
 }
