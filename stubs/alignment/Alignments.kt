@@ -5,4 +5,6 @@ import androidx.compose.ui.Alignment
 
 object Alignments {
     @JvmField val CONTENT: Alignment = Alignment.Center
+    @JvmField val centerHorizontally: Alignment.Horizontal = Alignment.CenterHorizontally
+    @JvmField val center: Alignment = Alignment.Center
 }

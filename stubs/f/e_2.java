@@ -13,4 +13,10 @@ public final class e_2 {
         this.a = a;
         this.b = b;
     }
+
+    /** The same pair as rememberLauncherForActivityResult's inlined register builds it: contract first. */
+    @SuppressWarnings("unchecked")
+    public e_2(ActivityResultContract<?, ?> contract, ActivityResultCallback<?> callback) {
+        this((ActivityResultCallback<Object>) callback, contract);
+    }
 }

@@ -1,6 +1,6 @@
 // Stands in for androidx.activity.result.ActivityResultRegistry under its R8 name, with its private state public:
 // a = rcToKey, d = launchedKeys, e = keyToCallback, f = parsedPendingResults, g = pendingResults; a(rc, code, data) =
-// dispatchResult.
+// dispatchResult, d(key) = registerKey (a request code from 0x10000 up for a new key).
 package f;
 
 import android.content.Intent;
@@ -19,6 +19,12 @@ public abstract class h_2 {
     public final Map<String, e_2> e = new HashMap<>();
     public final Map<String, Object> f = new HashMap<>();
     public final Bundle g = new Bundle();
+
+    public final void d(String key) {
+        if (!a.containsValue(key)) {
+            a.put(0x10000 + a.size(), key);
+        }
+    }
 
     public final boolean a(int requestCode, int resultCode, Intent data) {
         String key = a.get(requestCode);

@@ -1,5 +1,5 @@
 // Stands in for Compose Foundation's statics under their R8 name: f = background(color) (raw Color bits, or a Color),
-// n = rememberScrollState(), q = verticalScroll(state), c = Image(painter, ...) in its compiled form.
+// e = background(color, shape), n = rememberScrollState(), q = verticalScroll(state), c = Image(painter, ...) in its compiled form.
 package androidx.compose.foundation
 
 import androidx.compose.ui.Modifier
@@ -8,6 +8,11 @@ import androidx.compose.ui.graphics.Color
 object a_2 {
     @JvmStatic
     fun f(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+    /** background(color, shape). */
+    @JvmStatic
+    fun e(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+        modifier.background(Color(color.toULong()), shape)
 
     @JvmStatic
     fun f(modifier: Modifier, color: Color): Modifier = modifier.background(color)

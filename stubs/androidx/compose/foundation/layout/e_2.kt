@@ -1,5 +1,5 @@
 // Stands in for Compose Foundation's size-modifier statics under their R8 name: a = fillMaxWidth(), c = fillMaxSize(),
-// k = size(dp), f = height(dp).
+// k = size(dp), f = height(dp), e = fillMaxWidth() on a modifier.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -10,15 +10,15 @@ object e_2 {
 
     @JvmField val c: Modifier = Modifier.fillMaxSize()
 
+    /** fillMaxWidth(). */
+    @JvmStatic
+    fun e(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+
     @JvmStatic
     fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     @JvmStatic
     fun k(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
-
-    /** fillMaxWidth() after the given modifier. */
-    @JvmStatic
-    fun e(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
     /** height(dp). */
     @JvmStatic

@@ -21,6 +21,12 @@ public final class h0_2 {
         H0ComposablesKt.TimePickerTypeOption(modifier, color, onSelect, composer, changed);
     }
 
+    /** The two-action row app.focus.DispatchLambda kind 12 restarts: (modifier, onConfirm, onCancel). */
+    public static void l(Modifier modifier, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onCancel,
+            Composer composer, int changed) {
+        H0ComposablesKt.TwoActionRow(modifier, onConfirm, onCancel, composer, 0);
+    }
+
     /**
      * The app screen that app.ui3.ComposeLambda's route content (id 18) shows, with its modifier (defaults bit 1 = none).
      * The first commit does not tell which screen it is, and no navigation graph names that route content: an empty box
