@@ -44,4 +44,8 @@ object a_2 {
             if (defaults and 64 != 0) null else colorFilter,
         )
     }
+
+    /** background(color, shape). */
+    @JvmStatic
+    fun e(modifier: Modifier, color: Color, shape: androidx.compose.ui.graphics.Shape): Modifier = modifier.background(color, shape)
 }

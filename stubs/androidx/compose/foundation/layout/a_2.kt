@@ -37,6 +37,10 @@ object a_2 {
         (spacer as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 1)
     }
 
+    /** padding(all). */
+    @JvmStatic
+    fun o(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+
     /** calculateStartPadding(layoutDirection). */
     @JvmStatic
     fun g(values: PaddingValues, layoutDirection: LayoutDirection): Dp = values.calculateStartPadding(layoutDirection)

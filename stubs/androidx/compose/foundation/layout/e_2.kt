@@ -18,5 +18,9 @@ object e_2 {
     fun k(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 
     @JvmStatic
+    fun k(modifier: Modifier, size: Int): Modifier = modifier.size(size.dp)
+
+    /** height(dp). */
+    @JvmStatic
     fun f(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 }
