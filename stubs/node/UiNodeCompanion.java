@@ -1,21 +1,18 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode's node factory and setters (published internal) under made-up
-// names; typed loosely, as the internal node type cannot be named from Kotlin.
+// Stands in for androidx.compose.ui.node.ComposeUiNode's node factory and setters (published internal) under the
+// made-up names TextBlockLambda reads; the same values as NodeUpdaters.
 package node;
-
-import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
 public final class UiNodeCompanion {
     private UiNodeCompanion() {
     }
 
-    public static final Function0<Object> CONSTRUCTOR = (Function0) ComposeUiNode.Companion.getConstructor();
-    public static final Function2<Object, Object, Unit> SET_MEASURE_POLICY = (Function2) ComposeUiNode.Companion.getSetMeasurePolicy();
-    public static final Function2<Object, Object, Unit> SET_LOCALS = (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-    public static final Function2<Object, Object, Unit> SET_KEY_HASH = (Function2) ComposeUiNode.Companion.getSetCompositeKeyHash();
-    public static final Function2<Object, Object, Unit> SET_MODIFIER = (Function2) ComposeUiNode.Companion.getSetModifier();
+    public static final Function0<Object> CONSTRUCTOR = NodeUpdaters.nodeFactory;
+    public static final Function2<Object, Object, Unit> SET_MEASURE_POLICY = NodeUpdaters.updateMeasurePolicy;
+    public static final Function2<Object, Object, Unit> SET_LOCALS = NodeUpdaters.updateLocalMap;
+    public static final Function2<Object, Object, Unit> SET_KEY_HASH = NodeUpdaters.updateKeyHash;
+    public static final Function2<Object, Object, Unit> SET_MODIFIER = NodeUpdaters.updateModifier;
 }

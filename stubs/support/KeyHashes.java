@@ -1,5 +1,5 @@
 // Stands in for the compositeKeyHash branch of androidx.compose.runtime.Updater.set under a made-up name: remembers the
-// hash and applies it to the node.
+// hash and applies it to the node (app.compose.KeyHashes.set).
 package support;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,6 @@ public final class KeyHashes {
     }
 
     public static void update(int value, Composer composer, int keyHash, Function2<Object, Object, Unit> block) {
-        composer.updateRememberedValue(value);
-        composer.apply(keyHash, block);
+        app.compose.KeyHashes.set(keyHash, composer, value, block);
     }
 }
