@@ -3,6 +3,7 @@ package app.allowedapps
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import app.allowedapps2.AllowAppState
 import app.allowedapps2.ShowAppInfoHistory
 import app.focus.model.AppInfo
@@ -78,7 +79,7 @@ class AppInfoHistoryCoroutine(private val viewModel: AllowedAppsViewModel, priva
 fun LoadAppIconCoroutine(context: Context, item: AppInfoHistory) = LoadEntryIconCoroutine(context, item, null)
 
 /** An allowed app's icon, or null when it can't be had. */
-fun loadAppIcon(context: Context, app: AppInfo): ImageBitmap? = gc.a_2.R(context, app.packageName)?.let { i1.g_2(it) }
+fun loadAppIcon(context: Context, app: AppInfo): ImageBitmap? = gc.a_2.R(context, app.packageName)?.asImageBitmap()
 
 /** A pick in the device-apps dialog: an app already allowed is refused with its toast, any other is handed on. */
 fun toggleAppSelection(selectedApps: List<AppInfo>, app: AppInfo, context: Context, onToggle: (AppInfo) -> Unit) {

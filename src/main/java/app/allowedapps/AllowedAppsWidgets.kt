@@ -15,14 +15,19 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.core2.produceAppIconState
 import app.focus.model.AppInfo
 import app.focus.model.FocusMusic
 import com.zennoza.fliptimer.R
@@ -76,14 +81,14 @@ fun EmptyAppSlot(modifier: Modifier, onAdd: () -> Unit, isPremium: Boolean) {
     }
 }
 
-/** An installed app in the device-apps dialog. */
+/** An installed app in the device-apps dialog: its icon (LoadAppIconCoroutine; the error icon until had) and name. */
 @Composable
 fun SelectableAppRow(app: AppInfo, onClick: () -> Unit) {
-    Text(
-        app.appName,
-        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp),
-        color = LocalAppColors.current.textPrimary, fontSize = 16.sp,
-    )
+    val icon by produceAppIconState(app, LoadAppIconCoroutine(LocalContext.current, app, null))
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Image(icon?.let { BitmapPainter(it) } ?: painterResource(R.drawable.ic_error), null, Modifier.size(32.dp))
+        Text(app.appName, Modifier.padding(start = 12.dp), color = LocalAppColors.current.textPrimary, fontSize = 16.sp)
+    }
 }
 
 @Composable

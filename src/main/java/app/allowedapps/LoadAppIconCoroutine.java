@@ -50,7 +50,7 @@ public final class LoadAppIconCoroutine extends pg.h_2 implements wg.e_2 {
 
         // A null bitmap sets the state to null instead of being wrapped, so a package with no icon
         // never keeps an earlier image.
-        iconState.setValue((icon != null) ? new i1.g_2(icon) : null);
+        iconState.setValue((icon != null) ? new androidx.compose.ui.graphics.AndroidImageBitmap(icon) : null);
         return jg.z_2.a;
     }
 

@@ -49,7 +49,7 @@ public final class LoadEntryIconCoroutine extends pg.h_2 implements wg.e_2 {
 
         // A missing bitmap sets the state to null, so an entry without an icon never shows an
         // older one.
-        state.setValue((icon != null) ? new i1.g_2(icon) : null);
+        state.setValue((icon != null) ? new androidx.compose.ui.graphics.AndroidImageBitmap(icon) : null);
         return jg.z_2.a;
     }
 

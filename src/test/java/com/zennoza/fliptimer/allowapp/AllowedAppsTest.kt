@@ -1,8 +1,14 @@
 package com.zennoza.fliptimer.allowapp
 
 import android.content.pm.ApplicationInfo
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.content.pm.PackageInfo
 import android.os.Looper
+import android.view.View
+import android.view.Window
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.mutableStateOf
@@ -50,6 +56,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
@@ -86,6 +93,8 @@ class AllowedAppsTest {
     @After
     fun unpaid() = Purchases.activeEntitlements.clear()
 
+    private var window: Window? = null
+
     private fun storedUser() = runBlocking { (component.sourceHolder.get() as SourceHolder).openStream().first() }
 
     private fun premium() {
@@ -99,6 +108,7 @@ class AllowedAppsTest {
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             var nav: NavHostController? = null
             scenario.onActivity { activity ->
+                window = activity.window
                 val main = ViewModelProvider(activity)[MainViewModel::class.java]
                 activity.setContent {
                     nav = rememberNavController()
@@ -217,6 +227,25 @@ class AllowedAppsTest {
             waitFor { rule.onAllNodesWithText("Allow again").fetchSemanticsNodes().isEmpty() }
         }
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theSlotsRecentAppsAndDeviceAppsDrawTheAppsIcons() {
+        premium()
+        for (pkg in listOf("org.notes", "org.calendar")) shadowOf(app.packageManager).setApplicationIcon(pkg, ColorDrawable(Color.BLUE))
+        allowedApps({ copy(allowedApps = listOf(AppInfo("Notes", "org.notes", null)), recentAllowedApps = listOf(AppInfoHistory("Calendar", "org.calendar", yesterday))) }) {
+            waitFor { rule.onAllNodesWithTag("recent_app").fetchSemanticsNodes().size == 1 }
+            rule.waitForIdle()
+            draw(window!!.decorView)
+            openDeviceApps()
+            waitForText("Calendar")
+            rule.waitForIdle()
+            draw(ShadowDialog.getShownDialogs().last { it.isShowing }.window!!.decorView)
+        }
+    }
+
+    /** Draws a window into a bitmap, as the screen would. */
+    private fun draw(view: View) = view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
 
     @Test
     fun theBaseAppsSwitchSavesTheChoice() = allowedApps({ copy(shouldAllowBaseApps = false) }) {
