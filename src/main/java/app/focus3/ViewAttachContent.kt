@@ -19,12 +19,13 @@ fun ViewAttachContent(
     // Keyed on Unit, so collection starts once on entering composition and stops only when it
     // leaves, since the flow never completes.
     LaunchedEffect(Unit) { observeViewAttachState(overlayView, view, contentView) }
+    // Under the white-noise screen, so its open sound list covers the panel.
+    FocusLockPanel(overlayView)
     i3_2.w(
         overlayView.viewModel,
         { overlayView.detach(view) },
         { overlayView.close() }
     )
-    FocusLockPanel(overlayView)
 }
 
 @Composable

@@ -2,6 +2,8 @@ package app.focuslock
 
 import android.app.NotificationManager
 import android.content.Context
+import android.os.VibrationEffect
+import android.os.Vibrator
 import app.tracking.ActionEvent
 import clock.now
 import com.zennoza.fliptimer.focuslock.FocusLockService
@@ -49,6 +51,11 @@ internal class FinishFocusLockAction(
             if (notificationManager.isNotificationPolicyAccessGranted) {
                 notificationManager.setInterruptionFilter(NotificationManager.INTERRUPTION_FILTER_ALL)
             }
+        }
+        // The end of the lock is felt once where the user asked for it (Settings: vibrate when a lock completes).
+        if (user.shouldVibrateOnComplete) {
+            val vibrator = service.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+            vibrator.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE))
         }
     }
 }

@@ -12,8 +12,11 @@ import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.os.Looper
+import android.os.Vibrator
 import android.view.WindowManager
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -24,6 +27,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.alarm.AppComponent
+import app.focus.model.AffirmationType
 import app.focus.model.AppInfo
 import app.focus.model.FocusLock
 import app.focus.model.User
@@ -34,6 +38,8 @@ import app.sound.PreferenceTimerStore
 import app.sound.SourceHolder
 import app.sound.save
 import app.userdata.PreferenceSource
+import app.userdata.userDataStore
+import androidx.datastore.preferences.core.edit
 import com.zalnelix.data.AppDatabase
 import com.zennoza.fliptimer.BaseApplication
 import com.zennoza.fliptimer.R
@@ -48,6 +54,7 @@ import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.todayIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -78,7 +85,8 @@ class FocusLockServiceTest {
     private val timeLogs get() = AppDatabase.getInstance(app).timeLogDao()
 
     @Before
-    fun fresh() {
+    fun fresh() = runBlocking {
+        app.userDataStore.edit { it.clear() }
         AppDatabase.instance = null
         BlockActivity.resumed = false
     }
@@ -117,6 +125,17 @@ class FocusLockServiceTest {
     private fun startedActivities() = generateSequence { shadowOf(app).nextStartedActivity }.toList()
 
     private fun List<Intent>.blocks() = count { it.component?.className == BlockActivity::class.java.name && it.action == null }
+
+    /** Resumes the overlay window: Compose's test registry sees only resumed roots, and its own lifecycle stops at started. */
+    private fun resumeOverlay() {
+        val overlay = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java)).views.single()
+        (overlay.findViewTreeLifecycleOwner()!!.lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    }
+
+    private fun shown(text: String) = rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
+    private fun affirmation() = rule.onAllNodesWithTag("focus_lock_affirmation").fetchSemanticsNodes()
+        .singleOrNull()?.config?.get(SemanticsProperties.Text)?.joinToString()
 
     @Test
     fun startGoesForegroundSavesTheLockSetsTheEndAlarmSilencesAndBlocks() {
@@ -168,10 +187,8 @@ class FocusLockServiceTest {
         assertTrue(startedActivities().blocks() > 0)
 
         // The overlay window over every app: the time left and the escapes.
-        // Compose's test registry sees only resumed roots; the overlay's own lifecycle stops at started.
-        val overlay = Shadow.extract<ShadowWindowManagerImpl>(app.getSystemService(WindowManager::class.java)).views.single()
-        (overlay.findViewTreeLifecycleOwner()!!.lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
-        waitFor("the overlay") { rule.onAllNodesWithText("Maps").fetchSemanticsNodes().isNotEmpty() }
+        resumeOverlay()
+        waitFor("the overlay") { shown("Maps") }
         val left = rule.onNodeWithTag("focus_lock_remaining").fetchSemanticsNode().config
             .first { it.key.name == "Text" }.value.toString()
         assertTrue(left, Regex("0:2[0-4]:\\d\\d").containsMatchIn(left))
@@ -214,11 +231,51 @@ class FocusLockServiceTest {
         assertEquals(0, startedActivities().blocks())
         usage.addEvent("com.game", System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED)
         waitFor("the block back over a foreign app") { startedActivities().blocks() > 0 }
+        usage.addEvent(app.packageName, System.currentTimeMillis() + 1, UsageEvents.Event.ACTIVITY_RESUMED)
 
+        // An allowed app opened after the block came back is watched on its own: it stays in front.
         val bundle = Bundle().apply { putString("extra_allowed_app_package_name", "com.maps") }
         controller.withIntent(lockIntent("action.focusLock.service.start.allowed.app").putExtra("extra_focus_lock_bundle", bundle))
             .startCommand(0, 3)
         waitFor("the allowed app opened") { startedActivities().any { it.component == maps } }
+        Thread.sleep(2)
+        usage.addEvent("com.maps", System.currentTimeMillis(), UsageEvents.Event.ACTIVITY_RESUMED)
+        idle(900)
+        assertEquals(0, startedActivities().blocks())
+    }
+
+    @Test
+    fun theOverlayOffersBaseAppsAndAffirmationsOnlyAsTheUserChose() {
+        user { copy(allowedApps = listOf(AppInfo("Maps", "com.maps", null)), shouldAllowBaseApps = false, affirmationType = AffirmationType.NONE) }
+        startLock()
+        waitFor("the block screen") { startedActivities().blocks() > 0 }
+        resumeOverlay()
+        waitFor("the overlay") { shown("Maps") }
+        assertFalse(shown("Call") || shown("Message"))
+        assertNull(affirmation())
+    }
+
+    @Test
+    fun theOverlayShowsAnotherAffirmationOnATapAndEvery30Seconds() {
+        // A free user's GROW needs premium: positive attitude is in force.
+        user { copy(affirmationType = AffirmationType.GROW) }
+        val phrases = app.resources.getStringArray(R.array.affirmation_positive_attitude).toList()
+        val (controller, _) = startLock()
+        waitFor("the block screen") { startedActivities().blocks() > 0 }
+        resumeOverlay()
+        waitFor("a phrase") { affirmation() in phrases }
+        val first = affirmation()
+        rule.onNodeWithTag("focus_lock_affirmation").performClick()
+        waitFor("another phrase after a tap") { affirmation() != first }
+        assertTrue(affirmation() in phrases)
+
+        // A lock whose end lies 1.5 s past a multiple of 30 seconds left: the phrase changes once that multiple is reached.
+        val tapped = affirmation()
+        val end = System.currentTimeMillis() + 601_500
+        controller.get().updateEndDateTime(Instant.fromEpochMilliseconds(end).toLocalDateTime(TimeZone.currentSystemDefault()))
+        // The overlay's timer waits on the Compose test clock; the time left is the wall clock's.
+        waitFor("another phrase after 30 seconds") { rule.mainClock.advanceTimeBy(1_000); affirmation() != tapped }
+        assertTrue(affirmation() in phrases)
     }
 
     @Test
@@ -243,6 +300,18 @@ class FocusLockServiceTest {
         assertEquals(0, windows.views.size)
         waitFor("the time log") { runBlocking { timeLogs.all() } == listOf(TimeLogRecord(1, end - 25 * 60_000L, end)) }
         waitFor("Do Not Disturb off") { notifications.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_ALL }
+        waitFor("the vibration the user asked for") { shadowOf(app.getSystemService(Vibrator::class.java)).milliseconds == 500L }
+    }
+
+    @Test
+    fun theEndDoesNotVibrateWhenTheUserTurnedItOff() {
+        user { copy(shouldVibrateOnComplete = false) }
+        val (controller, end) = startLock()
+        waitFor("the lock running") { lockStore.load().endTime.toEpochMillis() == end }
+        controller.withIntent(shadowOf(alarms.peekNextScheduledAlarm()!!.operation).savedIntent).startCommand(0, 2)
+        waitFor("the time log") { runBlocking { timeLogs.all() }.isNotEmpty() }
+        Thread.sleep(200)
+        assertEquals(0L, shadowOf(app.getSystemService(Vibrator::class.java)).milliseconds)
     }
 
     @Test

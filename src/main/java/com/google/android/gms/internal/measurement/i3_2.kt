@@ -28,13 +28,13 @@ import com.zennoza.fliptimer.R
  */
 object i3_2 {
     /**
-     * The focus-lock overlay's screen: it covers the phone while a lock runs. Its content (the time left and the
-     * white noise) comes with the focus-lock screen.
+     * The focus-lock overlay's white noise: its button, and its sound list while open. It lies over the lock's panel
+     * (FocusLockPanel), which draws the overlay's background.
      */
     @Composable
     @JvmStatic
     fun w(viewModel: WhiteMediaViewModel, onDetach: () -> Unit, onClose: () -> Unit) {
-        Box(Modifier.fillMaxSize().background(LocalAppColors.current.background)) {
+        Box(Modifier.fillMaxSize()) {
             WhiteMediaOverlay(viewModel, Modifier.align(Alignment.TopCenter))
         }
     }
