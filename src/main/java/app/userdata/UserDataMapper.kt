@@ -60,6 +60,8 @@ class UserDataMapper(
         // Stores the pruned list so expired entries leave storage. This runs on every snapshot,
         // even when nothing expired, and the User is emitted only after the write finishes.
         key.context.userDataStore.edit { settings ->
+            // Only while the store still holds this snapshot's list: a save made since stays in place.
+            if (settings[key.allowedAppsKey] != value[key.allowedAppsKey]) return@edit
             settings[key.allowedAppsKey] =
                 Json.encodeToString(
                     allowedApps.map {

@@ -15,9 +15,11 @@ import app.sound.SourceHolder
 import app.sound.save
 import app.userdata.PreferenceSource
 import app.userdata.SoundSource
+import app.userdata.UserDataMapper
 import app.userdata.userDataStore
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
@@ -64,6 +66,16 @@ class DataLayerTest {
         assertEquals(listOf("com.web", "com.maps"), read.allowedApps.map { it.packageName })
         val stored = app.userDataStore.data.first()[source.allowedAppsKey]!!
         assertFalse(stored, "com.mail" in stored)
+    }
+
+    @Test
+    fun aSnapshotMappedAfterANewerSaveLeavesThatSave() = runBlocking {
+        Player(source).save(user(listOf(AppInfo("Notes", "org.notes", null))))
+        val older = app.userDataStore.data.first()
+        Player(source).save(user(emptyList()))
+        // A reader still mapping the older snapshot (as every collector and first() does) keeps the removal.
+        UserDataMapper(FlowCollector { }, source).emit(older)
+        assertEquals(emptyList<AppInfo>(), SourceHolder(source).openStream().first().allowedApps)
     }
 
     @Test
