@@ -19,7 +19,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import com.zennoza.fliptimer.ui.theme.LocalAppColors
 import androidx.compose.ui.res.stringResource
 import com.zennoza.fliptimer.R
 
