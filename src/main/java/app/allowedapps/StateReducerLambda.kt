@@ -10,9 +10,10 @@ class StateReducerLambda(private val user: User, private val kind: Int): (Any) -
     override fun invoke(state: Any): Any {
         when (kind) {
             0 -> {
-                // Kind 0 replaces all three app lists with the user's current lists.
+                // Kind 0 replaces the app lists and the base-apps choice with the user's current ones.
                 val update = (state as ReduceContext).state as AllowAppState
                 return update.copy(
+                    shouldAllowBaseApps = user.shouldAllowBaseApps,
                     userAllowedApps = user.allowedApps,
                     recentAllowedApps = user.recentAllowedApps,
                 )

@@ -12,6 +12,9 @@ import android.view.Window
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isOff
+import androidx.compose.ui.test.isOn
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -248,9 +251,14 @@ class AllowedAppsTest {
     private fun draw(view: View) = view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
 
     @Test
-    fun theBaseAppsSwitchSavesTheChoice() = allowedApps({ copy(shouldAllowBaseApps = false) }) {
-        rule.onNodeWithTag("allow_base_apps").performClick()
-        waitFor { storedUser().shouldAllowBaseApps }
+    fun theBaseAppsSwitchSavesTheChoice() = allowedApps {
+        // Base apps are allowed by default; each tap stores the other choice, and the switch shows what is stored.
+        val shows = { on: Boolean -> rule.onAllNodes(hasTestTag("allow_base_apps") and if (on) isOn() else isOff()).fetchSemanticsNodes().size == 1 }
+        waitFor { shows(true) }
+        for (on in listOf(false, true)) {
+            rule.onNodeWithTag("allow_base_apps").performClick()
+            waitFor { storedUser().shouldAllowBaseApps == on && shows(on) }
+        }
         waitFor { ShadowLog.getLogs().any { "TOGGLE_ALLOW_BASE_APPS" in it.msg } }
     }
 }
