@@ -4,6 +4,8 @@ package encoding;
 public interface StructureDecoder {
     boolean decodeSequentially();
 
+    int decodeCollectionSize(descriptors.Descriptor descriptor);
+
     int decodeElementIndex(descriptors.Descriptor descriptor);
 
     void endStructure(descriptors.Descriptor descriptor);

@@ -24,7 +24,7 @@ suspend fun AlarmListViewModel.toggleAlarmCoroutine(
     // The ring time is computed from the clock reference only when enabling; disabling just
     // cancels.
     if (isEnable) {
-        alarm.nextRingTime =
+        updatedAlarm.nextRingTime =
             alarmTimeCalculator.computeNextRingTime(
                 can,
                 alarm.hour,
@@ -32,8 +32,8 @@ suspend fun AlarmListViewModel.toggleAlarmCoroutine(
                 alarm.repeatDays,
             )
         // The enabled alarm is stored with the ring time it is scheduled for.
-        alarmListRepository.update(updatedAlarm.copy(nextRingTime = alarm.nextRingTime))
-        (alarmSettings as AlarmScheduler).scheduleAlarm(alarm)
+        alarmListRepository.update(updatedAlarm)
+        (alarmSettings as AlarmScheduler).scheduleAlarm(updatedAlarm)
     } else {
         (alarmSettings as AlarmScheduler).cancelAlarm(alarm)
     }

@@ -14,7 +14,7 @@ public class EventRecord {
     public String appVersionName;
     public Long timestamp;
     public Map eventProperties;
-    public int platform;
+    public int attempts;
     public String osName;
     public Double longitude;
     public Double latitude;

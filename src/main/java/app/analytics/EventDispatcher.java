@@ -63,7 +63,7 @@ public final class EventDispatcher {
 
     public final void enqueue(EventRecord event) {
         KotlinIntrinsics.checkNotNullParameter("event", event);
-        event.platform++;
+        event.attempts++;
         WriteQueueMessage message = new WriteQueueMessage(1, event);
         this.eventChannel.offer(message);
     }

@@ -64,6 +64,9 @@ public final class TimerStateListener implements z1_2 {
                 }
                 long mediaDuration = qg.a_2.B0(mediaDurationMs, fh.d_2.MILLISECONDS);
                 long delay = owner.delayMs;
+                // A later ready state (after a rebuffer) replaces the timers, so the old ones stop first.
+                if (owner.timer != null) owner.timer.cancel();
+                if (owner.ticker != null) owner.ticker.cancel();
                 // The finish timer below uses mask 6, so createTimer takes a one-second interval
                 // and Defaults.DEFAULT_TICK; its null onTick is never used.
                 ThreadLocal[] threadLocals = fh.c_2.a;

@@ -16,9 +16,6 @@ public final class ShareContinuation extends pg.c_2 {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.stateBits |= Integer.MIN_VALUE;
-      this.owner.b((jh.f_2)null, this);
-      // Reports suspension whatever b returns, unlike ReleaseContinuation, which passes b's result
-      // through.
-      return og.a_2.COROUTINE_SUSPENDED;
+      return this.owner.b((jh.f_2)null, this);
    }
 }

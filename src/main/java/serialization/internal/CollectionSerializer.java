@@ -31,8 +31,13 @@ public abstract class CollectionSerializer implements Serializer {
         // existing ones.
         int iBuilderSize = builderSize(objBuilder);
         StructureDecoder structureDecoder = decoder.beginStructure(getDescriptor());
-        // The return value is ignored. Elements are always read through decodeElementIndex.
-        structureDecoder.decodeSequentially();
+        if (structureDecoder.decodeSequentially()) {
+            // A sequential decoder gives the size first, then the elements in order, without indices.
+            int size = structureDecoder.decodeCollectionSize(getDescriptor());
+            for (int i = 0; i < size; i++) readElement(structureDecoder, iBuilderSize + i, objBuilder, false);
+            structureDecoder.endStructure(getDescriptor());
+            return toResult(objBuilder);
+        }
         while (true) {
             int index = structureDecoder.decodeElementIndex(getDescriptor());
             // -1 ends the structure. The result is produced only after endStructure has been
@@ -41,7 +46,7 @@ public abstract class CollectionSerializer implements Serializer {
                 structureDecoder.endStructure(getDescriptor());
                 return toResult(objBuilder);
             }
-            // Passes true for checkIndex on every element.
+            // Passes true for checkIndex on every indexed element.
             readElement(structureDecoder, index + iBuilderSize, objBuilder, true);
         }
     }

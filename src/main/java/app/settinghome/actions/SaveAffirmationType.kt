@@ -21,7 +21,7 @@ class SaveAffirmationType(
         val user = viewModel.getUserUseCase.getState().first()
         viewModel.eventLogger.logEvent(
             ActionEvent.SAVE_AFFIRMATION_TYPE,
-            "tyoe" to affirmationType.name.lowercase()
+            "type" to affirmationType.name.lowercase()
         )
         viewModel.eventLogger.logSetting(SettingKey.AFFIRMATION_TYPE to affirmationType.name.lowercase())
         val updated = user.copy(affirmationType = affirmationType)

@@ -44,8 +44,8 @@ class ArcProgressDrawer(
             // Segment i is drawn once progress reaches i segments. With progress 25 and
             // segmentValue 10, segments 0, 1 and 2 are drawn.
             if (TaskRepository.progressValue(progressState) / segmentValue >= segmentStart) {
-                // Each further segment is drawn more opaque
-                val color = arcColor.copy(alpha = (filled + 1) * 0.25f)
+                // Each further segment is drawn more opaque, up to fully opaque from the fourth on
+                val color = arcColor.copy(alpha = ((filled + 1) * 0.25f).coerceAtMost(1f))
                 // The sweep runs from this segment's start to the current progress, drawn from 270
                 // degrees, the top. With sweepPerUnit 3.6 in that example, the sweeps are 90, 54
                 // and 18 degrees.

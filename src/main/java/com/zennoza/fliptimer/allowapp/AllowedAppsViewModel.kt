@@ -67,9 +67,10 @@ class AllowedAppsViewModel(
             "is_premium" to isPremiumUseCase()
         )
         val user = getUserUseCase().first()
-        // AppInfo is a data class, so the same app with a different expiryTime is kept as a second
-        // entry.
+        // AppInfo is a data class, so an earlier entry of the same app (another expiryTime) is
+        // removed first: one entry per package, with the new expiry.
         val allowedApps = user.allowedApps.toMutableSet()
+        allowedApps.removeIf { it.packageName == app.packageName }
         val timeZone = TimeZone.currentSystemDefault()
         // Adds 24 hours as an instant, not a calendar day. So across a DST spring-forward, a 10:00
         // start expires at 11:00 local the next day.

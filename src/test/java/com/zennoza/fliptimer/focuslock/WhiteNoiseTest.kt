@@ -16,6 +16,7 @@ import androidx.media3.common.Player
 import androidx.test.core.app.ApplicationProvider
 import app.alarm.AppComponent
 import app.focuslock.BlockOverlayController
+import app.playback.TimerStateListener
 import app.ui.theme.FocusTheme
 import com.google.android.gms.internal.measurement.i3_2
 import app.focus.model.copy
@@ -158,5 +159,19 @@ class WhiteNoiseTest {
         val lock = startLock(forest.id)
 
         waitForState(lock, Player.STATE_READY, forest.path)
+    }
+
+    @Test
+    fun aSoundReadyAgainAfterARebufferKeepsOnlyTheNewFinishTimer() {
+        val lock = startLock(presets.first { it.title == "forest 2" }.id)
+        val manager = lock.get().musicController.manager
+        waitFor { manager.timer != null }
+        val (timer, ticker) = manager.timer to manager.ticker
+
+        // The player's listener hears the ready state again, as after a rebuffer.
+        player(lock).k.d.map { (it as ub.k_2).a }.filterIsInstance<TimerStateListener>().single().x(Player.STATE_READY)
+
+        assertEquals(listOf(false, false), listOf(timer, ticker).map { shadowOf(it).hasStarted() })
+        assertEquals(listOf(true, true), listOf(manager.timer, manager.ticker).map { shadowOf(it).hasStarted() })
     }
 }

@@ -24,11 +24,10 @@ import kotlinx.datetime.toLocalDateTime
 
 internal class AnalyticsStatsCollector (private val viewModel: AnalyticsViewModel) {
     suspend operator fun invoke(): Unit = with(viewModel) {
-        // Query bounds come from the view model's clock; the per-day grouping below uses the
-        // system clock's date.
+        // Query bounds and the per-day grouping below both use the view model's clock's date.
         val currentDate = clock.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
 
-        val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+        val today = currentDate
 
         // Logs from the start of the day one month back up to the end of the current day
         val rangeStart = LocalDateTime(currentDate.minus(1, DateTimeUnit.MONTH), LocalTime(0, 0, 0))
