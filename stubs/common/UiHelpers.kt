@@ -15,7 +15,7 @@ object UiHelpers {
     fun applyUpdate(composer: Composer, value: Any?, block: Function2<*, *, *>) = ng.f_2.P(composer, value, block)
 
     @JvmStatic
-    fun alignedContent(scope: widgets.WidgetScope, alignment: ui.BoxAlignment, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) =
+    fun alignedContent(scope: widgets.WidgetScope, alignment: androidx.compose.ui.Alignment, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) =
         content(composer, 0)
 
     /** Button(onClick, modifier, enabled, colors = colors, content = content); the nulls and masked ones take defaults. */

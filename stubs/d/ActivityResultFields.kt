@@ -1,5 +1,5 @@
 // ActivityResult's result code (R) and data (S) under the R8 field names d.d_2 reads them by.
 package d
 
-val f.a_2.R: Int get() = resultCode
-val f.a_2.S: android.content.Intent? get() = data
+val androidx.activity.result.ActivityResult.R: Int get() = resultCode
+val androidx.activity.result.ActivityResult.S: android.content.Intent? get() = data

@@ -3,7 +3,7 @@
 package f
 
 class g_2(
-    private val registry: h_2, private val key: String, private val resultContract: g.b_2<*, *>, private val kind: Int,
+    private val registry: h_2, private val key: String, private val resultContract: androidx.activity.result.contract.ActivityResultContract<*, *>, private val kind: Int,
 ) : ActivityResultLauncher<Any?>() {
     override fun a(input: Any?) {
         throw UnsupportedOperationException("This stand-in registry launches no activity")

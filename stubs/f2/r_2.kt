@@ -3,10 +3,11 @@ package f2
 
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 object r_2 {
     @JvmStatic
-    fun e(receiver: t_2, role: Role) {
+    fun e(receiver: SemanticsPropertyReceiver, role: Role) {
         receiver.role = role
     }
 }

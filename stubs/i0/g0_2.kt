@@ -10,5 +10,5 @@ class g0_2 {
     @JvmField var d: ((Any?) -> Unit)? = null
     @JvmField var e: Any? = null
     @JvmField var f: Any? = null
-    @JvmField var g: app.dispatch.l3_2? = null
+    @JvmField var g: androidx.compose.ui.platform.ViewConfiguration? = null
 }

@@ -23,7 +23,7 @@ class v_2(@JvmField val a: Long) {
 
         /** Color.convert(colorSpace) on the raw bits. */
         @JvmStatic
-        fun a(value: Long, colorSpace: j1.d_2): Long =
+        fun a(value: Long, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
             androidx.compose.ui.graphics.Color(value.toULong()).convert(colorSpace).value.toLong()
 
         /** Color.red, green, blue and alpha of the raw bits. */

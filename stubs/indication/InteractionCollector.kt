@@ -7,9 +7,9 @@ import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import kotlinx.coroutines.flow.FlowCollector
-import snapshots.StateList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
-class InteractionCollector(private val target: StateList, private val kind: Int) : FlowCollector<Interaction> {
+class InteractionCollector(private val target: SnapshotStateList<androidx.compose.foundation.interaction.Interaction>, private val kind: Int) : FlowCollector<Interaction> {
     override suspend fun emit(value: Interaction) {
         when (value) {
             is HoverInteraction.Enter, is FocusInteraction.Focus, is PressInteraction.Press -> target.add(value)

@@ -2,8 +2,9 @@
 package j1
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
+import androidx.compose.ui.graphics.colorspace.ColorSpace
 
 object e_2 {
     @JvmField
-    val t: d_2 = ColorSpaces.Oklab
+    val t: ColorSpace = ColorSpaces.Oklab
 }

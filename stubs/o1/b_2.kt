@@ -1,11 +1,13 @@
 // Stands in for Compose's focus-event modifier node (R8-renamed): g = remember the focus state, i = onFocusChanged.
 package o1
 
-class b_2(@JvmField var i: ((a0_2) -> Unit)?) {
-    var focusState: a0_2? = null
+import androidx.compose.ui.focus.FocusState
+
+class b_2(@JvmField var i: ((FocusState) -> Unit)?) {
+    var focusState: FocusState? = null
         private set
 
-    fun g(state: a0_2) {
+    fun g(state: FocusState) {
         focusState = state
     }
 }

@@ -3,9 +3,10 @@
 package platform
 
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.UriHandler
 
 object LocalProvider {
     @JvmStatic
-    fun provideLocals(owner: node.OwnerNode, uriHandler: PlatformContext, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) =
+    fun provideLocals(owner: node.OwnerNode, uriHandler: UriHandler, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) =
         content(composer, changed and 0xe)
 }

@@ -23,6 +23,6 @@ object PlatformComposables {
         }
 
     @JvmStatic
-    fun imageContent(modifier: Modifier, painter: painting.PainterSource, onClick: () -> Unit, composer: Composer, changed: Int) =
+    fun imageContent(modifier: Modifier, painter: androidx.compose.ui.graphics.painter.Painter, onClick: () -> Unit, composer: Composer, changed: Int) =
         runComposable(composer) { Image(painter, null, modifier.clickable(onClick = onClick)) }
 }

@@ -4,8 +4,8 @@ package typefacefactory
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Typeface
-import fontentry.FontFilesEntry
+import androidx.core.content.res.FontResourcesParserCompat
 
 interface TypefaceFactory {
-    fun createFromFontFiles(context: Context, entry: FontFilesEntry, resources: Resources, style: Int): Typeface?
+    fun createFromFontFiles(context: Context, entry: FontResourcesParserCompat.FontFamilyFilesResourceEntry, resources: Resources, style: Int): Typeface?
 }

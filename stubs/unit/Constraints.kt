@@ -4,6 +4,7 @@
 
 package unit
 
-typealias Constraints = androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.unit.Constraints
+
 
 fun packedValue(constraints: Constraints): Long = constraints.value

@@ -3,9 +3,12 @@
 // f = whether the deep link was handled.
 package v4
 
+import androidx.navigation.NavViewModelStoreProvider
+import androidx.navigation.Navigator
+
 class d0_2 : r_2() {
     class Navigators {
-        @JvmField val a: MutableMap<String, r0_2> = LinkedHashMap()
+        @JvmField val a: MutableMap<String, Navigator<*>> = LinkedHashMap()
     }
 
     @JvmField val v = Navigators()

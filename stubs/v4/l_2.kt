@@ -5,6 +5,7 @@ package v4
 import android.os.Bundle
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.navigation.NavViewModelStoreProvider
 
 class l_2(@JvmField val id: String, @JvmField val destinationId: Int, @JvmField val args: Bundle?) : Parcelable {
     constructor(entry: k_2) : this(entry.id, entry.destination.id, entry.arguments)

@@ -2,6 +2,8 @@
 // callback is enabled, w = update the back callback's enabled state (this stand-in registers none), a = add an entry.
 package v4
 
+import androidx.navigation.NavViewModelStoreProvider
+
 open class r_2 {
     @JvmField var u: Boolean = true
 

@@ -5,6 +5,7 @@ package x2
 import android.content.Context
 import android.view.WindowManager
 import android.widget.FrameLayout
+import androidx.compose.ui.window.PopupProperties
 
 open class o_2(context: Context, @JvmField val h0: WindowManager) : FrameLayout(context) {
     @JvmField var T: app.dispatch.j4_2? = null
@@ -13,6 +14,6 @@ open class o_2(context: Context, @JvmField val h0: WindowManager) : FrameLayout(
     @JvmField val i0 = WindowManager.LayoutParams()
 
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection). */
-    open fun k(onDismissRequest: () -> Unit, properties: r_2, testTag: String, layoutDirection: v2.k_2) {
+    open fun k(onDismissRequest: () -> Unit, properties: PopupProperties, testTag: String, layoutDirection: v2.k_2) {
     }
 }

@@ -6,10 +6,10 @@ import org.orbitmvi.orbit.ContainerHost
 
 interface b_2 : ContainerHost<Any, Any> {
     /** The container, as view models written with a property name it. */
-    val a: a_2 get() = a()
+    val a: Container<Any, Any> get() = a()
 
     /** The container, as view models written with the getter name it. */
-    fun a(): a_2 = a
+    fun a(): Container<Any, Any> = a
 
     override val container: Container<Any, Any> get() = a
 }

@@ -9,7 +9,7 @@ abstract class b_2 {
 
     class Lines {
         @JvmField var b: Boolean = false
-        @JvmField val i: MutableMap<x1.a_2, Int> = HashMap()
+        @JvmField val i: MutableMap<androidx.compose.ui.layout.AlignmentLine, Int> = HashMap()
     }
 
     abstract fun J(): Boolean

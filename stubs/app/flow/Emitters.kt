@@ -1,9 +1,10 @@
 // Stands in for Orbit's Syntax.postSideEffect under the made-up names the onboarding intents use (the intent's scope
-// is Orbit's Syntax, which they call EventSink).
+// is Orbit's Syntax<Any, Any>).
 package app.flow
 
-typealias EventSink = org.orbitmvi.orbit.syntax.Syntax<Any, Any>
+import org.orbitmvi.orbit.syntax.Syntax
+
 
 object Emitters {
-    suspend fun emit(sink: EventSink, sideEffect: Any) = sink.postSideEffect(sideEffect)
+    suspend fun emit(sink: Syntax<Any, Any>, sideEffect: Any) = sink.postSideEffect(sideEffect)
 }

@@ -1,5 +1,5 @@
 // Stands in for animation-core's AnimationVector1D.value and AnimationVector2D.v1/v2 under the R8 member names
-// app.input's converter lambdas read (see u.o_2, u.p_2).
+// app.input's converter lambdas read (see androidx.compose.animation.core.AnimationVector1D, androidx.compose.animation.core.AnimationVector2D).
 package app.input
 
 import androidx.compose.animation.core.AnimationVector1D

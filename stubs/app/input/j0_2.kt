@@ -4,9 +4,11 @@
 // back-invoked callback is registered here).
 package app.input
 
+import androidx.activity.OnBackPressedCallback
+
 class j0_2(private val fallbackOnBackPressed: Runnable?) {
     @JvmField val b = Callbacks()
-    @JvmField var c_3: z_2? = null
+    @JvmField var c_3: OnBackPressedCallback? = null
 
     fun b() {
         val callback = c_3
@@ -23,7 +25,7 @@ class j0_2(private val fallbackOnBackPressed: Runnable?) {
     fun e() {
     }
 
-    class Callbacks : java.util.ArrayList<z_2>() {
+    class Callbacks : java.util.ArrayList<OnBackPressedCallback>() {
         fun e() = size
     }
 }

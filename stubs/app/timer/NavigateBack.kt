@@ -1,6 +1,6 @@
 // Stands in for androidx.navigation's NavController.popBackStack() under the made-up name the app's lambdas call.
 package app.timer
 
-import v4.RouteController
+import androidx.navigation.NavController
 
-fun RouteController.navigateBack(): Boolean = popBackStack()
+fun NavController.navigateBack(): Boolean = popBackStack()

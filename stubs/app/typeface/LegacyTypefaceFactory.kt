@@ -6,10 +6,10 @@ import android.content.Context
 import android.content.res.Resources
 import android.graphics.Typeface
 import androidx.core.graphics.TypefaceCompatApi26Impl
-import fontentry.FontFilesEntry
+import androidx.core.content.res.FontResourcesParserCompat
 import typefacefactory.TypefaceFactory
 
 class LegacyTypefaceFactory : TypefaceFactory {
-    override fun createFromFontFiles(context: Context, entry: FontFilesEntry, resources: Resources, style: Int): Typeface? =
+    override fun createFromFontFiles(context: Context, entry: FontResourcesParserCompat.FontFamilyFilesResourceEntry, resources: Resources, style: Int): Typeface? =
         TypefaceCompatApi26Impl().createFromFontFamilyFilesResourceEntry(context, entry, resources, style)
 }

@@ -1,4 +1,4 @@
-// Stands in for TextFieldValue.annotatedString under the made-up member name app.ui's lambdas read (see app.input.EditorValue).
+// Stands in for TextFieldValue.annotatedString under the made-up member name app.ui's lambdas read (see androidx.compose.ui.text.input.TextFieldValue).
 package app.ui
 
 import androidx.compose.ui.text.AnnotatedString

@@ -1,5 +1,5 @@
 // The packed Long of androidx.compose.ui.unit.Constraints, as the layout pieces of this package read it (value, and the
-// static minWidth(packed) ... maxHeight(packed) of unit.Constraints).
+// static minWidth(packed) ... maxHeight(packed) of androidx.compose.ui.unit.Constraints).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.ui3

@@ -4,9 +4,8 @@ package serialization.descriptors
 
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.SerialDescriptor
 
-typealias SerialDescriptor = kotlinx.serialization.descriptors.SerialDescriptor
-typealias ClassSerialDescriptorBuilder = kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
 object SerialKind {
     @OptIn(ExperimentalSerializationApi::class)

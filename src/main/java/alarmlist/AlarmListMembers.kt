@@ -5,7 +5,7 @@ import app.sound.AlarmScheduler
 import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel
 import player.ListSoundPlayer
 import prefs.PreferencesStore
-import timing.ClockReference
+import kotlinx.datetime.LocalDateTime
 import kotlin.time.Duration
 
 /** The alarm list's side effect: open the editor for this alarm id (0 for a new alarm). */
@@ -20,5 +20,5 @@ val AlarmListViewModel.alarmTimeCalculator: PreferencesStore
     get() = preferences
 
 /** The first ring after [now] at [hour]:[minute] on a day of [repeatDays] (any day when 0), in epoch milliseconds. */
-fun PreferencesStore.computeNextRingTime(now: ClockReference, hour: Int, minute: Int, repeatDays: Int): Long =
+fun PreferencesStore.computeNextRingTime(now: LocalDateTime, hour: Int, minute: Int, repeatDays: Int): Long =
     AlarmScheduler.nextRingTime(Alarm(0L, true, hour, minute, Duration.ZERO, repeatDays, 0, 0L), now)

@@ -7,11 +7,11 @@ import app.tracking.ActionEvent
 import app.tracking.EventLogger
 import app.focus.model.Alarm
 import app.focus.model.copy
-import timing.ClockReference
+import kotlinx.datetime.LocalDateTime
 
 suspend fun AlarmListViewModel.toggleAlarmCoroutine(
     alarm: Alarm,
-    can: ClockReference,
+    can: LocalDateTime,
 ) {
     // The new state is the inverse of the current flag; it is both logged and stored.
     val isEnable = !alarm.enable

@@ -1,6 +1,6 @@
 package d
 
-import app.dispatch.l3_2
+import androidx.compose.ui.platform.ViewConfiguration
 import app.dispatch.y1_2
 import android.os.Bundle
 import g0.g1_2
@@ -10,7 +10,7 @@ import g0.u1_2
 import app.ui.compose2.a0_2
 import i0.b0_2
 import i0.n_2
-import i1.q_2
+import androidx.compose.ui.graphics.Brush
 import ke.b1_2
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -19,10 +19,10 @@ import o2.m_2
 import o2.v_2
 import androidx.compose.runtime.MutableState as h1_2
 import p0.m0_2
-import p0.n0_2
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.State as p3_2
 import x2.o_2
-import x2.r_2
+import androidx.compose.ui.window.PopupProperties
 import app.layout.f0_2
 
 // R selects which captured behaviour runs; S to W hold the captured values.
@@ -65,7 +65,7 @@ internal class d_2 : Lambda<Any?>, (Any?) -> Any? {
     /**
      * Always uses behaviour 4, which invoke passes to a() and handles in its else branch.
      */
-    constructor(view: o_2, callback: () -> Unit, config: r_2, tag: String, mode: v2.k_2) : super(1) {
+    constructor(view: o_2, callback: () -> Unit, config: PopupProperties, tag: String, mode: v2.k_2) : super(1) {
         this.R = 4
         this.S = view
         this.T = callback
@@ -74,13 +74,13 @@ internal class d_2 : Lambda<Any?>, (Any?) -> Any? {
         this.W = mode
     }
 
-    fun a(scope: n0_2): m0_2 {
+    fun a(scope: DisposableEffectScope): m0_2 {
         return when (R) {
             0 -> {
                 val dispatch = S as a_2
                 val registry = T as f.h_2
                 val key = U as String
-                val contract = V as g.b_2<*, *>
+                val contract = V as androidx.activity.result.contract.ActivityResultContract<*, *>
                 val lifecycleRegistry = W as p3_2<*>
                 val callback = b_2(lifecycleRegistry)
                 registry.d(key)
@@ -96,7 +96,7 @@ internal class d_2 : Lambda<Any?>, (Any?) -> Any? {
                 }
                 val stored = registry.g
                 // A stored raw result is parsed through the contract and removed before delivery.
-                val activityResult = ng.f_2.z(stored, key) as f.a_2?
+                val activityResult = ng.f_2.z(stored, key) as androidx.activity.result.ActivityResult?
                 if (activityResult != null) {
                     stored.remove(key)
                     callback.onActivityResult(contract.parseResult(activityResult.R, activityResult.S))
@@ -110,7 +110,7 @@ internal class d_2 : Lambda<Any?>, (Any?) -> Any? {
                 val view = S as o_2
                 val params = view.i0
                 view.h0.addView(view, params)
-                view.k(T as () -> Unit, V as r_2, U as String, W as v2.k_2)
+                view.k(T as () -> Unit, V as PopupProperties, U as String, W as v2.k_2)
                 c_2(8, view)
             }
         }
@@ -118,7 +118,7 @@ internal class d_2 : Lambda<Any?>, (Any?) -> Any? {
 
     override fun invoke(arg: Any?): Any? {
         when (R) {
-            0 -> return a(arg as n0_2)
+            0 -> return a(arg as DisposableEffectScope)
 
             1 -> {
                 val drawScope = arg as f0_2
@@ -152,7 +152,7 @@ internal class d_2 : Lambda<Any?>, (Any?) -> Any? {
                     }
                     val start = ng.f_2.h(x, cursorRect.b)
                     val end = ng.f_2.h(x, cursorRect.d)
-                    drawScope.c(W as q_2, start, end, width, 0, nodeAlpha, null, 3)
+                    drawScope.c(W as Brush, start, end, width, 0, nodeAlpha, null, 3)
                 }
             }
 
@@ -211,10 +211,10 @@ internal class d_2 : Lambda<Any?>, (Any?) -> Any? {
                 // Without a modifier node, e, f and g are all reset to null.
                 node.e = if (modifierNode != null) (modifierNode as i0.z_2).f0 else null
                 node.f = if (modifierNode != null) (modifierNode as i0.z_2).g0 else null
-                node.g = if (modifierNode != null) b1_2.A(modifierNode as i0.z_2, y1_2.q) as l3_2 else null
+                node.g = if (modifierNode != null) b1_2.A(modifierNode as i0.z_2, y1_2.q) as ViewConfiguration else null
             }
 
-            4 -> return a(arg as n0_2)
+            4 -> return a(arg as DisposableEffectScope)
 
             else -> {
                 val entry = arg as v4.k_2

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.k_2
 
 // R selects which composable is restarted with the captured arguments.
-internal class g_2 : Lambda<Unit>, (p0.l_2, Int) -> Unit {
+internal class g_2 : Lambda<Unit>, (androidx.compose.runtime.Composer, Int) -> Unit {
     private val R: Int
     private val V: Function<*>
     private val S: Boolean
@@ -22,10 +22,10 @@ internal class g_2 : Lambda<Unit>, (p0.l_2, Int) -> Unit {
     /**
      * The changed argument is ignored; T with its lowest bit set is passed instead.
      */
-    override fun invoke(composer: p0.l_2, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         when (R) {
             0 -> k_2.e(S, V as () -> Unit, composer, T or 1, U)
-            else -> rf.c_2.a(S, V as (p0.l_2, Int) -> Unit, composer, ie.f_2.X(T or 1), U)
+            else -> rf.c_2.a(S, V as (androidx.compose.runtime.Composer, Int) -> Unit, composer, ie.f_2.X(T or 1), U)
         }
     }
 }

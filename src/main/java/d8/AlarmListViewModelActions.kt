@@ -11,7 +11,7 @@ import app.scheduler.AnalyticsTracker
 import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
-import timing.ClockReference
+import kotlinx.datetime.LocalDateTime
 
 // The alarm list's intents, each run on the view model's dispatcher, and the names the list's UI glue reads.
 
@@ -26,7 +26,7 @@ internal fun AlarmListViewModel.prepareNewAlarm() = run { addAlarmCoroutine() }
 
 internal fun AlarmListViewModel.prepareForEdit(alarm: Alarm) = run { editAlarmCoroutine(alarm) }
 
-internal fun AlarmListViewModel.toggleAlarm(alarm: Alarm, now: ClockReference) = run { toggleAlarmCoroutine(alarm, now) }
+internal fun AlarmListViewModel.toggleAlarm(alarm: Alarm, now: LocalDateTime) = run { toggleAlarmCoroutine(alarm, now) }
 
 internal fun AlarmListViewModel.deleteAlarm() = run { deleteAlarmCoroutine() }
 

@@ -8,6 +8,7 @@ import app.focus.model.User
 import app.focus3.AttitudeMapper
 import app.whitemedia.WhiteMediaState
 import org.orbitmvi.orbit.syntax.IntentContext
+import androidx.navigation.NavViewModelStoreProvider
 
 /**
  * The overlay state's reducer for a new [user]: the presets [items] with the user's chosen one, the landscape mode,

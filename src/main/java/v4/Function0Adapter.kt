@@ -1,6 +1,7 @@
 package v4
 
 import androidx.navigation.NavHostController
+import androidx.navigation.NavViewModelStoreProvider
 
 /**
  * The navigation actions of the ONBOARDING route's content (app.rewardads.OnboardingContent): kind 5 leaves onboarding for

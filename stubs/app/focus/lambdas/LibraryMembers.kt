@@ -17,7 +17,7 @@ import java.lang.reflect.Field
 import kotlin.jvm.internal.TypeReference
 
 /** SimpleContext.state. */
-val ej.a_2.a: Any? get() = state
+val org.orbitmvi.orbit.syntax.IntentContext<*>.a: Any? get() = state
 
 /** NavController.navigatorProvider. */
 val NavController.v: NavigatorProvider get() = navigatorProvider

@@ -6,7 +6,7 @@ import androidx.navigation.NavGraph
 import androidx.navigation.PopUpToBuilder
 import app.allowedapps.copy
 import app.allowedapps2.AllowAppState
-import app.mvi.ReduceContext
+import org.orbitmvi.orbit.syntax.IntentContext
 
 /**
  * The allowed-apps start's reducer (p0), run once the user's lists are being loaded: loading ends. Beside it, R8 merged
@@ -15,7 +15,7 @@ import app.mvi.ReduceContext
  * d0 = a graph's start destination (NavGraph.findStartDestination).
  */
 object l1_2 {
-    val p0: (Any?) -> Any? = { context -> ((context as ReduceContext).state as AllowAppState).copy(showLoading = false) }
+    val p0: (Any?) -> Any? = { context -> ((context as IntentContext<*>).state as AllowAppState).copy(showLoading = false) }
 
     val Y: (Any?) -> Any? = { (it as AnimBuilder).enter = 0; it.exit = 0 }
 

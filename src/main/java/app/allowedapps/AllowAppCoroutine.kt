@@ -2,15 +2,15 @@ package app.allowedapps
 
 import app.allowedapps2.ShowRewardAd
 import app.focus.model.AppInfo
-import app.mvi.IntentScope
-import app.time.Timestamp
+import org.orbitmvi.orbit.syntax.Syntax
+import kotlinx.datetime.LocalDateTime
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
 import app.util.Clock2
 
-class AllowAppCoroutine(private val viewModel: AllowedAppsViewModel, private val app: AppInfo, private val timestamp: Timestamp) : suspend (IntentScope) -> Unit {
+class AllowAppCoroutine(private val viewModel: AllowedAppsViewModel, private val app: AppInfo, private val timestamp: LocalDateTime) : suspend (Syntax<Any, Any>) -> Unit {
 
-    override suspend fun invoke(owner: IntentScope) {
+    override suspend fun invoke(owner: Syntax<Any, Any>) {
         viewModel.eventLogger.track(
             ActionEvent.CLICK_ALLOWED_APP,
             "package_name" to app.packageName,

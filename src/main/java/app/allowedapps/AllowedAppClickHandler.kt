@@ -5,11 +5,13 @@ import app.allowedapps2.ShowAppInfoHistory
 import app.focus.model.AppInfoHistory
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
-import mvi.Store
+import org.orbitmvi.orbit.syntax.Syntax
 import syntax.dispatch
 import syntax.reduce
+import app.allowedapps2.AllowAppState
+import app.allowedapps2.ScreenEvent
 
-suspend fun Store.allowedAppClickHandler(
+suspend fun Syntax<AllowAppState, ScreenEvent>.allowedAppClickHandler(
     viewModel: AllowedAppsViewModel,
     app: AppInfoHistory,
 ) {

@@ -9,7 +9,6 @@ import app.allowedapps2.ShowAppInfoHistory
 import app.focus.model.AppInfo
 import app.focus.model.AppInfoHistory
 import app.focus.model.User
-import app.mvi.IntentScope
 import app.sound.Player
 import app.sound.SourceHolder
 import app.sound.save
@@ -18,7 +17,8 @@ import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
 import dialogs.DialogState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.datetime.LocalDateTime
-import mvi.Store
+import org.orbitmvi.orbit.syntax.Syntax
+import app.allowedapps2.ScreenEvent
 
 // The names the allowed-apps code uses for members that stand in the tree under other names, and the view model's
 // intents that its buttons and clicks start.
@@ -55,24 +55,24 @@ suspend fun AllowedAppsViewModel.updateAllowedApp(app: AppInfo, startTime: Local
 val AllowedAppsViewModel.appHelper: Context get() = updateAppsUseCase.profileStore.appListSource.context
 
 /** Shows the device-apps dialog. */
-suspend fun IntentScope.showSelectAppDialog() = ObserveStateCoroutine()(this)
+suspend fun Syntax<Any, Any>.showSelectAppDialog() = ObserveStateCoroutine()(this)
 
 /** Hides the device-apps dialog. */
-suspend fun IntentScope.hideSelectAppDialog() = app.util.Clock2.collectState(this, AppStateReducer.reducerAt4)
+suspend fun Syntax<Any, Any>.hideSelectAppDialog() = app.util.Clock2.collectState(this, AppStateReducer.reducerAt4)
 
 /** Confirms the device-apps dialog: each pick has been allowed as it was made, so this closes it. */
-suspend fun IntentScope.confirmSelectedApps() = hideSelectAppDialog()
+suspend fun Syntax<Any, Any>.confirmSelectedApps() = hideSelectAppDialog()
 
 /** A click on an allowed app's slot: the app is removed from the allowed apps. */
-class AppInfoCoroutine(private val viewModel: AllowedAppsViewModel, private val app: AppInfo) : suspend (IntentScope) -> Unit {
-    override suspend fun invoke(scope: IntentScope) = removeAllowedAppCoroutine(viewModel, app)
+class AppInfoCoroutine(private val viewModel: AllowedAppsViewModel, private val app: AppInfo) : suspend (Syntax<Any, Any>) -> Unit {
+    override suspend fun invoke(scope: Syntax<Any, Any>) = removeAllowedAppCoroutine(viewModel, app)
 }
 
 /** A click on a recent app: refused if it is allowed already, else its history dialog opens. */
 class AppInfoHistoryCoroutine(private val viewModel: AllowedAppsViewModel, private val app: AppInfoHistory) :
-    suspend (IntentScope) -> Unit {
+    suspend (Syntax<Any, Any>) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: IntentScope) = (scope as Any as Store).allowedAppClickHandler(viewModel, app)
+    override suspend fun invoke(scope: Syntax<Any, Any>) = (scope as Any as Syntax<AllowAppState, ScreenEvent>).allowedAppClickHandler(viewModel, app)
 }
 
 /** A recent app's icon loader: the history form of the icon coroutine. */

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import app.core2.produceAppIconState
-import app.focus.lambdas.AppIconPainter
+import androidx.compose.ui.graphics.painter.BitmapPainter
 import app.focus.model.AppInfoHistory
 import app.ui.components.ClickableIcon
 import com.zennoza.fliptimer.R
@@ -23,7 +23,7 @@ class AppListItemsContent(private val items: List<AppInfoHistory>, private val c
         val icon = produceAppIconState(item, LoadAppIconCoroutine(context, item))
         val modifier = Modifier.size(40.dp)
         // While the icon state holds null, the error drawable is shown instead.
-        val painter: Painter = icon.value?.let { AppIconPainter(it) }
+        val painter: Painter = icon.value?.let { BitmapPainter(it) }
             ?: painterResource(id = R.drawable.ic_error)
         // The item captured here is passed to onClick, so the handler gets the tapped entry and
         // not an index.

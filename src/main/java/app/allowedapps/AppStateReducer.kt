@@ -8,7 +8,7 @@ import app.filter.FilterState
 import app.focus.model.Phrase
 import app.home.flow.TimerDurationState
 import app.home.timer.CustomDuration
-import app.mvi.ReduceContext
+import org.orbitmvi.orbit.syntax.IntentContext
 import app.timer.DurationPresets
 import ui.state.SettingHomeState
 import kotlin.time.Duration.Companion.seconds
@@ -38,7 +38,7 @@ class AppStateReducer(private val index: Int) : (Any?) -> Any? {
     }
 
     private fun reduceAppState(event: Any?): AllowAppState {
-        val update = (event as ReduceContext).state as AllowAppState
+        val update = (event as IntentContext<*>).state as AllowAppState
         return when (index) {
             // Index 5 falls to the else branch and hides only the recent apps dialog.
             0 -> update.copy(deviceAppsDialogState = DeviceAppsDialogVisible())
@@ -59,7 +59,7 @@ class AppStateReducer(private val index: Int) : (Any?) -> Any? {
     }
 
     private fun reduceSettingsState(action: Any?): SettingHomeState {
-        val update = (action as ReduceContext).state as SettingHomeState
+        val update = (action as IntentContext<*>).state as SettingHomeState
         return when (index) {
             7 -> update.copy(shouldShowAffirmationDialog = false)
             8 -> update.copy(shouldShowAffirmationDialog = true)
@@ -68,7 +68,7 @@ class AppStateReducer(private val index: Int) : (Any?) -> Any? {
     }
 
     private fun reduceTimerState(message: Any?): TimerDurationState {
-        val current = (message as ReduceContext).state as TimerDurationState
+        val current = (message as IntentContext<*>).state as TimerDurationState
         return when (index) {
             11 -> current.copy(timerDuration = DurationPresets.INITIAL)
             // Index 12 sets a custom 30-second duration. Indexes 13 and 14 both clear it.
@@ -78,7 +78,7 @@ class AppStateReducer(private val index: Int) : (Any?) -> Any? {
     }
 
     private fun reduceFilterState(update: Any?): FilterState {
-        val current = (update as ReduceContext).state as FilterState
+        val current = (update as IntentContext<*>).state as FilterState
         return when (index) {
             15 -> current.copy(shouldBlockDisturb = true)
             16 -> current.copy(showPermissionDialog = false)

@@ -1,11 +1,13 @@
 package app.allowedapps
 
-import mvi.Store
+import org.orbitmvi.orbit.syntax.Syntax
 import syntax.reduce
+import app.allowedapps2.AllowAppState
+import app.allowedapps2.ScreenEvent
 
 /**
  * Only moves the loading state to LOADED, with no other work.
  */
-suspend fun Store.emitFirstEventCoroutine() {
+suspend fun Syntax<AllowAppState, ScreenEvent>.emitFirstEventCoroutine() {
     reduce(RecentAllowedAppsLoadingState.LOADED)
 }

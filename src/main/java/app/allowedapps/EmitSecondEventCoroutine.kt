@@ -1,11 +1,13 @@
 package app.allowedapps
 
-import mvi.Store
+import org.orbitmvi.orbit.syntax.Syntax
 import syntax.reduce
+import app.allowedapps2.AllowAppState
+import app.allowedapps2.ScreenEvent
 
 /**
  * Only moves the loading state to SHOW_AVAILABLE_APPS_DIALOG, nothing else.
  */
-suspend fun Store.emitSecondEventCoroutine() {
+suspend fun Syntax<AllowAppState, ScreenEvent>.emitSecondEventCoroutine() {
     reduce(RecentAllowedAppsLoadingState.SHOW_AVAILABLE_APPS_DIALOG)
 }

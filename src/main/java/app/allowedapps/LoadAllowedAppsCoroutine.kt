@@ -2,11 +2,13 @@ package app.allowedapps
 
 import app.focus.model.AppInfo
 import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
-import mvi.Store
+import org.orbitmvi.orbit.syntax.Syntax
 import syntax.reduce
 import time.Timestamp
+import app.allowedapps2.AllowAppState
+import app.allowedapps2.ScreenEvent
 
-suspend fun Store.loadAllowedAppsCoroutine(
+suspend fun Syntax<AllowAppState, ScreenEvent>.loadAllowedAppsCoroutine(
     viewModel: AllowedAppsViewModel,
     app: AppInfo,
     recentlyUseAppId: Timestamp,

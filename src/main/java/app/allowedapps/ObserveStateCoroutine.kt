@@ -1,10 +1,10 @@
 package app.allowedapps
 
-import app.mvi.IntentScope
+import org.orbitmvi.orbit.syntax.Syntax
 import app.util.Clock2
 
-class ObserveStateCoroutine : suspend (IntentScope) -> Unit {
-    override suspend fun invoke(scope: IntentScope) {
+class ObserveStateCoroutine : suspend (Syntax<Any, Any>) -> Unit {
+    override suspend fun invoke(scope: Syntax<Any, Any>) {
         // Index 0 makes the device apps dialog visible.
         Clock2.collectState(scope, AppStateReducer.reducerAt0)
     }

@@ -2,7 +2,7 @@ package app.allowedapps
 
 import app.allowedapps2.AllowAppState
 import app.focus.model.User
-import app.mvi.ReduceContext
+import org.orbitmvi.orbit.syntax.IntentContext
 import app.onboarding.ToggleState
 
 class StateReducerLambda(private val user: User, private val kind: Int): (Any) -> Any {
@@ -11,7 +11,7 @@ class StateReducerLambda(private val user: User, private val kind: Int): (Any) -
         when (kind) {
             0 -> {
                 // Kind 0 replaces the app lists and the base-apps choice with the user's current ones.
-                val update = (state as ReduceContext).state as AllowAppState
+                val update = (state as IntentContext<*>).state as AllowAppState
                 return update.copy(
                     shouldAllowBaseApps = user.shouldAllowBaseApps,
                     userAllowedApps = user.allowedApps,
@@ -19,7 +19,7 @@ class StateReducerLambda(private val user: User, private val kind: Int): (Any) -
                 )
             }
             else -> {
-                val toggle = state as ReduceContext
+                val toggle = state as IntentContext<*>
                 val current = toggle.state as ToggleState
                 // showOnboarding is the inverse of hasOnboardingExperience. For example, true
                 // gives false.

@@ -54,7 +54,7 @@ import o2.c0_2
 import o2.i0_2
 import o2.j0_2
 import v4.k_2
-import v4.y_2
+import androidx.navigation.NavDestination
 import java.io.File
 import java.io.IOException
 import java.security.GeneralSecurityException
@@ -194,49 +194,49 @@ class AppHelper() : insights.InsightsSettings, l.r_2, m2.r_2, ng.h_2, r4.b_2, c5
          * first.
          */
         @JvmField
-        val topStart = b1.g_2(-1f, -1f)
+        val topStart = androidx.compose.ui.BiasAlignment(-1f, -1f)
 
         @JvmField
-        val topCenter = b1.g_2(0f, -1f)
+        val topCenter = androidx.compose.ui.BiasAlignment(0f, -1f)
 
         @JvmField
-        val topEnd = b1.g_2(1f, -1f)
+        val topEnd = androidx.compose.ui.BiasAlignment(1f, -1f)
 
         @JvmField
-        val centerStart = b1.g_2(-1f, 0f)
+        val centerStart = androidx.compose.ui.BiasAlignment(-1f, 0f)
 
         @JvmField
-        val center = b1.g_2(0f, 0f)
+        val center = androidx.compose.ui.BiasAlignment(0f, 0f)
 
         @JvmField
-        val centerEnd = b1.g_2(1f, 0f)
+        val centerEnd = androidx.compose.ui.BiasAlignment(1f, 0f)
 
         @JvmField
-        val bottomStart = b1.g_2(-1f, 1f)
+        val bottomStart = androidx.compose.ui.BiasAlignment(-1f, 1f)
 
         @JvmField
-        val bottomCenter = b1.g_2(0f, 1f)
+        val bottomCenter = androidx.compose.ui.BiasAlignment(0f, 1f)
 
         @JvmField
-        val bottomEnd = b1.g_2(1f, 1f)
+        val bottomEnd = androidx.compose.ui.BiasAlignment(1f, 1f)
 
         @JvmField
-        val start = b1.f_2(-1f)
+        val start = androidx.compose.ui.BiasAlignment.Horizontal(-1f)
 
         @JvmField
-        val centerHorizontally = b1.f_2(0f)
+        val centerHorizontally = androidx.compose.ui.BiasAlignment.Horizontal(0f)
 
         @JvmField
-        val end = b1.f_2(1f)
+        val end = androidx.compose.ui.BiasAlignment.Horizontal(1f)
 
         @JvmField
-        val top = b1.e_2(-1f)
+        val top = androidx.compose.ui.BiasAlignment.Vertical(-1f)
 
         @JvmField
-        val centerVertically = b1.e_2(0f)
+        val centerVertically = androidx.compose.ui.BiasAlignment.Vertical(0f)
 
         @JvmField
-        val bottom = b1.e_2(1f)
+        val bottom = androidx.compose.ui.BiasAlignment.Vertical(1f)
 
         @JvmField
         val noOp = AppHelper()
@@ -403,10 +403,10 @@ class AppHelper() : insights.InsightsSettings, l.r_2, m2.r_2, ng.h_2, r4.b_2, c5
         @JvmStatic
         fun createBackStackEntry(
             context: Context?,
-            destination: y_2,
+            destination: NavDestination,
             arguments: Bundle?,
             hostLifecycleState: androidx.lifecycle.o_2,
-            viewModel: v4.s?
+            viewModel: androidx.navigation.NavViewModelStoreProvider?
         ): k_2 {
             // Each call gets a fresh random id, so two entries for the same destination and
             // arguments still differ.
@@ -476,8 +476,8 @@ class AppHelper() : insights.InsightsSettings, l.r_2, m2.r_2, ng.h_2, r4.b_2, c5
                 val analytics = FirebaseAnalytics.getInstance(application)
                 AnalyticsTracker.firebaseAnalytics = analytics
                 val apiKey = application.getString(R.string.amplitude_api_key)
-                val configuration = a7.g_2(apiKey, application)
-                AnalyticsTracker.amplitude = a7.e_2(configuration)
+                val configuration = com.amplitude.android.Configuration(apiKey, application)
+                AnalyticsTracker.amplitude = com.amplitude.android.Amplitude(configuration)
                 AnalyticsTracker.initialized = true
             }
             // eventLogger and adManager are assigned before the startup job is launched.

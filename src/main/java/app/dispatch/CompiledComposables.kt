@@ -3,9 +3,9 @@ package app.dispatch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.media.Thumbnail
-import app.state.EditState
-import app.time.Timestamp
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.datetime.LocalDateTime
 import app.ui.settings2.runComposable
 
 /*
@@ -17,15 +17,15 @@ fun ActionButton(modifier: Modifier, onClick: () -> Unit, composer: Composer, ch
     app.tasks.TaskRepository.TaskButton(modifier, onClick, composer, changed)
 
 /** An allowed app's tile: its icon and, unless premium, when its allowance ends. */
-fun TimestampItem(modifier: Modifier, isPremium: Boolean, until: Timestamp, icon: Thumbnail, onClick: () -> Unit, composer: Composer, changed: Int) =
+fun TimestampItem(modifier: Modifier, isPremium: Boolean, until: LocalDateTime, icon: Painter, onClick: () -> Unit, composer: Composer, changed: Int) =
     runComposable(composer) { app.allowedapps.AppGridItem(modifier, isPremium, until, icon, onClick) }
 
 /** A text input with its confirm button; the keyboard's done action confirms too. */
 @Suppress("UNCHECKED_CAST")
-fun EditDialog(enabled: Boolean, state: EditState, onClick: () -> Unit, onChange: (Any?) -> Unit, onConfirm: () -> Unit, composer: Composer, changed: Int) =
+fun EditDialog(enabled: Boolean, state: TextFieldValue, onClick: () -> Unit, onChange: (Any?) -> Unit, onConfirm: () -> Unit, composer: Composer, changed: Int) =
     runComposable(composer) {
         Column {
-            app.ui.settings2.DialogTextField("", state, onChange as (EditState) -> Unit, onConfirm)
+            app.ui.settings2.DialogTextField("", state, onChange as (TextFieldValue) -> Unit, onConfirm)
             app.ui.settings2.DialogConfirmButton(enabled, onClick)
         }
     }

@@ -9,20 +9,20 @@ import banner.BannerState
 import builtins.StringSerializer
 import common.Utils
 import composable.ComposableLambda
-import coroutines.Deferred
-import descriptors.ContextualKind
-import descriptors.DescriptorBuilder
-import descriptors.SerialDescriptor
+import kotlinx.coroutines.Deferred
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
 import dispatcher.HandlerDispatcher
-import editing.CommitTextCommand
-import editing.DeleteAllCommand
-import editing.DeleteSurroundingTextCommand
-import editing.DeleteSurroundingTextInCodePointsCommand
-import editing.EditCommand
-import editing.FinishComposingTextCommand
-import editing.SetComposingRegionCommand
-import editing.SetComposingTextCommand
-import editing.SetSelectionCommand
+import androidx.compose.ui.text.input.CommitTextCommand
+import androidx.compose.ui.text.input.DeleteAllCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand
+import androidx.compose.ui.text.input.EditCommand
+import androidx.compose.ui.text.input.FinishComposingTextCommand
+import androidx.compose.ui.text.input.SetComposingRegionCommand
+import androidx.compose.ui.text.input.SetComposingTextCommand
+import androidx.compose.ui.text.input.SetSelectionCommand
 import effect.DisposeAction
 import effect.DisposeCallback
 import elements.SubclassElements
@@ -31,12 +31,12 @@ import font.AsyncFontListLoader
 import font.CacheEntry
 import font.CacheKey
 import font.DefaultFontFamily
-import font.Font
+import androidx.compose.ui.text.font.Font
 import font.FontFamilyResolver
-import font.FontListFontFamily
+import androidx.compose.ui.text.font.FontListFontFamily
 import font.FontLoadTask
-import font.FontWeight
-import font.GenericFontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.font.GenericFontFamily
 import font.PendingTypeface
 import font.ReadyTypeface
 import font.TypefaceCache
@@ -46,29 +46,31 @@ import font.TypefaceResult
 import futures.Completer
 import input.InputHandle
 import jobs.JobLauncher
-import navcompose.DialogNavigator
-import navigation.AnimBuilder
-import navigation.BackStackEntry
-import navigation.NavController
-import navigation.NavDestination
-import navigation.NavGraph
+import androidx.navigation.compose.DialogNavigator
+import androidx.navigation.AnimBuilder
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import navigation.NavOptionsBuilder
-import navigation.PopUpToBuilder
+import androidx.navigation.PopUpToBuilder
 import observers.EntryCallback
 import observers.LifecycleCallback
 import popup.PopupLayout
-import popup.PositionProvider
-import runtime.DisposableEffectResult
-import runtime.DisposableEffectScope
-import runtime.State
+import androidx.compose.ui.window.PopupPositionProvider
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.State
 import serializers.SealedSerializer
 import serializers.Serializer
 import session.SessionDisposal
-import sync.Mutex
+import kotlinx.coroutines.sync.Mutex
 import typeface.PlatformTypefaces
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Lambda
+import androidx.compose.ui.text.input.TextInputSession
+import androidx.compose.ui.platform.AndroidUiFrameClock
 
 /**
  * One lambda class serves many callbacks: kind picks the body, and first and second hold values
@@ -532,7 +534,7 @@ class DispatchLambda(
         else -> {
             // Element order fixes the indices: "type" is element 0 and "value" is element 1. A
             // base class named Shape gives the name "kotlinx.serialization.Sealed<Shape>".
-            val builder = arg as DescriptorBuilder
+            val builder = arg as ClassSerialDescriptorBuilder
             builder.element("type", StringSerializer.descriptor, emptyList(), false)
             val serializer = first as SealedSerializer
             val name = "kotlinx.serialization.Sealed<" + serializer.baseClass.simpleName + ">"
@@ -541,7 +543,7 @@ class DispatchLambda(
                 "value",
                 Utils.buildSerialDescriptor(
                     name,
-                    ContextualKind,
+                    SerialKind.CONTEXTUAL,
                     emptyArray<SerialDescriptor>(),
                     SubclassElements(4, subclassSerializers)
                 ),
@@ -557,7 +559,7 @@ class DispatchLambda(
     fun handleError(cause: Throwable?) {
         when (kind) {
             // The frame callback is removed whatever the cause, including normal completion.
-            0 -> (first as FrameClock).choreographer.removeFrameCallback(second as Choreographer.FrameCallback)
+            0 -> (first as AndroidUiFrameClock).choreographer.removeFrameCallback(second as Choreographer.FrameCallback)
             9 -> {
                 if (cause != null) {
                     // A CancellationException cancels the future, any other cause sets it as the
@@ -600,7 +602,7 @@ class DispatchLambda(
         return when (kind) {
             5 -> {
                 val f = first as PopupLayout
-                f.setPositionProvider(second as PositionProvider)
+                f.setPositionProvider(second as PopupPositionProvider)
                 // The position is recomputed right after the provider is set, before the effect
                 // returns.
                 f.updatePosition()
@@ -608,12 +610,12 @@ class DispatchLambda(
             }
             7 -> {
                 val g = first as DialogNavigator
-                val model = second as BackStackEntry
+                val model = second as NavBackStackEntry
                 DisposeCallback(g, 10, model)
             }
             8 -> {
                 val entries = second as List<*>
-                val entry = first as BackStackEntry
+                val entry = first as NavBackStackEntry
                 val observer = EntryCallback(entries, 2, entry)
                 // The disposal callback gets this same observer instance, so disposal can remove
                 // exactly the observer added here.

@@ -21,27 +21,26 @@ import materialize.ModifierFactory
 import movable.ContentHost
 import node.NodeUpdaters
 import node.OwnerNode
-import painting.PainterSource
+import androidx.compose.ui.graphics.painter.Painter
 import picker.PickerConfig
 import platform.LocalProvider
 import platform.PlatformComposables
-import platform.PlatformContext
+import androidx.compose.ui.platform.UriHandler
 import recompose.ChangedFlags
 import routes.RouteComposables
-import routes.RouteController
+import androidx.navigation.NavBackStackEntry
 import rows.RowComposables
-import runtime.MutableValue
-import runtime.NodeApplier
-import runtime.UiComposer
-import runtime.UiComposerImpl
-import saving.SaveRegistry
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import saving.SaveableHost
 import scheme.ButtonStyle
 import shapes.RoundedShapes
-import timing.TimeSpan
-import ui.BoxAlignment
+import kotlin.time.Duration
+import androidx.compose.ui.Alignment
 import ui.EmptyModifier
-import ui.UiModifier
+import androidx.compose.ui.Modifier
 import app.focus3.WhiteMediaViewModel
 import widgets.ContentStyle
 import widgets.WidgetScope
@@ -74,28 +73,28 @@ class DispatchLambda(
      */
     constructor(
         onChange: Function1<*, *>,
-        state: MutableValue,
+        state: MutableState<Any?>,
         flags: Int,
         config: PickerConfig
     ) : this(onChange, state, config, flags, 8)
 
     override fun invoke(p1: Any, p2: Any) {
         // p2 may be any Number. It is narrowed to Int.
-        invoke(p1 as UiComposer, (p2 as Number).toInt())
+        invoke(p1 as Composer, (p2 as Number).toInt())
     }
 
-    operator fun invoke(p1: UiComposer, p2: Int): Unit {
+    operator fun invoke(p1: Composer, p2: Int): Unit {
         when (kind) {
             0 -> (first as FilterMap).provideContent(
                 second,
-                third as Function2<UiComposer, Int, Unit>,
+                third as Function2<Composer, Int, Unit>,
                 p1,
                 ChangedFlags.update(flags or 1)
             )
             1 -> ContentBlocks.styledContent(
-                first as UiModifier,
+                first as Modifier,
                 second as ContentStyle,
-                third as Function2<UiComposer, Int, Unit>,
+                third as Function2<Composer, Int, Unit>,
                 p1,
                 ChangedFlags.update(flags or 1)
             )
@@ -111,8 +110,8 @@ class DispatchLambda(
             }
             3 -> UiHelpers.alignedContent(
                 first as WidgetScope,
-                second as BoxAlignment,
-                third as Function2<UiComposer, Int, Unit>,
+                second as Alignment,
+                third as Function2<Composer, Int, Unit>,
                 p1,
                 ChangedFlags.update(flags or 1)
             )
@@ -124,21 +123,21 @@ class DispatchLambda(
             )
             5 -> (first as SaveableHost).provideContent(
                 second,
-                third as Function2<UiComposer, Int, Unit>,
+                third as Function2<Composer, Int, Unit>,
                 p1,
                 ChangedFlags.update(flags or 1)
             )
             6 -> LocalProvider.provideLocals(
                 first as OwnerNode,
-                second as PlatformContext,
-                third as Function2<UiComposer, Int, Unit>,
+                second as UriHandler,
+                third as Function2<Composer, Int, Unit>,
                 p1,
                 ChangedFlags.update(flags or 1)
             )
             7 -> RouteComposables.host(
-                first as RouteController,
-                second as SaveRegistry,
-                third as Function2<UiComposer, Int, Unit>,
+                first as NavBackStackEntry,
+                second as SaveableStateHolder,
+                third as Function2<Composer, Int, Unit>,
                 p1,
                 flags or 1
             )
@@ -146,7 +145,7 @@ class DispatchLambda(
                 // 11 is 0b1011. The skip check runs only when bit 1 is set and bits 0 and 3 are
                 // clear. For example, p2 = 2 checks, while p2 = 3 does not.
                 if ((p2 and 11) == 2) {
-                    val skipComposer = p1 as UiComposerImpl
+                    val skipComposer = p1 as Composer
                     if (skipComposer.skipping()) {
                         skipComposer.skipToGroupEnd()
                         return
@@ -154,7 +153,7 @@ class DispatchLambda(
                 }
                 val modifier = EmptyModifier.instance
                 val fill = androidx.compose.foundation.layout.e_2.a
-                val currentComposer = p1 as UiComposerImpl
+                val currentComposer = p1 as Composer
                 // The group opened here is closed straight after the colours are consumed.
                 currentComposer.startGroup(-894950439)
                 val colorsKey = ThemeLocals.colors
@@ -166,7 +165,7 @@ class DispatchLambda(
                 val padded = androidx.compose.foundation.layout.a_2.s(background, 0.0f, topPadding, 0.0f, 0.0f, 13)
                 val horizontalAlignment = Alignments.centerHorizontally
                 val onChange = first as (Any?) -> Unit
-                val state = second as MutableValue
+                val state = second as MutableState<Any?>
                 val config = third as PickerConfig
 
                 // Column node
@@ -176,7 +175,7 @@ class DispatchLambda(
                 val mod = ModifierFactory.materialize(p1, padded)
                 val nodeFactory = NodeUpdaters.nodeFactory
                 // Checked once. The result is reused for the box node.
-                val validApplier = currentComposer.applier is NodeApplier
+                val validApplier = currentComposer.applier is Applier<*>
                 if (!validApplier) {
                     ApplierChecks.invalidApplier()
                 }
@@ -222,7 +221,7 @@ class DispatchLambda(
                     CompositionHelpers.updateHash(hash2, currentComposer, hash2, updateKeyHash)
                 }
                 UiHelpers.applyUpdate(p1, mod2, updateModifier)
-                val duration = (state.value as TimeSpan).rawValue
+                val duration = (state.value as Duration).rawValue
                 val stateChanged = currentComposer.changed(state)
                 var updater = currentComposer.rememberedValue()
                 val empty = ComposerMarkers.empty
@@ -245,7 +244,7 @@ class DispatchLambda(
                 currentComposer.endGroup(true)
 
                 // Confirm button, enabled once a positive duration is set
-                val hasDuration = TimeSpan.compare((state.value as TimeSpan).rawValue, 0L) > 0
+                val hasDuration = Duration.compare((state.value as Duration).rawValue, 0L) > 0
                 val buttonModifier = androidx.compose.foundation.layout.e_2.f(
                     androidx.compose.foundation.layout.e_2.e(
                         androidx.compose.foundation.layout.a_2.p(modifier, 16f, topPadding)
@@ -282,15 +281,15 @@ class DispatchLambda(
                 currentComposer.endGroup(true)
             }
             9 -> PlatformComposables.listContent(
-                first as UiModifier,
+                first as Modifier,
                 second as List<Any?>,
                 third as Function1<Any?, Unit>,
                 p1,
                 ChangedFlags.update(flags or 1)
             )
             10 -> PlatformComposables.imageContent(
-                first as UiModifier,
-                second as PainterSource,
+                first as Modifier,
+                second as Painter,
                 third as Function0<Unit>,
                 p1,
                 ChangedFlags.update(flags or 1)
@@ -299,20 +298,20 @@ class DispatchLambda(
             // constructor.
             11 -> com.google.android.gms.internal.measurement.i3_2.w(
                 first as WhiteMediaViewModel,
-                third as Function2<UiComposer, Int, Unit>,
+                third as Function2<Composer, Int, Unit>,
                 second as Function0<Unit>,
                 p1,
                 ChangedFlags.update(flags or 1)
             )
             12 -> com.google.android.gms.internal.play_billing.h0_2.l(
-                first as UiModifier,
+                first as Modifier,
                 second as Function0<Unit>,
                 third as Function0<Unit>,
                 p1,
                 ChangedFlags.update(flags or 1)
             )
             else -> RowComposables.labeledAction(
-                first as UiModifier,
+                first as Modifier,
                 second as String,
                 third as Function0<Unit>,
                 p1,

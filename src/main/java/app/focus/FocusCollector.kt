@@ -1,8 +1,7 @@
 package app.focus
 
 import app.function.UnaryFunction
-import app.layout.TraversableNode
-import app.layout.TraversalResult
+import androidx.compose.ui.node.TraversableNode
 import app.node.FocusNode
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
@@ -26,7 +25,7 @@ class FocusCollector(
                     result = newResult
                 }
                 holder.element = result
-                val visitResult = TraversalResult.SkipSubtreeAndContinueTraversal
+                val visitResult = TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                 return visitResult
             }
             1 -> {
@@ -40,12 +39,12 @@ class FocusCollector(
                     // preferred candidate's subtree is not searched further.
                     holder.element = node
                     if (node.isPreferred) {
-                        TraversalResult.SkipSubtreeAndContinueTraversal
+                        TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
                     } else {
-                        TraversalResult.ContinueTraversal
+                        TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal
                     }
                 } else {
-                    TraversalResult.ContinueTraversal
+                    TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal
                 }
                 return visitResult
             }

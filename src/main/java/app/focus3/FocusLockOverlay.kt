@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.zg1
 import overlay.OverlayLifecycleOwner
 import overlay.OverlayStateOwner
 import owners.OwnerSupport
-import subtitles.OverlayComposeView
+import androidx.compose.ui.platform.ComposeView
 import ui.UiSupport
 
 class FocusLockOverlay(
@@ -21,7 +21,7 @@ class FocusLockOverlay(
 ) {
     val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
     var overlayView: View? = null
-    var composeView: OverlayComposeView? = null
+    var composeView: ComposeView? = null
     var adHolder: LifecycleAdView? = null
 
     fun removeOverlay() {

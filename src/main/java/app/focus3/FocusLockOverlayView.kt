@@ -10,7 +10,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import app.whitemedia.WhiteMediaState
 import com.zennoza.fliptimer.R
-import subtitles.OverlayComposeView
+import androidx.compose.ui.platform.ComposeView
 
 /**
  * The overlay window's content: the focus-lock screen over [viewModel] (composed by FocusLockOverlayContentWrapper),
@@ -65,7 +65,7 @@ class FocusLockOverlayView(val overlay: FocusLockOverlay) {
 fun FocusLockOverlay.buildOverlayView() {
     val root = LayoutInflater.from(context).inflate(R.layout.window_view, null)
     val adSlot = root.findViewById<FrameLayout>(R.id.adContainer)!!
-    val compose = root.findViewById<OverlayComposeView>(R.id.windowComposeView)!!
+    val compose = root.findViewById<ComposeView>(R.id.windowComposeView)!!
     val content = FocusLockOverlayView(this)
     adHolder?.let { adSlot.addView(it) }
     FocusLockOverlay.attachLifecycleOwner(root)

@@ -1,19 +1,19 @@
 package app.input
 
-import app.input.b_2
+import androidx.activity.BackEventCompat
 import app.input.j0_2
-import app.input.z_2
+import androidx.activity.OnBackPressedCallback
 
 class BackCallbackSelector(
     private val dispatcher: j0_2,
     private val index: Int
-) : (b_2) -> Unit {
+) : (BackEventCompat) -> Unit {
 
     /**
      * Index 0 stores the nearest item before position list.e() whose a is true; other indexes
      * never write c_3.
      */
-    fun onBackEvent(backEvent: b_2) {
+    fun onBackEvent(backEvent: BackEventCompat) {
         when (index) {
             0 -> {
                 val list = dispatcher.b
@@ -21,13 +21,13 @@ class BackCallbackSelector(
                 var found: Any? = null
                 while (iterator.hasPrevious()) {
                     val candidate = iterator.previous()
-                    var item = candidate as z_2
+                    var item = candidate as OnBackPressedCallback
                     if (item.a) {
                         found = candidate
                         break
                     }
                 }
-                val lastEnabled = found as z_2?
+                val lastEnabled = found as OnBackPressedCallback?
                 val enabledCallback = lastEnabled
                 // An existing c_3 triggers dispatcher.b() before it is replaced; c_3 becomes null
                 // if no item has a set.
@@ -44,13 +44,13 @@ class BackCallbackSelector(
                     var found: Any? = null
                     while (iterator.hasPrevious()) {
                         val candidate = iterator.previous()
-                        var item = candidate as z_2
+                        var item = candidate as OnBackPressedCallback
                         if (item.a) {
                             found = candidate
                             break
                         }
                     }
-                    val lastEnabled = found as z_2?
+                    val lastEnabled = found as OnBackPressedCallback?
                     val enabledCallback = lastEnabled
                     return
                 }
@@ -59,7 +59,7 @@ class BackCallbackSelector(
         }
     }
 
-    override fun invoke(p1: b_2) {
+    override fun invoke(p1: BackEventCompat) {
         onBackEvent(p1)
     }
 }

@@ -6,13 +6,13 @@ import foundation.FoundationDefaults
 import foundation.StateHolder
 import graphics.ColorValue
 import layouts.LayoutState
-import scheme.SchemeColors
-import snapshots.StateObserver
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import theme.ColorPalette
-import theme.ShapeSet
+import androidx.compose.material.Shapes
 import theme.TextDefaults
 import theme.ThemeDefaults
-import theme.TypeSet
+import androidx.compose.material.Typography
 import tokens.LightPaletteTokens
 import unit.IntWrapper
 import unit.LongWrapper
@@ -55,7 +55,7 @@ class DefaultValueProvider(val kind: Int) : () -> Any? {
             // the result never drops below 65536 and never overflows Int.
             4 -> Random.nextInt(2147418112) + 65536
             // Each call creates a new observer and starts it before returning it.
-            5 -> StateObserver(InputCallbacks.onChangedExecutor).also { it.start() }
+            5 -> SnapshotStateObserver(InputCallbacks.onChangedExecutor).also { it.start() }
             6 -> FoundationDefaults.instance
             7 -> StateHolder()
             8 -> Unit
@@ -91,14 +91,14 @@ class DefaultValueProvider(val kind: Int) : () -> Any? {
             19 -> ThemeDefaults.instance
             20 -> true
             21 -> null
-            22 -> ShapeSet()
+            22 -> Shapes()
             23 -> TextDefaults.instance
-            24 -> TypeSet()
+            24 -> Typography()
             25 -> EffectDefaults.instance
             26 -> {
                 val primary = LightPaletteTokens.Primary
                 // primary is passed twice, as the first argument and again as the twentieth.
-                SchemeColors(
+                ColorScheme(
                     primary,
                     LightPaletteTokens.OnPrimary,
                     LightPaletteTokens.PrimaryContainer,

@@ -37,7 +37,7 @@ class DispatchTask(val ix: Int, val tag: Int, val target: Any?, val argument: An
                         registry.g.remove(key)
                         registry.f.put(key, value)
                     } else {
-                        val callback: f.b_2 = callbackAndContract!!.a
+                        val callback: androidx.activity.result.ActivityResultCallback<Any?> = callbackAndContract!!.a
                         // remove() returns false when the key is not in d, so each entry in d lets
                         // the callback fire at most once.
                         if (registry.d.remove(key)) {

@@ -4,13 +4,13 @@ import app.dispatch.v0_2
 
 import android.view.View
 
-import app.input.l0_2
+import androidx.activity.OnBackPressedDispatcherOwner
 
 import i1.x0_2
 
 import u.b2_2
-import u.c1_2
-import u.n1_2
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.Transition
 import u.z1_2
 
 import v2.h_2
@@ -91,7 +91,7 @@ class VectorConverters private constructor(
                 val view = value as View
                 val tag = view.getTag(com.zennoza.fliptimer.R.id.view_tree_on_back_pressed_dispatcher_owner)
                 // Null when no tag is set or the tag has another type.
-                return tag as? l0_2
+                return tag as? OnBackPressedDispatcherOwner
             }
             2 -> {
                 val booleanValue = value as Boolean
@@ -109,10 +109,10 @@ class VectorConverters private constructor(
                 val blue = i1.v_2.e(converted)
                 val alpha = i1.v_2.d(converted)
                 // Components are passed alpha first, then red, green, blue.
-                return u.r_2(alpha, red, green, blue)
+                return androidx.compose.animation.core.AnimationVector4D(alpha, red, green, blue)
             }
             5 -> {
-                val colorSpace = value as j1.d_2
+                val colorSpace = value as androidx.compose.ui.graphics.colorspace.ColorSpace
                 val forward = rectToVectorConverter
                 val backward = r.i0_2(2, colorSpace)
                 val baseConverter = b2_2.a
@@ -120,10 +120,10 @@ class VectorConverters private constructor(
             }
             6 -> {
                 val packed = (value as x0_2).a
-                return u.p_2(x0_2.a(packed), x0_2.b(packed))
+                return androidx.compose.animation.core.AnimationVector2D(x0_2.a(packed), x0_2.b(packed))
             }
             7 -> {
-                val vector = value as u.p_2
+                val vector = value as androidx.compose.animation.core.AnimationVector2D
                 val x = vector.a
                 val y = vector.b
                 // x's float bits go in the high 32 bits, y's in the low; x=1f, y=0f gives
@@ -131,8 +131,8 @@ class VectorConverters private constructor(
                 return x0_2((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
             }
             8 -> {
-                val state = value as n1_2
-                val spec: c1_2 = qg.a_2.r0(0f, null, 7)
+                val state = value as Transition.Segment<Any?>
+                val spec: SpringSpec<Any?> = qg.a_2.r0(0f, null, 7)
                 return spec
             }
             9 -> {
@@ -152,8 +152,8 @@ class VectorConverters private constructor(
                 return 0
             }
             13 -> {
-                val state = value as n1_2
-                val spec: c1_2 = androidx.compose.animation.a_2.b
+                val state = value as Transition.Segment<Any?>
+                val spec: SpringSpec<Any?> = androidx.compose.animation.a_2.b
                 return spec
             }
             14 -> {
@@ -179,10 +179,10 @@ class VectorConverters private constructor(
             19 -> {
                 val packed = (value as v2.f_2).a
                 // Inverse of branch 20: 0x3F80000040000000 splits into x=1f, y=2f.
-                return u.p_2(Float.fromBits(((packed shr 32) and 0xFFFFFFFF).toInt()), Float.fromBits((packed and 0xFFFFFFFF).toInt()))
+                return androidx.compose.animation.core.AnimationVector2D(Float.fromBits(((packed shr 32) and 0xFFFFFFFF).toInt()), Float.fromBits((packed and 0xFFFFFFFF).toInt()))
             }
             20 -> {
-                val vector = value as u.p_2
+                val vector = value as androidx.compose.animation.core.AnimationVector2D
                 val x = vector.a
                 val y = vector.b
                 // Same float-bit packing as branch 7.
@@ -190,26 +190,26 @@ class VectorConverters private constructor(
             }
             21 -> {
                 val dpValue = (value as v2.e_2).R
-                return u.o_2(dpValue)
+                return androidx.compose.animation.core.AnimationVector1D(dpValue)
             }
             22 -> {
-                val floatValue = (value as u.o_2).a
+                val floatValue = (value as androidx.compose.animation.core.AnimationVector1D).a
                 return v2.e_2(floatValue)
             }
             23 -> {
                 val floatValue = (value as Number).toFloat()
-                return u.o_2(floatValue)
+                return androidx.compose.animation.core.AnimationVector1D(floatValue)
             }
             24 -> {
-                return (value as u.o_2).a
+                return (value as androidx.compose.animation.core.AnimationVector1D).a
             }
             25 -> {
                 val packed = (value as h_2).a
                 // High 32 bits are read as a signed int: 0x0000000500000003 gives x=5f.
-                return u.p_2((packed shr 32).toInt().toFloat(), h_2.b(packed).toFloat())
+                return androidx.compose.animation.core.AnimationVector2D((packed shr 32).toInt().toFloat(), h_2.b(packed).toFloat())
             }
             26 -> {
-                val vector = value as u.p_2
+                val vector = value as androidx.compose.animation.core.AnimationVector2D
                 // Math.round rounds halves up: 2.5f gives 3, -2.5f gives -2.
                 val packed = kotlin.jvm.internal.k_2.j(Math.round(vector.a), Math.round(vector.b))
                 return h_2(packed)
@@ -217,10 +217,10 @@ class VectorConverters private constructor(
             27 -> {
                 val packed = (value as v2.j_2).a
                 // Same high-word read as branch 25, with the low word from j_2.b.
-                return u.p_2((packed shr 32).toInt().toFloat(), v2.j_2.b(packed).toFloat())
+                return androidx.compose.animation.core.AnimationVector2D((packed shr 32).toInt().toFloat(), v2.j_2.b(packed).toFloat())
             }
             28 -> {
-                val vector = value as u.p_2
+                val vector = value as androidx.compose.animation.core.AnimationVector2D
                 val round = Math.round(vector.a)
                 // Negative results clamp to 0: (-2.4f, 3.6f) packs width 0, height 4.
                 val width = if (round < 0) 0 else round
@@ -230,7 +230,7 @@ class VectorConverters private constructor(
             }
             else -> {
                 // Index 29 and anything above 28 land here: 3 becomes 3f.
-                return u.o_2((value as Number).toInt().toFloat())
+                return androidx.compose.animation.core.AnimationVector1D((value as Number).toInt().toFloat())
             }
         }
     }

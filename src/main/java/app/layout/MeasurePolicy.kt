@@ -3,28 +3,29 @@ package app.layout
 import kotlin.jvm.internal.k_2
 import x1.f1_2
 import x1.g1_2
-import x1.j0_2
-import x1.l0_2
-import x1.m0_2
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.MeasureScope
 import x1.o0_2
-import x1.p_2
+import androidx.compose.ui.layout.IntrinsicMeasureScope
 import x1.r_2
+import androidx.compose.ui.node.DelegatableNode
 
 // Intrinsic sizes are found by running measure on a wrapped measurable with bounded constraints.
-interface MeasurePolicy : LayoutMeasurer {
+interface MeasurePolicy : DelegatableNode {
 
     /**
      * The intrinsic queries below all go through this method, and the width or height of its
      * result becomes the intrinsic size.
      */
     fun measure(
-        measurable: m0_2,
-        query: j0_2,
+        measurable: MeasureScope,
+        query: IntrinsicMeasurable,
         constraints: Long
-    ): l0_2
+    ): MeasureResult
 
-    fun p_2.minIntrinsicWidth(
-        measurable: j0_2,
+    fun IntrinsicMeasureScope.minIntrinsicWidth(
+        measurable: IntrinsicMeasurable,
         height: Int
     ): Int {
         // Min and max width differ only in the f1_2 argument. Height goes in the second slot of
@@ -41,8 +42,8 @@ interface MeasurePolicy : LayoutMeasurer {
         ).width
     }
 
-    fun p_2.minIntrinsicHeight(
-        measurable: j0_2,
+    fun IntrinsicMeasureScope.minIntrinsicHeight(
+        measurable: IntrinsicMeasurable,
         width: Int
     ): Int {
         // Height queries mirror width ones: width goes in the first slot of k_2.g, and only the
@@ -59,8 +60,8 @@ interface MeasurePolicy : LayoutMeasurer {
         ).height
     }
 
-    fun p_2.maxIntrinsicWidth(
-        measurable: j0_2,
+    fun IntrinsicMeasureScope.maxIntrinsicWidth(
+        measurable: IntrinsicMeasurable,
         height: Int
     ): Int {
         return measure(
@@ -75,8 +76,8 @@ interface MeasurePolicy : LayoutMeasurer {
         ).width
     }
 
-    fun p_2.maxIntrinsicHeight(
-        measurable: j0_2,
+    fun IntrinsicMeasureScope.maxIntrinsicHeight(
+        measurable: IntrinsicMeasurable,
         width: Int
     ): Int {
         return measure(

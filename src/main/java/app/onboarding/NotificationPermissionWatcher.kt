@@ -5,14 +5,14 @@ import android.content.Intent
 import com.zennoza.fliptimer.main.MainActivity
 import kotlinx.coroutines.delay
 import app.scheduler.PermissionHelper
-import uiruntime.ObservableState
+import androidx.compose.runtime.MutableState
 
 class NotificationPermissionWatcher(
   val permissions: PermissionHelper,
   val context: Context,
   val onPermissionGranted: () -> Unit,
-  val enabledState: ObservableState<Boolean>,
-  val resultState: ObservableState<Boolean>,
+  val enabledState: MutableState<Boolean>,
+  val resultState: MutableState<Boolean>,
 ) {
   suspend fun waitForUserGrant() {
     // Checked once: nothing is polled when the permission was already granted.

@@ -4,7 +4,7 @@ import com.zennoza.fliptimer.onboarding.OnboardingViewModel
 import com.google.android.gms.internal.play_billing.h0_2
 import composeflags.ChangedFlags
 import screens.OnboardingScreen
-import uiruntime.UiComposer
+import androidx.compose.runtime.Composer
 
 class OnboardingContent(
   val viewModel: OnboardingViewModel,
@@ -12,9 +12,9 @@ class OnboardingContent(
   val onOpenCountdownConfig: () -> Unit,
   val startVal: Int,
   val operation: Int,
-) : (UiComposer, Int) -> Unit {
+) : (Composer, Int) -> Unit {
   // Re-runs the selected screen with the stored change flags.
-  override fun invoke(composer: UiComposer, value : Int) {
+  override fun invoke(composer: Composer, value : Int) {
     when (operation) {
       0 -> OnboardingScreen(
         viewModel,

@@ -1,12 +1,12 @@
 package app.onboarding
 
-import app.flow.EventSink
+import org.orbitmvi.orbit.syntax.Syntax
 import com.zennoza.fliptimer.onboarding.OnboardingViewModel
 
 // The intents ViewModelAction launches on the onboarding view model.
 
 /** Next or skip: posts OnboardingNext. */
-fun OnboardingViewModel.SkipOnboardingEffect(): suspend (EventSink) -> Unit = app.rewardads.EmitEventEffect()
+fun OnboardingViewModel.SkipOnboardingEffect(): suspend (Syntax<Any, Any>) -> Unit = app.rewardads.EmitEventEffect()
 
 /** Finish: saves that the user finished onboarding, then posts OnboardingFinished. */
-fun OnboardingViewModel.CompleteOnboardingEffect(): suspend (EventSink) -> Unit = app.rewardads.CompleteOnboardingEffect(this)
+fun OnboardingViewModel.CompleteOnboardingEffect(): suspend (Syntax<Any, Any>) -> Unit = app.rewardads.CompleteOnboardingEffect(this)

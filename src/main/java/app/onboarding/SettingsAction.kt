@@ -3,11 +3,11 @@ package app.onboarding
 import android.content.Intent
 import android.provider.Settings
 import app.scheduler.PermissionHelper
-import uiruntime.ObservableState
+import androidx.compose.runtime.MutableState
 
 class SettingsAction(
   val permissions: PermissionHelper,
-  val operation: ObservableState<Boolean>,
+  val operation: MutableState<Boolean>,
   val flags: Int,
 ) : () -> Unit {
   /**

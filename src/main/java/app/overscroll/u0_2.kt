@@ -30,7 +30,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 
-import p0.p3_2
+import androidx.compose.runtime.State
 import p0.w2_2
 
 /**
@@ -61,9 +61,9 @@ class u0_2(
             }
 
             1 -> {
-                val value = (receiver as p3_2).value as b0.j_2
+                val value = (receiver as State<*>).value as b0.j_2
                 val state = argument as b0.m0_2
-                val range = c0.r0_2(state.b.e.value as bh.i_2, value)
+                val range = c0.r0_2(state.b.e.value as kotlin.ranges.IntRange, value)
 
                 b0.m_2(state, value, range)
             }
@@ -90,7 +90,7 @@ class u0_2(
 
             3 -> {
                 val layoutState = receiver as l2_2?
-                var text: h2.e_2?
+                var text: androidx.compose.ui.text.AnnotatedString?
 
                 if (layoutState != null) {
                     val transforms = layoutState.d
@@ -117,7 +117,7 @@ class u0_2(
                 }
                 // The argument is the fallback when there is no layout state or it produced null
                 // text.
-                text = argument as h2.e_2?
+                text = argument as androidx.compose.ui.text.AnnotatedString?
                 text
             }
 
@@ -130,7 +130,7 @@ class u0_2(
 
             5 -> {
                 val manager = receiver as k0.p0_2
-                val magnifierSize = ((argument as p0.h1_2).value as v2.j_2).a
+                val magnifierSize = ((argument as androidx.compose.runtime.MutableState<Any?>).value as v2.j_2).a
 
                 val position = manager.i()
                 val center = run center@{
@@ -199,10 +199,10 @@ class u0_2(
             }
 
             6 -> {
-                val composer = receiver as p0.p_2
+                val composer = receiver as androidx.compose.runtime.Composer
                 argument as p0.c1_2
 
-                p0.p_2.b(composer, null, null)
+                androidx.compose.runtime.Composer.b(composer, null, null)
                 Unit
             }
 
@@ -488,13 +488,13 @@ class u0_2(
             }
 
             21 -> {
-                (argument as p0.h1_2).value = (receiver as SelectableItem).value
+                (argument as androidx.compose.runtime.MutableState<Any?>).value = (receiver as SelectableItem).value
                 Unit
             }
 
             22 -> {
                 // The cast throws ClassCastException unless the dialog is in the Show state.
-                val dialog = ((argument as p3_2).value as AllowedAppsUiState).recentAppDialog
+                val dialog = ((argument as State<*>).value as AllowedAppsUiState).recentAppDialog
                     as app.allowedapps2.ShowAppInfoHistory
 
                 val app = dialog.app
@@ -533,7 +533,7 @@ class u0_2(
             27 -> {
                 // The cast throws ClassCastException unless the current dialog is a
                 // DeleteBookmarkDurationDialog.
-                val dialog = ((argument as p3_2).value as HomeUiState).dialog
+                val dialog = ((argument as State<*>).value as HomeUiState).dialog
                     as HomeDialogType.DeleteBookmarkDurationDialog
 
                 val model = receiver as HomeViewModel

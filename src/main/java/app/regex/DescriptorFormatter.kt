@@ -2,9 +2,9 @@ package app.regex
 
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.sync.Semaphore
-import serialization.KSerializer
-import serialization.PolymorphicSerializer
-import serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import serialization.descriptors.SerialDescriptorImpl
 import serialization.descriptors.SerialKind
 import serialization.descriptors.buildSerialDescriptor

@@ -1,6 +1,6 @@
 package app.regex
 
-import serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import serialization.descriptors.StructureKind
 import serialization.descriptors.buildSerialDescriptor
 import serialization.internal.EnumSerialDescriptor

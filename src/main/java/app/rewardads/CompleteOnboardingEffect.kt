@@ -1,7 +1,7 @@
 package app.rewardads
 
 import app.common.Helpers
-import app.flow.EventSink
+import org.orbitmvi.orbit.syntax.Syntax
 import app.flow.Emitters
 import app.focus.model.User
 import app.onboarding.event.OnboardingFinished
@@ -9,8 +9,8 @@ import com.zennoza.fliptimer.onboarding.OnboardingViewModel
 
 internal class CompleteOnboardingEffect(
     private val viewModel: OnboardingViewModel
-) : suspend (EventSink) -> Unit {
-    override suspend fun invoke(sink: EventSink) {
+) : suspend (Syntax<Any, Any>) -> Unit {
+    override suspend fun invoke(sink: Syntax<Any, Any>) {
         // The completed flag is saved first, and OnboardingFinished is emitted only after save
         // returns.
         val userData = Helpers.firstValue(viewModel.settings.observe()) as User

@@ -1,14 +1,14 @@
 package app.rewardads
 
-import app.flow.EventSink
+import org.orbitmvi.orbit.syntax.Syntax
 import app.flow.Emitters
 import app.onboarding.event.OnboardingNext
 
-internal class EmitEventEffect : suspend (EventSink) -> Unit {
+internal class EmitEventEffect : suspend (Syntax<Any, Any>) -> Unit {
     /**
      * This only emits OnboardingNext and reads or writes no state.
      */
-    override suspend fun invoke(sink: EventSink) {
+    override suspend fun invoke(sink: Syntax<Any, Any>) {
         Emitters.emit(sink, OnboardingNext)
     }
 }

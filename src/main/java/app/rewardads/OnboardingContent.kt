@@ -11,7 +11,7 @@ import app.compose.KeyHashes
 import app.core.TimeFormatter
 import app.core2.AppHelper
 import app.layout.BoxPolicies
-import app.layout.WeightScope
+import androidx.compose.foundation.layout.ColumnScope
 import app.node.NodeOps
 import app.onboarding.SettingsAction
 import app.resources.Painters
@@ -27,9 +27,9 @@ import com.zennoza.fliptimer.onboarding.OnboardingViewModel
 import com.google.android.gms.internal.ads.zg1
 import com.google.android.gms.internal.measurement.i3_2
 import kotlin.jvm.internal.Lambda
-import v4.FlagEvent
+import androidx.navigation.NavBackStackEntry
 import v4.Function0Adapter
-import v4.ShapePath
+import androidx.navigation.NavHostController
 
 /**
  * One class serves three lambdas. Variant picks the body, and captureA, captureB and captureC are
@@ -41,10 +41,10 @@ internal class OnboardingContent(
     val captureC: Any?,
     val variant: Int
 ) : Lambda<Unit>(3), Function3<Any?, Any?, Any?, Unit> {
-    fun render(flagEvent: FlagEvent, composer: Composer) {
+    fun render(flagEvent: NavBackStackEntry, composer: Composer) {
         when (variant) {
             0 -> {
-                val logger = captureC as ShapePath
+                val logger = captureC as NavHostController
                 val cached = composer.changed(flagEvent)
                 var remembered = composer.rememberedValue()
                 // The onboarding experience is looked up again only when flagEvent changed or
@@ -55,7 +55,7 @@ internal class OnboardingContent(
                     remembered = logger.hasOnboardingExperience()
                     composer.updateRememberedValue(remembered)
                 }
-                val factory = remembered as FlagEvent
+                val factory = remembered as NavBackStackEntry
                 // Each start group must be closed in reverse order by the end calls below, or the
                 // composer's slot table goes out of step.
                 composer.startReplaceableGroup(-550968255)
@@ -84,7 +84,7 @@ internal class OnboardingContent(
                     null,
                     captureA as kotlin.jvm.functions.Function0<Unit>,
                     captureB as kotlin.jvm.functions.Function0<Unit>,
-                    Function0Adapter(captureC as ShapePath, 6),
+                    Function0Adapter(captureC as NavHostController, 6),
                     composer,
                     0,
                     1
@@ -100,15 +100,15 @@ internal class OnboardingContent(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Unit {
         when (variant) {
             0 -> {
-                render(p1 as FlagEvent, p2 as Composer)
+                render(p1 as NavBackStackEntry, p2 as Composer)
                 return Unit
             }
             1 -> {
-                render(p1 as FlagEvent, p2 as Composer)
+                render(p1 as NavBackStackEntry, p2 as Composer)
                 return Unit
             }
             else -> {
-                val rows = p1 as WeightScope
+                val rows = p1 as ColumnScope
                 val composer = p2 as Composer
                 val mask = (p3 as Number).toInt()
                 // When the caller passed no change state for rows, it is compared here: 4 means

@@ -3,15 +3,15 @@ package app.timer
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import v4.HostRouteController
-import v4.RouteController
+import androidx.navigation.NavHostController
+import androidx.navigation.NavController
 
 class NavigationAction(
-    val navController: HostRouteController,
+    val navController: NavHostController,
     val selector: Int,
 ) : Function0<Unit> {
     override fun invoke() {
-        val controller: RouteController = navController
+        val controller: NavController = navController
         // Selector 0 opens HOME and 1 opens PURCHASE; any other value opens the store
         // subscriptions page for this app's package.
         when (selector) {

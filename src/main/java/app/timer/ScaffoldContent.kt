@@ -12,10 +12,10 @@ import com.zennoza.fliptimer.main.MainViewModel
 import navgraph.NavGraphBuilderAction
 import navigation.AppNavHost
 import uistate.MainUiState
-import v4.HostRouteController
+import androidx.navigation.NavHostController
 
 class ScaffoldContent(
-    val callback: HostRouteController,
+    val callback: NavHostController,
     val state: State<*>,
     val dismissCallback: MutableState<*>,
     val viewModel: MainActivity,

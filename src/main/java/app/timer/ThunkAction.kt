@@ -8,7 +8,7 @@ import descriptors.TypeDescriptor
 import descriptors.buildTypeDescriptor
 import serializers.EnumValuesDescriptor
 import serializers.EnumValuesSerializer
-import v4.HostRouteController
+import androidx.navigation.NavHostController
 
 class ThunkAction(
     val first: Any?,
@@ -34,7 +34,7 @@ class ThunkAction(
                 val viewModel = first as MainViewModel
                 // The task is launched before navigating back, in the view model's scope.
                 CommonExtensions.launchInScope(viewModel, ViewModelTask(viewModel, null))
-                (second as HostRouteController).navigateBack()
+                (second as NavHostController).navigateBack()
             }
             // first must be a one-argument function and second a Screen, or the casts throw.
             1 -> (first as (Screen) -> Any?).invoke(second as Screen)

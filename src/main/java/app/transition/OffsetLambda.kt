@@ -3,6 +3,7 @@ package app.transition
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.animation.EnterExitState
 
 /**
  * initialOffset holds a packed size despite its name.

@@ -2,6 +2,7 @@ package app.transition
 
 import androidx.compose.animation.AnimationDefaults
 import androidx.compose.animation.core.Transition
+import androidx.compose.animation.EnterExitState
 
 /**
  * One class serves four roles picked by kind: 0 and 2 choose an animation spec for a transition

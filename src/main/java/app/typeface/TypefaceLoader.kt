@@ -6,10 +6,8 @@ import android.graphics.Typeface
 import android.os.Build
 import android.os.Handler
 import android.os.Looper
-import cache.BoundedCache
-import fontentry.FontFamilyEntry
-import fontentry.FontFilesEntry
-import fontentry.ProviderFontEntry
+import androidx.collection.LruCache
+import androidx.core.content.res.FontResourcesParserCompat
 import fontrequest.FontRequestWorker
 import kotlin.jvm.internal.k_2
 import typefacefactory.TypefaceFactory
@@ -22,7 +20,7 @@ abstract class TypefaceLoader {
 
   companion object {
     @JvmField
-    val typefaceCache: BoundedCache<String, Typeface> = BoundedCache(16)
+    val typefaceCache: LruCache<String, Typeface> = LruCache(16)
     @JvmField
     val platformImpl: TypefaceFactory =
       if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) Api29TypefaceFactory() else LegacyTypefaceFactory()
@@ -30,7 +28,7 @@ abstract class TypefaceLoader {
     @JvmStatic
     fun loadTypeface(
       context: Context,
-      fontRequest: FontFamilyEntry,
+      fontRequest: FontResourcesParserCompat.FamilyResourceEntry,
       resources: Resources,
       fontResId: Int,
       name: String,
@@ -40,7 +38,7 @@ abstract class TypefaceLoader {
       isBlockingFetch: Boolean,
     ): Typeface? {
       val typeface =
-        if (fontRequest is ProviderFontEntry) {
+        if (fontRequest is FontResourcesParserCompat.ProviderResourceEntry) {
           // A named system font that differs from the default is returned directly, without caching.
           val cachedTypeface =
             fontRequest.systemFontFamilyName
@@ -55,7 +53,7 @@ abstract class TypefaceLoader {
           loadFromXml(context, fontRequest, style, callback, isBlockingFetch)
         } else {
           val loadedFromCompat: Typeface? =
-            platformImpl.createFromFontFiles(context, fontRequest as FontFilesEntry, resources, style)
+            platformImpl.createFromFontFiles(context, fontRequest as FontResourcesParserCompat.FontFamilyFilesResourceEntry, resources, style)
           // Font files that yield no typeface report -3 to the callback and return null.
           if (callback != null) {
             if (loadedFromCompat != null) {
@@ -77,7 +75,7 @@ abstract class TypefaceLoader {
 
     private fun loadFromXml(
       context: Context,
-      fontRequest: ProviderFontEntry,
+      fontRequest: FontResourcesParserCompat.ProviderResourceEntry,
       style: Int,
       callback: k_2?,
       isBlockingFetch: Boolean,

@@ -1,7 +1,7 @@
 package app.ui
 
 import androidx.compose.runtime.State
-import app.input.EditorValue
+import androidx.compose.ui.text.input.TextFieldValue
 import app.focus.model.TimerInputType
 import app.model.TimerOption
 import app.tasks.TaskRepository
@@ -26,7 +26,7 @@ class StateAction(
             2 -> act(state.value as TimerInputType)
             3 -> act(TaskRepository.stateValue(state))
             4 -> act(state.value as TimerOption)
-            else -> act((state.value as EditorValue).annotatedText.text)
+            else -> act((state.value as TextFieldValue).annotatedText.text)
         }
     }
 }

@@ -13,13 +13,13 @@ class ContentDispatcher(
     val changed: Int,
     val kind: Int,
     val content: () -> Unit,
-) : Lambda<Unit>(2), (p0.l_2, Int) -> Unit {
+) : Lambda<Unit>(2), (androidx.compose.runtime.Composer, Int) -> Unit {
 
     /**
      * Kinds 0 to 5 each call a fixed target, and any other value falls through to y_2.n. Every
      * target receives content and changed with its low bit set.
      */
-    override fun invoke(composer: p0.l_2, flags: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
         val updatedChanged = ie.f_2.X(changed or 1)
         when (kind) {
             0 -> i3_2.B(content, composer, updatedChanged)

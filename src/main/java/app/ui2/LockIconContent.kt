@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda
 
 import l0.x1_2
 
-import p0.p_2
+import androidx.compose.runtime.Composer
 
 import app.ui3.i_2
 import app.ui3.v_2
@@ -24,32 +24,32 @@ class LockIconContent(
     val kind: Int,
     val tint: Long,
 ) : Lambda<Unit>(2),
-    (p0.l_2, Int) -> Unit {
+    (androidx.compose.runtime.Composer, Int) -> Unit {
 
     /**
      * A nonzero kind only forwards tint to h0_2.y. Kind 0 builds a row holding a weighted icon
      * box, the tint content and a weighted spacer.
      */
-    override fun invoke(composer: p0.l_2, flags: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
         val updatedFlags = ie.f_2.X(this.flags or 1)
         if (kind != 0) {
             h0_2.y(tint, composer, updatedFlags)
             return
         }
         // When flags masked with 0xb equal 2 and the composer allows skipping, nothing is emitted.
-        if ((flags and 0xb) == 2 && (composer as p_2).B()) {
+        if ((flags and 0xb) == 2 && (composer as Composer).B()) {
             composer.Q()
         } else {
             val width = androidx.compose.foundation.layout.e_2.c
             val bias = ye.d_2.g0_3
             val rowMeasurePolicy = v_2.a(i_2.e, bias, composer, 54)
-            val p = composer as p_2
+            val p = composer as Composer
             val keyHash = p.P
             val localMap = p.n()
             val modifier = rc.k_2.B(composer, width)
             val nodeFactory = z1.g_2.b
-            val hasApplier = p.a is p0.e_2
-            // y_2.m0 runs before any node is started when the applier is not a p0.e_2.
+            val hasApplier = p.a is androidx.compose.runtime.Applier<*>
+            // y_2.m0 runs before any node is started when the applier is not an androidx.compose.runtime.Applier.
             if (!hasApplier) {
                 y_2.m0()
             }

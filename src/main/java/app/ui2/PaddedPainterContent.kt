@@ -3,7 +3,7 @@ package app.ui2
 import app.ui.compose2.*
 import kotlin.jvm.internal.Lambda
 
-import p0.p_2
+import androidx.compose.runtime.Composer
 
 /**
  * Runs one of two painter bodies. The constructor overload decides which one by fixing kind; no
@@ -11,25 +11,25 @@ import p0.p_2
  */
 class PaddedPainterContent private constructor(
     val padding: Float,
-    val painter: n1.c_2,
+    val painter: androidx.compose.ui.graphics.painter.Painter,
     val kind: Int,
-) : Lambda<Unit>(2), (p0.l_2, Int) -> Unit {
+) : Lambda<Unit>(2), (androidx.compose.runtime.Composer, Int) -> Unit {
     /**
      * Padding before painter selects kind 1, the branch that tints with the ambient colors.
      */
-    constructor(padding: Float, painter: n1.c_2) : this(padding, painter, 1)
+    constructor(padding: Float, painter: androidx.compose.ui.graphics.painter.Painter) : this(padding, painter, 1)
 
     /**
      * Painter before padding selects kind 0, the untinted branch.
      */
-    constructor(painter: n1.c_2, padding: Float) : this(padding, painter, 0)
+    constructor(painter: androidx.compose.ui.graphics.painter.Painter, padding: Float) : this(padding, painter, 0)
 
-    override fun invoke(composer: p0.l_2, flags: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
         when (kind) {
             0 -> {
                 // When flags masked with 0xb equal 2 and the composer allows skipping, Q is called
                 // and nothing is emitted.
-                if ((flags and 0xb) == 2 && (composer as p_2).B()) {
+                if ((flags and 0xb) == 2 && (composer as Composer).B()) {
                     composer.Q()
                 } else {
                     androidx.compose.foundation.a_2.c(
@@ -47,10 +47,10 @@ class PaddedPainterContent private constructor(
                 }
             }
             else -> {
-                if ((flags and 0xb) == 2 && (composer as p_2).B()) {
+                if ((flags and 0xb) == 2 && (composer as Composer).B()) {
                     composer.Q()
                 } else {
-                    val p = composer as p_2
+                    val p = composer as Composer
                     // X and the matching s(false) bracket the colors read, so both must stay
                     // together.
                     p.X(-894950439)

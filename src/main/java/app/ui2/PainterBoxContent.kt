@@ -2,7 +2,7 @@ package app.ui2
 
 import app.dispatch.z0_2
 
-import alignment.n_2
+import androidx.compose.ui.Modifier
 
 import kotlin.jvm.internal.Lambda
 
@@ -10,22 +10,22 @@ import kotlin.jvm.internal.Lambda
  * Re-invokes z0_2.h or z0_2.o with the captured arguments. Kind picks which one.
  */
 class PainterBoxContent private constructor(
-    val modifier: n_2,
+    val modifier: Modifier,
     val spacing: Float,
-    val painter: n1.c_2,
+    val painter: androidx.compose.ui.graphics.painter.Painter,
     val content: () -> Unit,
     val changed: Int,
     val flags: Int,
     val kind: Int,
 ) : Lambda<Unit>(2),
-    (p0.l_2, Int) -> Unit {
+    (androidx.compose.runtime.Composer, Int) -> Unit {
     /**
      * Spacing before painter selects kind 0, which calls z0_2.h.
      */
     constructor(
-        modifier: n_2,
+        modifier: Modifier,
         spacing: Float,
-        painter: n1.c_2,
+        painter: androidx.compose.ui.graphics.painter.Painter,
         content: () -> Unit,
         changed: Int,
         flags: Int,
@@ -43,8 +43,8 @@ class PainterBoxContent private constructor(
      * Painter before spacing selects kind 1, which calls z0_2.o.
      */
     constructor(
-        modifier: n_2,
-        painter: n1.c_2,
+        modifier: Modifier,
+        painter: androidx.compose.ui.graphics.painter.Painter,
         spacing: Float,
         content: () -> Unit,
         changed: Int,
@@ -59,7 +59,7 @@ class PainterBoxContent private constructor(
         1,
     )
 
-    override fun invoke(composer: p0.l_2, flags: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
         // The low bit of changed is always forced on here. The flags passed to invoke are ignored,
         // and the captured this.flags is forwarded instead.
         val updatedChanged = ie.f_2.X(changed or 1)

@@ -1,6 +1,6 @@
 package app.ui2
 
-import alignment.n_2
+import androidx.compose.ui.Modifier
 
 import com.google.android.gms.internal.play_billing.h0_2
 
@@ -9,7 +9,7 @@ import app.focus.model.FocusMusic
 import kotlin.jvm.internal.Lambda
 
 class SettingsItemContent(
-    val modifier: n_2,
+    val modifier: Modifier,
     val enabled: Boolean,
     val selected: Boolean,
     val loading: Boolean,
@@ -21,13 +21,13 @@ class SettingsItemContent(
     val leadingContent: () -> Unit,
     val changed: Int,
     val flags: Int,
-) : Lambda<Unit>(2), (p0.l_2, Int) -> Unit {
+) : Lambda<Unit>(2), (androidx.compose.runtime.Composer, Int) -> Unit {
 
     /**
      * Forwards every captured argument to h0_2.e. The incoming flags are ignored, and changed gets
      * its low bit set before going through ie.f_2.X.
      */
-    override fun invoke(composer: p0.l_2, flags: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
         h0_2.e(
             modifier,
             enabled,

@@ -2,28 +2,26 @@
 
 package app.ui3
 
-import androidx.compose.foundation.layout.FillElement
 import colors.ColorLocals
-import colors.ContentColor
+import androidx.compose.ui.graphics.Color
 import com.zennoza.fliptimer.R
 import composition.Markers
 import dimens.Spacings
 import drawing.ColorDrawer
 import feedback.HostViews
 import kotlin.jvm.internal.Lambda
-import layout.Measurable
-import layout.MeasureScope
-import material.HostState
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.material.SnackbarHostState
 import material.OffsetPlacement
 import material.Separators
 import model.Entry
-import navigation.BackStackEntry
+import androidx.navigation.NavBackStackEntry
 import node.Modifiers
 import node.NodeSetters
 import node.Updates
-import runtime.Applier
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import support.Args
 import support.ComposeSupport
 import support.KeyHashes
@@ -32,9 +30,12 @@ import text.Labels
 import theme.AppColors
 import theme.ThemeLocals
 import ui.Alignments
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.ModifierRoot
-import unit.Constraints
+import androidx.compose.ui.unit.Constraints
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.BoxScope
 
 // Each instance runs the body selected by [id].
 class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
@@ -70,11 +71,11 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                 return unit
             }
             7 -> {
-                hostContent(p1 as HostState, p2 as Composer, (p3 as Number).toInt())
+                hostContent(p1 as SnackbarHostState, p2 as Composer, (p3 as Number).toInt())
                 return unit
             }
             8 -> {
-                hostContent(p1 as HostState, p2 as Composer, (p3 as Number).toInt())
+                hostContent(p1 as SnackbarHostState, p2 as Composer, (p3 as Number).toInt())
                 return unit
             }
             9 -> {
@@ -84,13 +85,13 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                 // If the caller left the low argument bits empty, the composer decides. It sets 4
                 // when the value differs from the last composition and 2 when it does not.
                 if ((flags and 0xe) == 0) {
-                    flags = flags or (if ((composer as ComposerImpl).changed(null)) 4 else i)
+                    flags = flags or (if ((composer as Composer).changed(null)) 4 else i)
                 }
                 // For example, changed 16 with an unchanged argument becomes 18, and 18 and 0x5b
                 // is 18. A skipping composer then jumps past the group without drawing the
                 // separator.
                 if ((flags and 0x5b) == 18) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return unit
@@ -116,41 +117,41 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                 return scope.layout(width, height, emptyMap(), placement)
             }
             11 -> {
-                val entry = p1 as BackStackEntry
+                val entry = p1 as NavBackStackEntry
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
                 routeContent(entry, composer)
                 return unit
             }
             12 -> {
-                val entry = p1 as BackStackEntry
+                val entry = p1 as NavBackStackEntry
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
                 routeContent(entry, composer)
                 return unit
             }
             13 -> {
-                invoke(p1 as ButtonScope, p2 as Composer, (p3 as Number).toInt())
+                invoke(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
                 return unit
             }
             14 -> {
-                invoke(p1 as ButtonScope, p2 as Composer, (p3 as Number).toInt())
+                invoke(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
                 return unit
             }
             15 -> {
-                invoke(p1 as ButtonScope, p2 as Composer, (p3 as Number).toInt())
+                invoke(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
                 return unit
             }
             16 -> {
-                invoke(p1 as ButtonScope, p2 as Composer, (p3 as Number).toInt())
+                invoke(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
                 return unit
             }
             17 -> {
-                invoke(p1 as ButtonScope, p2 as Composer, (p3 as Number).toInt())
+                invoke(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
                 return unit
             }
             18 -> {
-                val entry = p1 as BackStackEntry
+                val entry = p1 as NavBackStackEntry
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
                 routeContent(entry, composer)
@@ -165,32 +166,32 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                 return unit
             }
             21 -> {
-                invoke(p1 as ButtonScope, p2 as Composer, (p3 as Number).toInt())
+                invoke(p1 as RowScope, p2 as Composer, (p3 as Number).toInt())
                 return unit
             }
             22 -> {
-                rowContent(p1 as ItemScope, p2 as Composer, (p3 as Number).toInt())
+                rowContent(p1 as LazyItemScope, p2 as Composer, (p3 as Number).toInt())
                 return unit
             }
             23 -> {
-                rowContent(p1 as ItemScope, p2 as Composer, (p3 as Number).toInt())
+                rowContent(p1 as LazyItemScope, p2 as Composer, (p3 as Number).toInt())
                 return unit
             }
             24 -> {
-                val scope = p1 as ScreenScope
+                val scope = p1 as BoxScope
                 val composer = p2 as Composer
                 val flags = (p3 as Number).toInt()
                 // The body is skipped only when the flags match and the composer also reports
                 // skipping.
                 if ((flags and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return unit
                     }
                 }
-                val fill: FillElement = androidx.compose.foundation.layout.e_2.c
-                val impl = composer as ComposerImpl
+                val fill: Modifier = androidx.compose.foundation.layout.e_2.c
+                val impl = composer as Composer
                 // The theme read gets its own replace group, closed with end(false) before the
                 // background box is emitted, so start and end calls stay paired.
                 impl.startReplaceGroup(-894950439)
@@ -219,13 +220,13 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
      * Ids 7 and 8 run the same body. The state is compared through composer.changed, and the host
      * view is shown unless the group can be skipped.
      */
-    fun hostContent(state: HostState, composer: Composer, changed: Int) {
+    fun hostContent(state: SnackbarHostState, composer: Composer, changed: Int) {
         when (id) {
             7 -> {
                 var hint = changed
-                if ((hint and 0xE) == 0) hint = hint or (if ((composer as ComposerImpl).changed(state)) 4 else 2)
+                if ((hint and 0xE) == 0) hint = hint or (if ((composer as Composer).changed(state)) 4 else 2)
                 if ((hint and 0x5B) == 18) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -235,9 +236,9 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
             }
             else -> {
                 var hint = changed
-                if ((hint and 0xE) == 0) hint = hint or (if ((composer as ComposerImpl).changed(state)) 4 else 2)
+                if ((hint and 0xE) == 0) hint = hint or (if ((composer as Composer).changed(state)) 4 else 2)
                 if ((hint and 0x5B) == 18) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -255,11 +256,11 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
         when (id) {
             2 -> {
                 var hint = changed
-                if ((hint and 0x6) == 0) hint = hint or (if ((composer as ComposerImpl).changedInstance(content)) 4 else 2)
+                if ((hint and 0x6) == 0) hint = hint or (if ((composer as Composer).changedInstance(content)) 4 else 2)
                 // For example, changed 16 with an unchanged instance gives 18, and 18 and 0x13 is
                 // 18. A skipping composer then returns without invoking content.
                 if ((hint and 0x13) == 18) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -270,9 +271,9 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
             }
             3 -> {
                 var hint = changed
-                if ((hint and 0x6) == 0) hint = hint or (if ((composer as ComposerImpl).changedInstance(content)) 4 else 2)
+                if ((hint and 0x6) == 0) hint = hint or (if ((composer as Composer).changedInstance(content)) 4 else 2)
                 if ((hint and 0x13) == 18) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -282,9 +283,9 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
             }
             4 -> {
                 var hint = changed
-                if ((hint and 0x6) == 0) hint = hint or (if ((composer as ComposerImpl).changedInstance(content)) 4 else 2)
+                if ((hint and 0x6) == 0) hint = hint or (if ((composer as Composer).changedInstance(content)) 4 else 2)
                 if ((hint and 0x13) == 18) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -294,9 +295,9 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
             }
             5 -> {
                 var hint = changed
-                if ((hint and 0x6) == 0) hint = hint or (if ((composer as ComposerImpl).changedInstance(content)) 4 else 2)
+                if ((hint and 0x6) == 0) hint = hint or (if ((composer as Composer).changedInstance(content)) 4 else 2)
                 if ((hint and 0x13) == 18) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -306,9 +307,9 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
             }
             else -> {
                 var hint = changed
-                if ((hint and 0x6) == 0) hint = hint or (if ((composer as ComposerImpl).changedInstance(content)) 4 else 2)
+                if ((hint and 0x6) == 0) hint = hint or (if ((composer as Composer).changedInstance(content)) 4 else 2)
                 if ((hint and 0x13) == 18) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -322,7 +323,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
      * Ids 11 and 12 emit nothing for the entry. Any other id, such as 18 held by BillingRoute,
      * calls the shared helper and leaves the entry unused.
      */
-    fun routeContent(entry: BackStackEntry, composer: Composer) {
+    fun routeContent(entry: NavBackStackEntry, composer: Composer) {
         when (id) {
             11 -> return
             12 -> return
@@ -333,18 +334,18 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
      * Ids 13 to 17 and 21 each draw one label. They differ only in the string, the text style and
      * the theme color used.
      */
-    fun invoke(scope: ButtonScope, composer: Composer, changed: Int) {
+    fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         when (id) {
             13 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 val label = ComposeSupport.stringResource(R.string.confirm, composer)
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 // The color read is wrapped in a replace group that closes before the label is
                 // emitted.
                 impl.startReplaceGroup(-894950439)
@@ -354,14 +355,14 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
             }
             14 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 val label = ComposeSupport.stringResource(R.string.confirm, composer)
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startReplaceGroup(-894950439)
                 val obj = impl.consume(ThemeLocals.COLORS) as AppColors
                 impl.end(false)
@@ -369,14 +370,14 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
             }
             15 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 val label = ComposeSupport.stringResource(R.string.confirm, composer)
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startReplaceGroup(-894950439)
                 val obj = impl.consume(ThemeLocals.COLORS) as AppColors
                 impl.end(false)
@@ -384,14 +385,14 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
             }
             16 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 val label = ComposeSupport.stringResource(R.string.cancel, composer)
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startReplaceGroup(-894950439)
                 val obj = impl.consume(ThemeLocals.COLORS) as AppColors
                 impl.end(false)
@@ -399,14 +400,14 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
             }
             17 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 val label = ComposeSupport.stringResource(R.string.confirm, composer)
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startReplaceGroup(-894950439)
                 val obj = impl.consume(ThemeLocals.COLORS) as AppColors
                 impl.end(false)
@@ -414,14 +415,14 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
                     }
                 }
                 val label = ComposeSupport.stringResource(R.string.allow_permission, composer)
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 impl.startReplaceGroup(-894950439)
                 val obj = impl.consume(ThemeLocals.COLORS) as AppColors
                 impl.end(false)
@@ -438,11 +439,11 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
     /**
      * Both ids emit nothing. On a skippable pass, the composer just jumps to the group end.
      */
-    fun rowContent(scope: ItemScope, composer: Composer, changed: Int) {
+    fun rowContent(scope: LazyItemScope, composer: Composer, changed: Int) {
         when (id) {
             22 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                     }
@@ -450,7 +451,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
             }
             else -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                     }
@@ -462,7 +463,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
         when (id) {
             19 -> {
                 if ((changed and 0x51) == 16) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                     }
@@ -472,12 +473,12 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                 // When the scope's bits are unset, they are filled from composer.changed(scope) so
                 // the skip test below can succeed.
                 val hint = if ((changed and 0xE) == 0) {
-                    changed or (if ((composer as ComposerImpl).changed(scope)) 4 else 2)
+                    changed or (if ((composer as Composer).changed(scope)) 4 else 2)
                 } else {
                     changed
                 }
                 if ((hint and 0x5B) == 18) {
-                    val impl = composer as ComposerImpl
+                    val impl = composer as Composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -486,7 +487,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                 // Weight 1 lets the icon box take the column's remaining space.
                 val modifier = ColumnContentScope.weight(scope, androidx.compose.foundation.layout.e_2.a, 1.0f)
                 val policy = BoxLayout.measurePolicy(Alignments.ICON, false)
-                val impl = composer as ComposerImpl
+                val impl = composer as Composer
                 val keyHash = impl.compoundKeyHash
                 val localMap = impl.currentCompositionLocalMap
                 val modifier2 = Modifiers.materialize(composer, modifier)
@@ -502,7 +503,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                 Updates.set(composer, policy, NodeSetters.SET_MEASURE_POLICY)
                 Updates.set(composer, localMap, NodeSetters.SET_LOCAL_MAP)
                 val setKeyHash = NodeSetters.SET_KEY_HASH
-                val current = composer as ComposerImpl
+                val current = composer as Composer
                 // The key hash is written only on first insertion or when the remembered hash
                 // differs.
                 if (current.inserting || current.rememberedValue() != keyHash) {
@@ -525,9 +526,9 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
     fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         val empty = Markers.EMPTY
         if (id != 0) {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startReplaceableGroup(-2126899193)
-            val color = (impl.consume(ColorLocals.CONTENT) as ContentColor).value
+            val color = (impl.consume(ColorLocals.CONTENT) as Color).value
             val base = ModifierRoot
             val colorChanged = impl.changed(color)
             var remembered = impl.rememberedValue()
@@ -541,7 +542,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
             impl.end(false)
             return result
         } else {
-            val impl = composer as ComposerImpl
+            val impl = composer as Composer
             impl.startReplaceableGroup(359872873)
             val holder = androidx.compose.foundation.layout.d_2.c(impl)
             val holderChanged = impl.changed(holder)

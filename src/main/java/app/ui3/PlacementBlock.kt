@@ -1,11 +1,11 @@
 package app.ui3
 
 import kotlin.jvm.internal.Lambda
-import layout.Measurable
-import layout.MeasureScope
-import layout.Placeable
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.layout.Placeable
 import layout.PlacementScope
-import ui.HorizontalAlignment
+import androidx.compose.ui.Alignment
 
 /**
  * Places children for one layout pass. Kind 0 delegates to box placement, and kind 1 stacks
@@ -59,7 +59,7 @@ class PlacementBlock : Lambda<Unit>, (PlacementScope) -> Unit {
                 val spaceWidth = if (total != null) {
                     total.align(this.width - placeable.width, layoutDirection)
                 } else {
-                    (rowArrangement.alignment as HorizontalAlignment).align(
+                    (rowArrangement.alignment as Alignment.Horizontal).align(
                         0,
                         this.width - placeable.width,
                         layoutDirection

@@ -1,18 +1,18 @@
 package app.ui3
 
-import layout.MeasureResult
-import layout.Measurable
-import layout.MeasureScope
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
 import node.MeasuringNode
 import support.Ranges
-import ui.ModifierNode
-import unit.Constraints
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Constraints
 
 class SizeMeasurePolicy(
     @JvmField var sizeMode: Int,
     @JvmField var fillBounds: Boolean,
     @JvmField var alignmentBlock: (Any?, Any?) -> Any?,
-) : ModifierNode(), MeasuringNode {
+) : Modifier.Node(), MeasuringNode {
     override fun measure(
         measureScope: MeasureScope,
         measurable: Measurable,

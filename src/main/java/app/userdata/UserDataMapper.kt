@@ -9,7 +9,7 @@ import app.focus.model.TimerInputType
 import app.focus.model.User
 import app.installed.InstalledAppHistory
 import app.installed.InstalledAppInfo
-import app.timer.DurationUnits
+import kotlin.time.Duration
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.decodeFromString
@@ -98,7 +98,7 @@ class UserDataMapper(
                     it.isNotEmpty()
                 }
                 ?.let {
-                    Json.decodeFromString<List<DurationUnits>>(it)
+                    Json.decodeFromString<List<Duration>>(it)
                 } ?: emptyList()
 
         // Absent means true here, unlike the flags above, which default to false.

@@ -9,12 +9,12 @@ import player.track
 import prefs.calculateNextRingTime
 import settings.cancelAlarm
 import settings.scheduleAlarm
-import time.ReferenceTime
+import kotlinx.datetime.Instant
 import util.toDateTime
 
 internal class SaveAlarmAction(
     private val model: BravoVioViewModel,
-    private val currentTimestamp: ReferenceTime,
+    private val currentTimestamp: Instant,
 ) {
     suspend operator fun invoke() {
         // The state is read once, so later edits do not change this save.

@@ -40,13 +40,13 @@ class DispatchLambda(
             else -> g8.h_2(captured as a2.f3_2, 0)
         }
 
-    fun reduceMusicState(context: ej.a_2): MusicScreenState =
+    fun reduceMusicState(context: org.orbitmvi.orbit.syntax.IntentContext<*>): MusicScreenState =
         when (index) {
             21 -> (context.a as MusicScreenState).copy(music = captured as FocusMusic)
             else -> (context.a as MusicScreenState).copy(category = captured as MusicCategory)
         }
 
-    fun reduceTimerState(context: ej.a_2): TimerDurationState =
+    fun reduceTimerState(context: org.orbitmvi.orbit.syntax.IntentContext<*>): TimerDurationState =
         when (index) {
             // element is read when the lambda runs, not when it is built, so later writes count. A
             // value of 25 gives 25 minutes.
@@ -80,7 +80,7 @@ class DispatchLambda(
         val u = Unit
         return when (index) {
             1 -> {
-                val focusState = p1 as o1.a0_2
+                val focusState = p1 as androidx.compose.ui.focus.FocusState
                 val node = captured as o1.b_2
                 node.g(focusState)
                 node.i?.invoke(focusState)
@@ -110,7 +110,7 @@ class DispatchLambda(
                     val positions = owner.b().i
                     val lines = captured as z1.a_2
                     for (entry in positions.entries) {
-                        z1.a_2.a(lines, entry.key as x1.a_2, (entry.value as Number).toInt(), owner.p())
+                        z1.a_2.a(lines, entry.key as androidx.compose.ui.layout.AlignmentLine, (entry.value as Number).toInt(), owner.p())
                     }
                     // The walk climbs the f0 chain up to lines.a.p(), which it does not include.
                     // If the chain ends before reaching it, the !! throws.
@@ -125,7 +125,7 @@ class DispatchLambda(
                 u
             }
             5 -> {
-                (captured as r0.e_2).d(p1 as b1.l_2)
+                (captured as r0.e_2).d(p1 as androidx.compose.ui.Modifier.Element)
                 true
             }
             6 -> onDisposableEffect(p1 as DisposableEffectScope)
@@ -162,7 +162,7 @@ class DispatchLambda(
                 u
             }
             10 -> { onCompletion(p1 as Throwable?); u }
-            11 -> { f2.r_2.e(p1 as f2.t_2, (captured as f2.g_2).a); u }
+            11 -> { f2.r_2.e(p1 as androidx.compose.ui.semantics.SemanticsPropertyReceiver, (captured as f2.g_2).a); u }
             12 -> {
                 val request = p1 as m2.r0_2
                 val resolver = captured as m2.v_2
@@ -219,14 +219,14 @@ class DispatchLambda(
             16 -> { (captured as l6.i_2).b0 = true; u }
             17 -> {
                 val options = p1 as a7.h_2
-                val configuration = captured as a7.g_2
-                val set = mutableSetOf<a7.f_2>()
+                val configuration = captured as com.amplitude.android.Configuration
+                val set = mutableSetOf<com.amplitude.android.AutocaptureOption>()
                 // Each true flag adds one kind. All false leaves an empty set, which still
                 // replaces the previous H.
-                if (options.a) set.add(a7.f_2.SESSIONS)
-                if (options.b) set.add(a7.f_2.APP_LIFECYCLES)
-                if (options.c) set.add(a7.f_2.DEEP_LINKS)
-                if (options.d) set.add(a7.f_2.SCREEN_VIEWS)
+                if (options.a) set.add(com.amplitude.android.AutocaptureOption.SESSIONS)
+                if (options.b) set.add(com.amplitude.android.AutocaptureOption.APP_LIFECYCLES)
+                if (options.c) set.add(com.amplitude.android.AutocaptureOption.DEEP_LINKS)
+                if (options.d) set.add(com.amplitude.android.AutocaptureOption.SCREEN_VIEWS)
                 configuration.H = set
                 u
             }
@@ -244,8 +244,8 @@ class DispatchLambda(
                 activity.binding.adContainer.addView(adView)
                 u
             }
-            21, 22 -> reduceMusicState(p1 as ej.a_2)
-            23, 24, 25 -> reduceTimerState(p1 as ej.a_2)
+            21, 22 -> reduceMusicState(p1 as org.orbitmvi.orbit.syntax.IntentContext<*>)
+            23, 24, 25 -> reduceTimerState(p1 as org.orbitmvi.orbit.syntax.IntentContext<*>)
             // A collection that contains itself prints a marker instead of recursing into its own
             // toString.
             26 -> if (p1 === captured as AbstractCollection<*>) "(this Collection)" else p1.toString()

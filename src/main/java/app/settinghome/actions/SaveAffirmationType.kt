@@ -10,7 +10,7 @@ import app.sound.getState
 import app.focus.model.copy
 
 class SaveAffirmationType(
-    private val scope: ej.b_2,
+    private val scope: org.orbitmvi.orbit.syntax.Syntax<Any, Any>,
     private val viewModel: SettingViewModel,
     private val affirmationType: AffirmationType
 ) {

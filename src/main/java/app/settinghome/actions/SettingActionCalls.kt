@@ -28,9 +28,9 @@ suspend fun Player.update(user: User) = save(user)
 fun User.copy(durationType: TimerInputType): User = copy(timerDurationSettingType = durationType)
 
 /** An action whose scope is handed to invoke rather than to its constructor. */
-class ScopedAction(private val body: suspend (ej.b_2) -> Unit) {
+class ScopedAction(private val body: suspend (org.orbitmvi.orbit.syntax.Syntax<Any, Any>) -> Unit) {
     @Suppress("UNCHECKED_CAST")
-    suspend fun invoke(scope: IntentScope) = body(scope as Syntax<*, *> as ej.b_2)
+    suspend fun invoke(scope: IntentScope) = body(scope as Syntax<*, *> as org.orbitmvi.orbit.syntax.Syntax<Any, Any>)
 }
 
 fun ToggleLockPersistentOnReboot(viewModel: SettingViewModel) =

@@ -8,7 +8,7 @@ import ke.dispatch
 import app.focus.model.copy
 
 class ToggleLockPersistentOnReboot(
-    private val scope: ej.b_2,
+    private val scope: org.orbitmvi.orbit.syntax.Syntax<Any, Any>,
     private val viewModel: SettingViewModel
 ) {
     suspend operator fun invoke() {

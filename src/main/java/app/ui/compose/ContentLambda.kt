@@ -5,9 +5,9 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.dispatch.EditDialog
 import app.dispatch.TimestampItem
-import app.media.Thumbnail
-import app.state.EditState
-import app.time.Timestamp
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.datetime.LocalDateTime
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -30,8 +30,8 @@ class ContentLambda private constructor(
     constructor(
         modifier: Modifier,
         enabled: Boolean,
-        timestamp: Timestamp,
-        thumbnail: Thumbnail,
+        timestamp: LocalDateTime,
+        thumbnail: Painter,
         onClick: () -> Unit,
         changedFlags: Int,
     ) : this(0, modifier, enabled, timestamp, thumbnail, onClick, changedFlags)
@@ -42,7 +42,7 @@ class ContentLambda private constructor(
      */
     constructor(
         enabled: Boolean,
-        state: EditState,
+        state: TextFieldValue,
         onClick: () -> Unit,
         onChange: (Any?) -> Unit,
         onConfirm: () -> Unit,
@@ -58,8 +58,8 @@ class ContentLambda private constructor(
                 TimestampItem(
                     model as Modifier,
                     enabled,
-                    detail as Timestamp,
-                    extra as Thumbnail,
+                    detail as LocalDateTime,
+                    extra as Painter,
                     action,
                     composer,
                     updateChangedFlags(changedFlags.or(1)),
@@ -69,7 +69,7 @@ class ContentLambda private constructor(
             else -> {
                 EditDialog(
                     enabled,
-                    model as EditState,
+                    model as TextFieldValue,
                     action,
                     detail as (Any?) -> Unit,
                     extra as () -> Unit,

@@ -15,7 +15,7 @@ import i1.s0_2
 import kotlin.jvm.internal.Lambda
 import l0.r3_2
 import l0.x1_2
-import v4.r0_2
+import androidx.navigation.Navigator
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
 import com.zennoza.fliptimer.R as FlipR
@@ -31,13 +31,13 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
         when (id) {
             // 9205357640488583168L is the packed "unspecified" offset
             0 -> { val offset = (p2 as h1.c_2).a; return if (h1.c_2.b(offset, 9205357640488583168L)) false else gh.y_2.I(h1.c_2.d(offset), h1.c_2.e(offset)) }
-            1 -> { val r = p1 as y0.d_2; val style = p2 as s; return gh.y_2.I(t2.i_2(style.a), t2.k_2(style.b), z_2.a(v2.m_2(style.c), z_2.s, r), z_2.a(style.d, z_2.m, r)) }
-            2 -> { val r = p1 as y0.d_2; val shadow = p2 as s0_2; return gh.y_2.I(z_2.a(i1.v_2(shadow.a), z_2.r, r), z_2.a(h1.c_2(shadow.b), z_2.t, r), shadow.c) }
-            3 -> { val r = p1 as y0.d_2; val span = p2 as a0_2; return gh.y_2.I(z_2.a(i1.v_2(span.b()), z_2.r, r), z_2.a(v2.m_2(span.b), z_2.s, r), z_2.a(span.c, z_2.n, r), span.d, span.e, -1, span.g, z_2.a(v2.m_2(span.h), z_2.s, r), z_2.a(span.i, z_2.o, r), z_2.a(span.j, z_2.l, r), z_2.a(span.k, z_2.u, r), z_2.a(i1.v_2(span.l), z_2.r, r), z_2.a(span.m, z_2.k, r), z_2.a(span.n, z_2.q, r)) }
+            1 -> { val r = p1 as androidx.compose.runtime.saveable.SaverScope; val style = p2 as s; return gh.y_2.I(t2.i_2(style.a), t2.k_2(style.b), z_2.a(v2.m_2(style.c), z_2.s, r), z_2.a(style.d, z_2.m, r)) }
+            2 -> { val r = p1 as androidx.compose.runtime.saveable.SaverScope; val shadow = p2 as s0_2; return gh.y_2.I(z_2.a(i1.v_2(shadow.a), z_2.r, r), z_2.a(h1.c_2(shadow.b), z_2.t, r), shadow.c) }
+            3 -> { val r = p1 as androidx.compose.runtime.saveable.SaverScope; val span = p2 as a0_2; return gh.y_2.I(z_2.a(i1.v_2(span.b()), z_2.r, r), z_2.a(v2.m_2(span.b), z_2.s, r), z_2.a(span.c, z_2.n, r), span.d, span.e, -1, span.g, z_2.a(v2.m_2(span.h), z_2.s, r), z_2.a(span.i, z_2.o, r), z_2.a(span.j, z_2.l, r), z_2.a(span.k, z_2.u, r), z_2.a(i1.v_2(span.l), z_2.r, r), z_2.a(span.m, z_2.k, r), z_2.a(span.n, z_2.q, r)) }
             4 -> { return (p2 as t2.j_2).a }
             5 -> { val value = p2 as t2.o_2; return gh.y_2.I(value.a, value.b) }
-            6 -> { val r = p1 as y0.d_2; val value = p2 as t2.p_2; return gh.y_2.I(z_2.a(v2.m_2(value.a), z_2.s, r), z_2.a(v2.m_2(value.b), z_2.s, r)) }
-            7 -> { val r = p1 as y0.d_2; val value = p2 as f0_2; return gh.y_2.I(z_2.a(value.a, z_2.i, r), z_2.a(value.b, z_2.i, r), z_2.a(value.c, z_2.i, r), z_2.a(value.d, z_2.i, r)) }
+            6 -> { val r = p1 as androidx.compose.runtime.saveable.SaverScope; val value = p2 as t2.p_2; return gh.y_2.I(z_2.a(v2.m_2(value.a), z_2.s, r), z_2.a(v2.m_2(value.b), z_2.s, r)) }
+            7 -> { val r = p1 as androidx.compose.runtime.saveable.SaverScope; val value = p2 as f0_2; return gh.y_2.I(z_2.a(value.a, z_2.i, r), z_2.a(value.b, z_2.i, r), z_2.a(value.c, z_2.i, r), z_2.a(value.d, z_2.i, r)) }
             // The first value is the high 32 bits of the packed Long, the second comes from
             // g0_2.c.
             8 -> { val packed = (p2 as g0_2).a; return gh.y_2.I((packed shr 32).toInt(), g0_2.c(packed)) }
@@ -49,8 +49,8 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
             }
             10 -> { return (p2 as j0_2).a }
             11 -> { return (p2 as k0_2).a }
-            12 -> { val r = p1 as y0.d_2; val value = p2 as o2.c0_2; return gh.y_2.I(z_2.a(value.a, z_2.a, r), z_2.a(g0_2(value.b), z_2.p, r)) }
-            13, 14, 15 -> { invoke(p1 as p0.l_2, (p2 as Number).toInt()); return Unit }
+            12 -> { val r = p1 as androidx.compose.runtime.saveable.SaverScope; val value = p2 as o2.c0_2; return gh.y_2.I(z_2.a(value.a, z_2.a, r), z_2.a(g0_2(value.b), z_2.p, r)) }
+            13, 14, 15 -> { invoke(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt()); return Unit }
             16 -> {
                 val message = p1 as e4.o_2; val cause = p2 as Throwable?
                 if (message is e4.n_2) {
@@ -69,7 +69,7 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 val navigatorStates = Bundle()
                 // only the entry types are checked; no navigator state is collected
                 for (e in kg.a0_2.E0(controller.v.a).entries) {
-                    e.key as String; (e.value as r0_2).javaClass
+                    e.key as String; (e.value as Navigator<*>).javaClass
                 }
                 // The state Bundle is created lazily: each later section makes it only if nothing
                 // before it did, so the result stays null when there is nothing to save.
@@ -105,46 +105,46 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 // false.
                 return result
             }
-            else -> { invoke(p1 as p0.l_2, (p2 as Number).toInt()); return Unit }
+            else -> { invoke(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt()); return Unit }
         }
     }
 
-    fun invoke(composer: p0.l_2, p: Int) {
+    fun invoke(composer: androidx.compose.runtime.Composer, p: Int) {
         val baseModifier = b1.k_2.b
         when (id) {
             // When the low two flag bits equal 2 and B() is true, Q() is called and nothing is
             // emitted; otherwise the content is always drawn.
-            13 -> { if ((p and 3) != 2 || !(composer as p0.p_2).B()) { r3_2.c("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534) } else (composer as p0.p_2).Q() }
+            13 -> { if ((p and 3) != 2 || !(composer as androidx.compose.runtime.Composer).B()) { r3_2.c("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534) } else (composer as androidx.compose.runtime.Composer).Q() }
             // Ids 14 and 15 emit nothing; they only take the skip path under the same condition.
-            14 -> { if ((p and 3) == 2 && (composer as p0.p_2).B()) { (composer as p0.p_2).Q() } }
-            15 -> { if ((p and 3) == 2 && (composer as p0.p_2).B()) { (composer as p0.p_2).Q() } }
+            14 -> { if ((p and 3) == 2 && (composer as androidx.compose.runtime.Composer).B()) { (composer as androidx.compose.runtime.Composer).Q() } }
+            15 -> { if ((p and 3) == 2 && (composer as androidx.compose.runtime.Composer).B()) { (composer as androidx.compose.runtime.Composer).Q() } }
             // From here the mask is 11 instead of 3, so bit 3 also has to be clear for the skip
             // path.
-            18 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) { z0_2.MinuteClock(qg.a_2.A0(20, fh.d_2.MINUTES), uf.n_2.JOG_DIAL, a8.e_2.R, a8.f_2.R, composer, 3504) } else (composer as p0.p_2).Q() }
-            19 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) {
+            18 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) { z0_2.MinuteClock(qg.a_2.A0(20, fh.d_2.MINUTES), uf.n_2.JOG_DIAL, a8.e_2.R, a8.f_2.R, composer, 3504) } else (composer as androidx.compose.runtime.Composer).Q() }
+            19 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) {
                 val painter = kg.z_2.f0(FlipR.drawable.ic_arrow_back, composer)
-                val cr = composer as p0.p_2
+                val cr = composer as androidx.compose.runtime.Composer
                 // X(-894950439) opens a group that s(false) closes around the colour read, so the
                 // two calls must stay paired.
                 cr.X(-894950439); val colors = cr.l(rf.c_2.a) as rf.b_2; cr.s(false)
                 n0.z_2.a(painter, "back button", null, colors.o, composer, 56, 4)
-            } else (composer as p0.p_2).Q() }
-            20 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) {
+            } else (composer as androidx.compose.runtime.Composer).Q() }
+            20 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) {
                 val fill = androidx.compose.foundation.layout.e_2.c
-                val cr = composer as p0.p_2
+                val cr = composer as androidx.compose.runtime.Composer
                 cr.X(-894950439); val colors = cr.l(rf.c_2.a) as rf.b_2; cr.s(false)
                 z.n_2.a(androidx.compose.foundation.a_2.f(fill, colors.g), composer, 0)
-            } else (composer as p0.p_2).Q() }
-            21 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) {
+            } else (composer as androidx.compose.runtime.Composer).Q() }
+            21 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) {
                 kotlin.jvm.internal.k_2.e(false, q8.d_2.R, composer, 48, 1); rf.c_2.a(false, q8.e_2.a, composer, 48, 1)
-            } else (composer as p0.p_2).Q() }
-            22 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) {
+            } else (composer as androidx.compose.runtime.Composer).Q() }
+            22 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) {
                 val modifier = androidx.compose.foundation.layout.e_2.c
-                val ss = z.n_2.e(ye.d_2.X, false); val cr = composer as p0.p_2
+                val ss = z.n_2.e(ye.d_2.X, false); val cr = composer as androidx.compose.runtime.Composer
                 val cp = cr.P; val applier = cr.n()
                 val mm = rc.k_2.B(composer, modifier); val factory = z1.g_2.b
                 // emit the layout node: reuse the current one or create it while inserting
-                if (cr.a !is p0.e_2) { gh.y_2.m0(); throw NullPointerException() }
+                if (cr.a !is androidx.compose.runtime.Applier<*>) { gh.y_2.m0(); throw NullPointerException() }
                 // While inserting (O), the node is built with factory; otherwise the existing one
                 // is reused via j0().
                 cr.a0(); if (cr.O) { cr.m(factory) } else { cr.j0() }
@@ -156,16 +156,16 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 cr.X(-894950439); val colors = cr.l(rf.c_2.a) as rf.b_2; cr.s(false)
                 // s(true) closes the node opened by a0(), so the child must be emitted before it.
                 gc.a_2.f(null, "App", colors.h, null, 0, composer, 48, 25); cr.s(true)
-            } else (composer as p0.p_2).Q() }
-            23 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) { y7.a_2.u(androidx.compose.foundation.layout.e_2.k(baseModifier, 60f), v8.e_2.R, composer, 54, 0) } else (composer as p0.p_2).Q() }
-            24 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) { y7.a_2.y("잠금 시간 설정 방식을\n선택해주세요.", uf.n_2.NONE, z8.a_2.R, z8.b_2.R, composer, 3510, 0) } else (composer as p0.p_2).Q() }
-            25 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) {
+            } else (composer as androidx.compose.runtime.Composer).Q() }
+            23 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) { y7.a_2.u(androidx.compose.foundation.layout.e_2.k(baseModifier, 60f), v8.e_2.R, composer, 54, 0) } else (composer as androidx.compose.runtime.Composer).Q() }
+            24 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) { y7.a_2.y("잠금 시간 설정 방식을\n선택해주세요.", uf.n_2.NONE, z8.a_2.R, z8.b_2.R, composer, 3510, 0) } else (composer as androidx.compose.runtime.Composer).Q() }
+            25 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) {
                 val padding = androidx.compose.foundation.layout.a_2.p(baseModifier, 18f, 14f)
                 val modifier = ye.d_2.d0; val invoke = z.z0_2.a(z.i_2.a, modifier, composer, 48)
-                val cr = composer as p0.p_2; val hash = cr.P; val applier = cr.n()
+                val cr = composer as androidx.compose.runtime.Composer; val hash = cr.P; val applier = cr.n()
                 val mm = rc.k_2.B(composer, padding); val factory = z1.g_2.b
                 // emit the layout node: reuse the current one or create it while inserting
-                if (cr.a !is p0.e_2) { gh.y_2.m0(); throw NullPointerException() }
+                if (cr.a !is androidx.compose.runtime.Applier<*>) { gh.y_2.m0(); throw NullPointerException() }
                 cr.a0(); if (cr.O) { cr.m(factory) } else { cr.j0() }
                 ng.f_2.P(composer, invoke, z1.g_2.f); ng.f_2.P(composer, applier, z1.g_2.e); val block = z1.g_2.i
                 // Same rule as the node above: the update runs only when inserting or when hash
@@ -185,16 +185,16 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 gc.a_2.b(androidx.compose.foundation.layout.a_2.s(baseModifier, 4f, 0f, 8f, 0f, 10), text, colors2.d, null, 0, composer, 6, 24)
                 // Closes the row node, so the icon and text above become its children.
                 cr.s(true)
-            } else (composer as p0.p_2).Q() }
-            26 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) { a9.x_2.b(null, false, false, a9.d_2.R, a9.e_2.R, composer, 28080, 1) } else (composer as p0.p_2).Q() }
-            27 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) { z0_2.s(k9.a_2.R, composer, 6) } else (composer as p0.p_2).Q() }
-            28 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) {
+            } else (composer as androidx.compose.runtime.Composer).Q() }
+            26 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) { a9.x_2.b(null, false, false, a9.d_2.R, a9.e_2.R, composer, 28080, 1) } else (composer as androidx.compose.runtime.Composer).Q() }
+            27 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) { z0_2.s(k9.a_2.R, composer, 6) } else (composer as androidx.compose.runtime.Composer).Q() }
+            28 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) {
                 val icon = kg.z_2.f0(FlipR.drawable.ic_info, composer)
-                val cr = composer as p0.p_2
+                val cr = composer as androidx.compose.runtime.Composer
                 cr.X(-894950439); val colors = cr.l(rf.c_2.a) as rf.b_2; cr.s(false)
                 n0.z_2.a(icon, null, null, colors.o, composer, 56, 4)
-            } else (composer as p0.p_2).Q() }
-            else -> { if ((p and 11) == 2 && (composer as p0.p_2).B()) (composer as p0.p_2).Q()
+            } else (composer as androidx.compose.runtime.Composer).Q() }
+            else -> { if ((p and 11) == 2 && (composer as androidx.compose.runtime.Composer).B()) (composer as androidx.compose.runtime.Composer).Q()
                 else y7.a_2.m(androidx.compose.foundation.layout.e_2.k(baseModifier, 24f), m9.a_2.R, composer, 54, 0) }
         }
     }

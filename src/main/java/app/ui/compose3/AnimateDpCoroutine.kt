@@ -1,12 +1,12 @@
 package app.ui.compose3
 
-import animation.Animatable
-import interaction.DragInteraction
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.interaction.DragInteraction
 import interaction.FocusInteraction
 import interaction.HoverInteraction
-import interaction.Interaction
+import androidx.compose.foundation.interaction.Interaction
 import interaction.PressInteraction
-import unit.Dp
+import androidx.compose.ui.unit.Dp
 
 suspend fun animateDpCoroutine(
     d: Animatable<Dp, *>,

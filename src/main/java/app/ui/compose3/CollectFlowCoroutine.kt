@@ -1,13 +1,13 @@
 package app.ui.compose3
 
 import indication.InteractionCollector
-import interaction.InteractionSource
-import interaction.InteractionSourceImpl
-import snapshots.StateList
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 /**
- * Throws ClassCastException unless source is an InteractionSourceImpl.
+ * Throws ClassCastException unless source is a MutableInteractionSource.
  */
-suspend fun collectFlowCoroutine(source: InteractionSource, target: StateList) {
-    (source as InteractionSourceImpl).interactions.collect(InteractionCollector(target, 2))
+suspend fun collectFlowCoroutine(source: InteractionSource, target: SnapshotStateList<androidx.compose.foundation.interaction.Interaction>) {
+    (source as MutableInteractionSource).interactions.collect(InteractionCollector(target, 2))
 }

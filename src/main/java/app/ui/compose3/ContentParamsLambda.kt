@@ -1,23 +1,23 @@
 package app.ui.compose3
 
 import flags.ChangedFlags
-import font.FontFamily
-import font.FontStyle
-import font.FontWeight
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import kotlin.jvm.internal.Lambda
-import runtime.Composer
-import style.TextAlign
-import style.TextDecoration
-import text.AnnotatedText
-import text.TextStyle
-import ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.Modifier
 
 /**
  * Captures every argument of Texts.text so the call can be replayed with a new Composer; count3
  * and count4 become changed flags, and count5 is passed through as is.
  */
 class ContentParamsLambda(
-    val state: AnnotatedText?,
+    val state: AnnotatedString?,
     val modifier: Modifier?,
     val time: Long,
     val time2: Long,

@@ -3,8 +3,7 @@ package app.ui.compose3
 import components.Composables
 import input.FieldState
 import kotlin.jvm.internal.Lambda
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 
 class ContentWrapperLambda(
     val state: FieldState,
@@ -14,7 +13,7 @@ class ContentWrapperLambda(
     override fun invoke(composer: Composer, changed: Int) {
         // Skips only when the bits masked by 3 equal 2 and the composer is skipping.
         if ((changed and 3) == 2) {
-            val p = composer as ComposerImpl
+            val p = composer as Composer
             if (p.isSkipping()) {
                 p.skipToGroupEnd()
 

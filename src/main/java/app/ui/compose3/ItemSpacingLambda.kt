@@ -3,15 +3,14 @@ package app.ui.compose3
 import androidx.compose.foundation.layout.a_2
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
-import layout.Insets
+import androidx.compose.foundation.layout.WindowInsets
 import layout.InsetsPadding
 import layout.Paddings
-import measure.MeasureScope
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.runtime.Composer
 
 class ItemSpacingLambda(
-    val state: Insets?,
+    val state: WindowInsets?,
     val density: MeasureScope,
     items: ArrayList<*>,
     val count: Int,
@@ -27,7 +26,7 @@ class ItemSpacingLambda(
     override fun invoke(composer: Composer, s: Int) {
          // Skips only when the bits masked by 3 equal 2 and the composer reports it is skipping.
          if ((s and 3) == 2) {
-            val p = composer as ComposerImpl
+            val p = composer as Composer
             if (p.isSkipping()) {
                 p.skipToGroupEnd()
 

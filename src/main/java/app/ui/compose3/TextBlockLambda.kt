@@ -15,15 +15,14 @@ import layout.BoxPolicies
 import modifiers.ModifierMaterializer
 import node.UiNodeCompanion
 import pointer.PointerInputs
-import runtime.Applier
-import runtime.Composer
-import runtime.ComposerImpl
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
 import slots.SlotMarker
 import support.NodeUpdater
-import text.TextStyle
+import androidx.compose.ui.text.TextStyle
 import theme.AppColorLocals
 import theme.AppColors
-import ui.Modifier
+import androidx.compose.ui.Modifier
 import ui.Modifiers
 
 /**
@@ -71,7 +70,7 @@ class TextBlockLambda private constructor(
                 // The body may be skipped only when the bits masked by 11 equal exactly 2 and the
                 // composer reports it is skipping.
                 if ((changed and 11) == 2) {
-                    val p = composer as ComposerImpl
+                    val p = composer as Composer
                     if (p.isSkipping()) {
                         p.skipToGroupEnd()
                         return
@@ -82,7 +81,7 @@ class TextBlockLambda private constructor(
                 val key = DurationValue(time)
                 val bs = second as Function0<*>?
                 val action = first as Function0<*>?
-                val p = composer as ComposerImpl
+                val p = composer as Composer
 
                 // the gesture block is remembered until either callback changes
                 val invalid = p.changed(bs) or p.changed(action)

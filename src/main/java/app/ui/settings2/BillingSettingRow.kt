@@ -2,7 +2,7 @@ package app.ui.settings2
 
 import com.google.android.gms.internal.play_billing.h0_2
 import ie.f_2
-import p0.l_2
+import androidx.compose.runtime.Composer
 
 /**
  * Re-invokes h0_2.q with the captured arguments; the incoming changed value is ignored, and
@@ -16,9 +16,9 @@ class BillingSettingRow(
     val onClick: () -> Unit,
     val changedBits: Int,
     val defaults: Int,
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     override fun invoke(
-        composer: l_2,
+        composer: Composer,
         changed: Int,
     ) {
         h0_2.q(

@@ -8,9 +8,8 @@ import com.zennoza.fliptimer.R
 import controls.TaskRepository
 import gh.y_2
 import i1.v_2
-import p0.h1_2
-import p0.l_2
-import p0.p_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
 import theme.AppColors
 import theme.LocalAppColors
 import widgets.TimeFormatter
@@ -27,13 +26,13 @@ class SettingSwitchRow(
     val title: String,
     val flags: Int,
     val subtitle: String,
-    val state: h1_2,
+    val state: MutableState<Any?>,
     val checked: Boolean,
     val onCheckedChange: () -> Unit,
-) : (c1_2, l_2, Int) -> Unit {
+) : (c1_2, Composer, Int) -> Unit {
     override fun invoke(
         scope: c1_2,
-        composer: l_2,
+        composer: Composer,
         changed: Int,
     ) {
         var changed = changed
@@ -43,7 +42,7 @@ class SettingSwitchRow(
             changed =
                 changed or
                 (
-                    if ((composer as p_2).g(
+                    if ((composer as Composer).g(
                             scope,
                         ) ) {
                         4
@@ -56,17 +55,17 @@ class SettingSwitchRow(
         // branch and draws nothing new.
         run {
             // Skip the content when nothing changed and the composer allows skipping
-            if ((changed and 0b1011011) != 0b0010010 || !(composer as p_2).B()) {
+            if ((changed and 0b1011011) != 0b0010010 || !(composer as Composer).B()) {
                 val modifier = k_2.b
                 val verticalAlignment = ye.d_2.d0
                 val rowModifier = c1_2.a(scope, k_2.b, 1f)
                 val measurePolicy = z0_2.a(z.i_2.a, verticalAlignment, composer, 48)
-                val currentComposer = composer as p_2
+                val currentComposer = composer as Composer
                 val compositeKeyHash = currentComposer.P
                 val localMap = currentComposer.n()
                 val materialized = rc.k_2.B(composer, rowModifier)
                 val factory = z1.g_2.b
-                if (currentComposer.a !is p0.e_2) {
+                if (currentComposer.a !is androidx.compose.runtime.Applier<*>) {
                     y_2.m0()
                 }
                 currentComposer.a0()
@@ -148,7 +147,7 @@ class SettingSwitchRow(
                 // This closing s(true) pairs with the a0() above.
                 currentComposer.s(true)
             } else {
-                (composer as p_2).Q()
+                (composer as Composer).Q()
             }
         }
     }

@@ -1,23 +1,23 @@
 package app.ui.settings2
 
-import alignment.n_2
+import androidx.compose.ui.Modifier
 import ie.f_2
-import p0.l_2
+import androidx.compose.runtime.Composer
 
 class SettingSwitchWrapper(
-    val modifier: n_2,
+    val modifier: Modifier,
     val checked: Boolean,
     val enabled: Boolean,
     val onCheckedChange: (Boolean) -> Unit,
     val changedBits: Int,
     val defaults: Int,
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * Ignores the incoming changed value; passes changedBits with bit 0 set through f_2.X to
      * SettingSwitch.show.
      */
     override fun invoke(
-        composer: l_2,
+        composer: Composer,
         changed: Int,
     ) {
         SettingSwitch.show(

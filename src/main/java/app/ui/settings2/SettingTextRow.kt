@@ -1,7 +1,7 @@
 package app.ui.settings2
 
 import ie.f_2
-import p0.l_2
+import androidx.compose.runtime.Composer
 import widgets.TimeFormatter
 
 class SettingTextRow(
@@ -10,12 +10,12 @@ class SettingTextRow(
     val onClick: () -> Unit,
     val changedBits: Int,
     val defaults: Int,
-) : (l_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
     /**
      * Ignores the incoming changed value; passes changedBits with bit 0 set to settingLinkRow.
      */
     override fun invoke(
-        composer: l_2,
+        composer: Composer,
         changed: Int,
     ) {
         TimeFormatter.settingLinkRow(

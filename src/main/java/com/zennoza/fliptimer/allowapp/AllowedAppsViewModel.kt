@@ -6,7 +6,6 @@ import app.allowedapps2.RecentAppsDialogHidden
 import analytics.AnalyticsEvent
 import app.tracking.AnalyticsLogger
 import androidx.lifecycle.ViewModel
-import app.mvi.i_2
 import ke.b1_2
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.LocalDateTime
@@ -22,7 +21,7 @@ import premium.IsPremiumUseCase
 import usecase.GetUserUseCase
 import usecase.SaveUserUseCase
 import usecase.UpdateAppsUseCase
-import yi.a_2
+import org.orbitmvi.orbit.Container
 import yi.b_2
 
 class AllowedAppsViewModel(
@@ -34,7 +33,7 @@ class AllowedAppsViewModel(
     val eventLogger : AnalyticsLogger,
     ) : ViewModel(), b_2 {
 
-    val uiState: i_2 = k_2.M(
+    val uiState: Container<Any, Any> = k_2.M(
         this,
         AllowAppState(
             showLoading = false,
@@ -87,5 +86,5 @@ class AllowedAppsViewModel(
         )
     }
 
-    override fun a(): a_2 = uiState
+    override fun a(): Container<Any, Any> = uiState
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.k_2
 import onboardingstate.OnboardingInitialState
 import usecase.Queue
 import usecase.UserQuickAccess
-import yi.a_2
+import org.orbitmvi.orbit.Container
 import yi.b_2
 
 class OnboardingViewModel(
@@ -16,7 +16,7 @@ class OnboardingViewModel(
     private val eventLogger: AnalyticsLogger,
 ) : ViewModel(), b_2 {
 
-    override val a: a_2 = k_2.M(
+    override val a: Container<Any, Any> = k_2.M(
         this,
         OnboardingInitialState(),
     )

@@ -2,7 +2,6 @@ package com.zennoza.fliptimer.completefocuslock.ui
 
 import app.tracking.AnalyticsLogger
 import androidx.lifecycle.ViewModel
-import app.mvi.i_2
 import ke.b1_2
 import kotlin.jvm.internal.k_2
 import kotlin.time.Duration
@@ -11,7 +10,7 @@ import app.sound.todayFocusingDuration
 import premium.IsPremiumUseCase
 import usecase.FocusLockUseCase
 import usecase.GetUserUseCase
-import yi.a_2
+import org.orbitmvi.orbit.Container
 import yi.b_2
 
 class CompleteFocusLockViewModel(
@@ -22,7 +21,7 @@ class CompleteFocusLockViewModel(
     ) : ViewModel(), b_2
 {
     // Starts with no loading and a zero focus duration.
-    val uiState: i_2 = k_2.M(
+    val uiState: Container<Any, Any> = k_2.M(
         this,
         CompleteFocusLockState(
             shouldShowAd = false,
@@ -40,7 +39,7 @@ class CompleteFocusLockViewModel(
     }
 
     // Exposes uiState through the b_2 interface.
-    override fun a(): a_2 {
+    override fun a(): Container<Any, Any> {
         return uiState
     }
 }

@@ -13,7 +13,7 @@ import tracking.AnalyticsTracker
 import usecase.Queue
 import usecase.StreamStatsAccess
 import usecase.UserQuickAccess
-import yi.a_2
+import org.orbitmvi.orbit.Container
 import yi.b_2
 
 class SettingViewModel(
@@ -29,7 +29,7 @@ class SettingViewModel(
      * Every flag starts false, the timer text starts empty and the input type starts as the jog
      * dial, until observed settings replace them.
      */
-    override val a: a_2 = k_2.M(
+    override val a: Container<Any, Any> = k_2.M(
         this,
         SettingHomeState(
             timerInputType = TimerInputType.JOG_DIAL,

@@ -1,4 +1,0 @@
-// kotlinx.serialization's SerialKind.CONTEXTUAL under a made-up name.
-package descriptors
-
-typealias ContextualKind = kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL

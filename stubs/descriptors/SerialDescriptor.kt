@@ -1,4 +1,0 @@
-// kotlinx.serialization's SerialDescriptor under a made-up name.
-package descriptors
-
-typealias SerialDescriptor = kotlinx.serialization.descriptors.SerialDescriptor

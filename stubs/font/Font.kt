@@ -1,4 +1,0 @@
-// Compose UI's Font under a made-up name.
-package font
-
-typealias Font = androidx.compose.ui.text.font.Font

@@ -1,4 +1,0 @@
-// Compose UI's FontListFontFamily under a made-up name.
-package font
-
-typealias FontListFontFamily = androidx.compose.ui.text.font.FontListFontFamily

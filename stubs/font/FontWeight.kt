@@ -1,4 +1,0 @@
-// Compose UI's FontWeight under a made-up name.
-package font
-
-typealias FontWeight = androidx.compose.ui.text.font.FontWeight

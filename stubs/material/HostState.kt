@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.material.SnackbarHostState under a made-up name.
-package material
-
-typealias HostState = androidx.compose.material.SnackbarHostState

@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.ui.layout.MeasureScope under a made-up name.
-package measure
-
-typealias MeasureScope = androidx.compose.ui.layout.MeasureScope

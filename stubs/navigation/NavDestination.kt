@@ -1,4 +1,0 @@
-// navigation's NavDestination under a made-up package.
-package navigation
-
-typealias NavDestination = androidx.navigation.NavDestination

@@ -1,4 +1,0 @@
-// Stands in for androidx.compose.runtime.Composer under a made-up name.
-package runtime
-
-typealias UiComposer = androidx.compose.runtime.Composer
