@@ -1,5 +1,5 @@
 // Stands in, under a made-up name, for library composables that compiled lambdas call with an explicit Composer:
-// provideColors = CompositionLocalProvider(value, content); label = the app's coloured text label (i3_2.s), the colour
+// provideColors = CompositionLocalProvider(value, content); label = the app's coloured text label (ScreenComposables.coloredLabel), the colour
 // packed, defaults bit 1 leaving the modifier out.
 package components;
 
@@ -22,7 +22,7 @@ public final class Composables {
 
     public static void label(Modifier modifier, String text, long color, Object style, int maxLines, Composer composer,
             int changed, int defaults) {
-        com.google.android.gms.internal.measurement.i3_2.s((defaults & 1) != 0 ? null : modifier, text, color, composer,
+        app.ui.ScreenComposables.coloredLabel((defaults & 1) != 0 ? null : modifier, text, color, composer,
                 changed);
     }
 }

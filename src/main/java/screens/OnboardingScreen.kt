@@ -46,7 +46,7 @@ import app.onboarding.RequestNotificationPermission
 import app.onboarding.SettingsAction
 import app.onboarding.ViewModelAction
 import app.scheduler.PermissionHelper
-import com.google.android.gms.internal.play_billing.h0_2
+import app.ui.WidgetComposables
 import com.zennoza.fliptimer.R
 import com.zennoza.fliptimer.onboarding.OnboardingViewModel
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
@@ -60,7 +60,7 @@ import kotlin.coroutines.startCoroutine
 /** The compiled form (explicit Composer) that app.onboarding.OnboardingContent, its restart lambda, calls. */
 @JvmName("onboardingScreenCompiled")
 fun OnboardingScreen(viewModel: OnboardingViewModel, onFinished: () -> Unit, onLeave: () -> Unit, composer: Composer, changed: Int) =
-    h0_2.n(viewModel, onFinished, onLeave, composer, changed)
+    WidgetComposables.onboardingScreen(viewModel, onFinished, onLeave, composer, changed)
 
 /**
  * The onboarding pages in order: intro (asks for the notification permission on Android 13 and later), value,

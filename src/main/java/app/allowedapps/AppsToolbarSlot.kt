@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.core2.AppText
 import app.ui.theme.LocalAppColors
-import com.google.android.gms.internal.play_billing.h0_2
 
 class AppsToolbarSlot(private val slotKey: Int, private val kind: Int, private val content: Any) {
 

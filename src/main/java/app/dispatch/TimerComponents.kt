@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.focus.model.TimerInputType
 import app.ui.settings2.runComposable
-import com.google.android.gms.internal.play_billing.JogDialTypeOption
-import com.google.android.gms.internal.play_billing.TimePickerTypeOption
+import app.ui.JogDialTypeOption
+import app.ui.TimePickerTypeOption
 import fh.durationOfRaw
 
 /** The home timer's pieces, in the compiled form (explicit Composer) that their restart lambdas call. */

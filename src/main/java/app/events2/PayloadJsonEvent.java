@@ -1,6 +1,6 @@
 package app.events2;
 
-import com.google.android.gms.internal.play_billing.h0_2;
+import app.ui.WidgetComposables;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,6 +14,6 @@ public final class PayloadJsonEvent implements Event {
     public final int code = 6;
 
     public PayloadJsonEvent(JSONObject jsonObject) throws JSONException {
-        this.payload = h0_2.K(jsonObject);
+        this.payload = WidgetComposables.errorText(jsonObject);
     }
 }

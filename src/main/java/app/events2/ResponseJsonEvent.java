@@ -1,6 +1,6 @@
 package app.events2;
 
-import com.google.android.gms.internal.play_billing.h0_2;
+import app.ui.WidgetComposables;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -14,6 +14,6 @@ public final class ResponseJsonEvent implements Event {
      * A JSONException from the conversion propagates, and no event is built.
      */
     public ResponseJsonEvent(JSONObject jsonObject) throws JSONException {
-        this.payload = h0_2.K(jsonObject);
+        this.payload = WidgetComposables.errorText(jsonObject);
     }
 }

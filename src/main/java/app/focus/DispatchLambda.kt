@@ -297,14 +297,14 @@ class DispatchLambda(
             )
             // In kind 11, second holds onDismiss and third holds content, matching the secondary
             // constructor.
-            11 -> com.google.android.gms.internal.measurement.i3_2.w(
+            11 -> app.ui.ScreenComposables.whiteNoiseOverlay(
                 first as WhiteMediaViewModel,
                 third as Function2<UiComposer, Int, Unit>,
                 second as Function0<Unit>,
                 p1,
                 ChangedFlags.update(flags or 1)
             )
-            12 -> com.google.android.gms.internal.play_billing.h0_2.l(
+            12 -> app.ui.WidgetComposables.twoActionRow(
                 first as UiModifier,
                 second as Function0<Unit>,
                 third as Function0<Unit>,

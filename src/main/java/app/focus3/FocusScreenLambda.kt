@@ -2,7 +2,7 @@ package app.focus3
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import com.google.android.gms.internal.measurement.i3_2
+import app.ui.ScreenComposables
 import focusstate.FocusLockState
 import timer.TimerDurationState
 
@@ -92,7 +92,7 @@ class FocusScreenLambda : Function2<Composer, Int, Unit> {
                 val onChangeAffirmation = currentSettings.bottomAction as Function0<Unit>
                 // The low bit is set on the captured flags before they are handed on, as Compose
                 // does when it restarts a group.
-                i3_2.x(settingsValue, onStart, onStop, onDismiss, onClick, openSettings, onFocusMore, onChangeAffirmation, composer, updateChangedFlags(currentSettings.changed or 1))
+                ScreenComposables.focusLockScreen(settingsValue, onStart, onStop, onDismiss, onClick, openSettings, onFocusMore, onChangeAffirmation, composer, updateChangedFlags(currentSettings.changed or 1))
                 return
             }
 
@@ -106,7 +106,7 @@ class FocusScreenLambda : Function2<Composer, Int, Unit> {
                 val onChangeCard = currentSettings.trailingAction as Function1<Any, Unit>
                 val onAffirmationClick = currentSettings.bottomAction as Function1<Any, Unit>
                 val onDismiss = currentSettings.onDismiss
-                i3_2.z(settings, onClick, onStart, onStop, onSettings, onChangeCard, onAffirmationClick, onDismiss, composer, updateChangedFlags(currentSettings.changed or 1))
+                ScreenComposables.timerDurationScreen(settings, onClick, onStart, onStop, onSettings, onChangeCard, onAffirmationClick, onDismiss, composer, updateChangedFlags(currentSettings.changed or 1))
                 return
             }
         }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import app.ui.theme.FocusTheme
-import com.google.android.gms.internal.measurement.i3_2
+import app.ui.ScreenComposables
 
 /**
  * Overlay content: follows the state and shows the white media screen.
@@ -21,7 +21,7 @@ fun ViewAttachContent(
     LaunchedEffect(Unit) { observeViewAttachState(overlayView, view, contentView) }
     // Under the white-noise screen, so its open sound list covers the panel.
     FocusLockPanel(overlayView)
-    i3_2.w(
+    ScreenComposables.whiteNoiseOverlay(
         overlayView.viewModel,
         { overlayView.detach(view) },
         { overlayView.close() }

@@ -18,7 +18,7 @@ import app.ui.FocusText
 import app.ui.Scrim
 import app.ui.imageRes
 import app.ui.theme.FocusTheme
-import com.google.android.gms.internal.measurement.i3_2
+import app.ui.ScreenComposables
 
 /**
  * Clickable media tile: cover image, shaded title and a mark when [enabled].
@@ -48,7 +48,7 @@ fun WhiteMediaContent(
         FocusText(Modifier.padding(8.dp), media.title, FocusTheme.colors.onScrim)
         // The mark only appears for the enabled tile; clicks are handled either way.
         if (enabled) {
-            i3_2.n(Modifier.align(Alignment.TopEnd))
+            ScreenComposables.selectedMark(Modifier.align(Alignment.TopEnd))
         }
     }
 }

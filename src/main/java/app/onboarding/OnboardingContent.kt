@@ -1,7 +1,7 @@
 package app.onboarding
 
 import com.zennoza.fliptimer.onboarding.OnboardingViewModel
-import com.google.android.gms.internal.play_billing.h0_2
+import app.ui.WidgetComposables
 import composeflags.ChangedFlags
 import screens.OnboardingScreen
 import uiruntime.UiComposer
@@ -23,7 +23,7 @@ class OnboardingContent(
         composer,
         ChangedFlags.update(startVal or 1),
       )
-      else -> h0_2.n(
+      else -> WidgetComposables.onboardingScreen(
         viewModel,
         onStartCountdown,
         onOpenCountdownConfig,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 
 import com.zennoza.fliptimer.onboarding.OnboardingViewModel;
-import com.google.android.gms.internal.measurement.i3_2;
+import androidx.core.content.ContextCompat;
 
 import app.scheduler.PermissionHelper;
 
@@ -58,7 +58,7 @@ public final class RequestNotificationPermission extends h_2 implements wg.e_2 {
       } else {
         Context context = helper.context;
         // Only a 0 result counts as granted; any other value leads to a request.
-        granted = i3_2.O(context, "android.permission.POST_NOTIFICATIONS")==0?1:0;
+        granted = ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS")==0?1:0;
       }
 
       if (granted == 0) {

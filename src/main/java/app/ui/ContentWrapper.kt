@@ -3,7 +3,6 @@ package app.ui
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.focus.model.TimerInputType
-import com.google.android.gms.internal.measurement.i3_2
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -33,7 +32,7 @@ class ContentWrapper(
     override fun invoke(composer: Composer, changed: Int) {
         // Only the first word gets the force bit. The second word is only run through
         // updateChangedFlags.
-        i3_2.v(
+        ScreenComposables.timerInput(
             inputType,
             index,
             count,

@@ -21,8 +21,6 @@ import app.compose.ComposerHelpers
 import app.tasks.TaskRepository
 import app.text.AppText
 import app.theme.LocalAppColors
-import com.google.android.gms.internal.measurement.i3_2
-import com.google.android.gms.internal.play_billing.h0_2
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -72,7 +70,7 @@ class TitledContent : Lambda<Unit>, (Composer, Int) -> Unit {
             0 -> {
                 // Setting bit 0 on the captured flags forces the re-entered call to recompose
                 // instead of skipping.
-                i3_2.u(title, subtitle, act, composer, updateChangedFlags(changedFlags or 1))
+                ScreenComposables.titledCard(title, subtitle, act, composer, updateChangedFlags(changedFlags or 1))
             }
 
             1 -> {
@@ -159,7 +157,7 @@ class TitledContent : Lambda<Unit>, (Composer, Int) -> Unit {
                 val actChanged = composer.changed(act)
                 val remembered = composer.rememberedValue()
                 @Suppress("UNCHECKED_CAST")
-                h0_2.i(
+                WidgetComposables.taskButton(
                     buttonModifier,
                     (if (actChanged || remembered == Composer.Empty) ComposerHelpers.rememberAction(act, 18, composer) else remembered) as () -> Unit,
                     composer,
@@ -171,7 +169,7 @@ class TitledContent : Lambda<Unit>, (Composer, Int) -> Unit {
             }
 
             2 -> {
-                h0_2.p(title, subtitle, act, composer, updateChangedFlags(changedFlags or 1))
+                WidgetComposables.infoPanel(title, subtitle, act, composer, updateChangedFlags(changedFlags or 1))
             }
 
             else -> {

@@ -5,7 +5,7 @@ import alignment.k_2
 
 import com.zennoza.fliptimer.R
 
-import com.google.android.gms.internal.play_billing.h0_2
+import app.ui.WidgetComposables
 
 import gh.y_2
 
@@ -27,13 +27,13 @@ class LockIconContent(
     (p0.l_2, Int) -> Unit {
 
     /**
-     * A nonzero kind only forwards tint to h0_2.y. Kind 0 builds a row holding a weighted icon
+     * A nonzero kind only forwards tint to WidgetComposables.lockMessage. Kind 0 builds a row holding a weighted icon
      * box, the tint content and a weighted spacer.
      */
     override fun invoke(composer: p0.l_2, flags: Int) {
         val updatedFlags = ie.f_2.X(this.flags or 1)
         if (kind != 0) {
-            h0_2.y(tint, composer, updatedFlags)
+            WidgetComposables.lockMessage(tint, composer, updatedFlags)
             return
         }
         // When flags masked with 0xb equal 2 and the composer allows skipping, nothing is emitted.
@@ -111,8 +111,8 @@ class LockIconContent(
             // Closes the inner weighted node. The tint content and spacer below belong to the
             // outer row, which is closed last.
             p.s(true)
-            // Flags are shifted for h0_2.y. For example, a flags value of 0x30 gives 6.
-            h0_2.y(tint, composer, (this.flags shr 3) and 0xe)
+            // Flags are shifted for WidgetComposables.lockMessage. For example, a flags value of 0x30 gives 6.
+            WidgetComposables.lockMessage(tint, composer, (this.flags shr 3) and 0xe)
             androidx.compose.foundation.layout.a_2.d(x_2.a(columnScope, fillElement, 1f), composer)
             p.s(true)
         }

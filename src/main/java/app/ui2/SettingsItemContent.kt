@@ -2,7 +2,7 @@ package app.ui2
 
 import alignment.n_2
 
-import com.google.android.gms.internal.play_billing.h0_2
+import app.ui.WidgetComposables
 
 import app.focus.model.FocusMusic
 
@@ -24,11 +24,11 @@ class SettingsItemContent(
 ) : Lambda<Unit>(2), (p0.l_2, Int) -> Unit {
 
     /**
-     * Forwards every captured argument to h0_2.e. The incoming flags are ignored, and changed gets
+     * Forwards every captured argument to WidgetComposables.focusMusicTile. The incoming flags are ignored, and changed gets
      * its low bit set before going through ie.f_2.X.
      */
     override fun invoke(composer: p0.l_2, flags: Int) {
-        h0_2.e(
+        WidgetComposables.focusMusicTile(
             modifier,
             enabled,
             selected,

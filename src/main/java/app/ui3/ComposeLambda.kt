@@ -326,7 +326,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
         when (id) {
             11 -> return
             12 -> return
-            else -> com.google.android.gms.internal.play_billing.h0_2.c(null, composer, 0, 1)
+            else -> app.ui.WidgetComposables.emptyRouteScreen(null, composer, 0, 1)
         }
     }
     /**

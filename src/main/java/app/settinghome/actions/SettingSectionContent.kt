@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import app.focus.model.TimerInputType
 import app.ui.ResourceStrings
 import com.zennoza.fliptimer.R
-import com.google.android.gms.internal.play_billing.h0_2
+import app.ui.WidgetComposables
 import ui.state.SettingHomeState
 
 /**
@@ -33,7 +33,7 @@ internal class SettingSectionContent(
                         // replaces the row rather than reusing it. The single endReplaceableGroup
                         // below closes whichever group was opened.
                         composer.startReplaceableGroup(1431727534)
-                        h0_2.q(true,
+                        WidgetComposables.settingValueRow(true,
                             ResourceStrings.string(R.string.setting_purchase_premium_title, composer),
                             null,
                             "",
@@ -42,7 +42,7 @@ internal class SettingSectionContent(
                             0xc06 or ((outerChanged shl 6) and 0xe000), 4)
                     } else {
                         composer.startReplaceableGroup(1431727775)
-                        h0_2.q(true,
+                        WidgetComposables.settingValueRow(true,
                             ResourceStrings.string(R.string.setting_manage_premium_title, composer),
                             null,
                             "",
@@ -70,8 +70,8 @@ internal class SettingSectionContent(
                     composer.endReplaceableGroup()
                     // Only the masked bits of outerChanged are passed on as the callee's change
                     // flags.
-                    h0_2.q(false, title, null, label, primaryAction, composer, outerChanged and 0xe000, 5)
-                    h0_2.s(null, false, ResourceStrings.string(R.string.setting_long_press_start_blocking, composer), null, state.isLongPressStart, secondaryAction, composer, 0x70000 and (outerChanged shr 12), 11)
+                    WidgetComposables.settingValueRow(false, title, null, label, primaryAction, composer, outerChanged and 0xe000, 5)
+                    WidgetComposables.settingSwitchRow(null, false, ResourceStrings.string(R.string.setting_long_press_start_blocking, composer), null, state.isLongPressStart, secondaryAction, composer, 0x70000 and (outerChanged shr 12), 11)
                 } else {
                     composer.skipToGroupEnd()
                 }

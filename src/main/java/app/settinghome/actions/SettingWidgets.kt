@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.focus.model.AffirmationType
-import com.google.android.gms.internal.play_billing.SettingSwitchRowItem
-import com.google.android.gms.internal.play_billing.SettingValueRowItem
+import app.ui.SettingSwitchRowItem
+import app.ui.SettingValueRowItem
 import com.zennoza.fliptimer.R
 
 /** A settings row showing summary as its value; description, when given, is behind the info button. */

@@ -3,7 +3,7 @@ package app.ui.animation
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
-import com.google.android.gms.internal.play_billing.h0_2
+import app.ui.WidgetComposables
 
 class SwitchableContent(
     private val modifier: Modifier,
@@ -18,8 +18,8 @@ class SwitchableContent(
      */
     override fun invoke(composer: Composer, changed: Int) {
         when (variant) {
-            0 -> h0_2.j(modifier, color, onSelect, composer, updateChangedFlags(changedFlags or 1))
-            else -> h0_2.u(modifier, color, onSelect, composer, updateChangedFlags(changedFlags or 1))
+            0 -> WidgetComposables.jogDialTypeOption(modifier, color, onSelect, composer, updateChangedFlags(changedFlags or 1))
+            else -> WidgetComposables.timePickerTypeOption(modifier, color, onSelect, composer, updateChangedFlags(changedFlags or 1))
         }
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.dispatch.ActionButton
 import app.tasks.TaskRepository
-import com.google.android.gms.internal.measurement.i3_2
-import com.google.android.gms.internal.play_billing.h0_2
+import app.ui.ScreenComposables
+import app.ui.WidgetComposables
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -32,7 +32,7 @@ class ComposeAction(
             }
 
             1 -> {
-                h0_2.d(modifier, onClick, composer, handle)
+                WidgetComposables.backIcon(modifier, onClick, composer, handle)
             }
 
             2 -> {
@@ -40,7 +40,7 @@ class ComposeAction(
             }
 
             else -> {
-                i3_2.E(modifier, onClick, composer, handle)
+                ScreenComposables.allowPermissionButton(modifier, onClick, composer, handle)
             }
         }
     }

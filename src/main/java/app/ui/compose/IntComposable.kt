@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.common.FooterContent
 import app.tasks.TaskRepository
-import com.google.android.gms.internal.measurement.i3_2
+import app.ui.ScreenComposables
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -23,11 +23,11 @@ class IntComposable(
         // Any variant other than 0 to 3, including negatives, falls through to FooterContent.
         when (variant) {
             0 -> {
-                i3_2.o(composer, handle)
+                ScreenComposables.variant0Section(composer, handle)
             }
 
             1 -> {
-                i3_2.q(composer, handle)
+                ScreenComposables.variant1Section(composer, handle)
             }
 
             2 -> {
@@ -35,7 +35,7 @@ class IntComposable(
             }
 
             3 -> {
-                i3_2.D(composer, handle)
+                ScreenComposables.variant3Section(composer, handle)
             }
 
             else -> {

@@ -3,7 +3,7 @@
 package app.ui.compose3
 
 import alignment.Alignments
-import com.google.android.gms.internal.measurement.i3_2
+import app.ui.ScreenComposables
 import components.Composables
 import coroutines.Helpers
 import durations.DurationValue
@@ -59,7 +59,7 @@ class TextBlockLambda private constructor(
                 ChangedFlags.update(index or 1),
             )
 
-            1 -> i3_2.s(
+            1 -> ScreenComposables.coloredLabel(
                 second as Modifier?,
                 first as String?,
                 time,

@@ -1,11 +1,11 @@
 package app.ui.settings2
 
-import com.google.android.gms.internal.play_billing.h0_2
+import app.ui.WidgetComposables
 import ie.f_2
 import p0.l_2
 
 /**
- * Re-invokes h0_2.q with the captured arguments; the incoming changed value is ignored, and
+ * Re-invokes WidgetComposables.settingValueRow with the captured arguments; the incoming changed value is ignored, and
  * changedBits with bit 0 set is passed instead.
  */
 class BillingSettingRow(
@@ -21,7 +21,7 @@ class BillingSettingRow(
         composer: l_2,
         changed: Int,
     ) {
-        h0_2.q(
+        WidgetComposables.settingValueRow(
             enabled,
             title,
             subtitle,

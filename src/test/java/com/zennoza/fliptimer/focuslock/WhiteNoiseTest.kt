@@ -18,7 +18,7 @@ import app.alarm.AppComponent
 import app.focuslock.BlockOverlayController
 import app.playback.TimerStateListener
 import app.ui.theme.FocusTheme
-import com.google.android.gms.internal.measurement.i3_2
+import app.ui.ScreenComposables
 import app.focus.model.copy
 import app.sound.SoundLibrary
 import app.sound.SourceHolder
@@ -97,7 +97,7 @@ class WhiteNoiseTest {
     private fun openSoundList() {
         val overlay = (app.generatedComponent() as AppComponent).shapePathProvider.get() as BlockOverlayController
         rule.runOnUiThread {
-            rule.activity.findViewById<ComposeView>(R.id.viewMainComposeView)!!.setContent { FocusTheme { i3_2.w(overlay.callback, {}, {}) } }
+            rule.activity.findViewById<ComposeView>(R.id.viewMainComposeView)!!.setContent { FocusTheme { ScreenComposables.whiteNoiseOverlay(overlay.callback, {}, {}) } }
         }
         click("White noise")
         waitFor { shownTitles().isNotEmpty() }

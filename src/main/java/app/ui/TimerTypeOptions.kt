@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.play_billing
+package app.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,13 +13,13 @@ import androidx.compose.ui.unit.sp
 import app.focus.model.TimerInputType
 import com.zennoza.fliptimer.R
 
-/** The timer input type choice's jog dial option (h0_2.j): picking it hands on TimerInputType.JOG_DIAL. */
+/** The timer input type choice's jog dial option (WidgetComposables.jogDialTypeOption): picking it hands on TimerInputType.JOG_DIAL. */
 @Composable
 fun JogDialTypeOption(modifier: Modifier, color: Long, onSelect: (Any?) -> Unit) {
     TimerTypeOption(modifier, color, R.string.home_timer_jog_dial, TimerInputType.JOG_DIAL, onSelect)
 }
 
-/** The timer input type choice's time picker option (h0_2.u): picking it hands on TimerInputType.TIME_PICKER. */
+/** The timer input type choice's time picker option (WidgetComposables.timePickerTypeOption): picking it hands on TimerInputType.TIME_PICKER. */
 @Composable
 fun TimePickerTypeOption(modifier: Modifier, color: Long, onSelect: (Any?) -> Unit) {
     TimerTypeOption(modifier, color, R.string.home_timer_time_picker, TimerInputType.TIME_PICKER, onSelect)
@@ -36,8 +36,8 @@ private fun TimerTypeOption(modifier: Modifier, color: Long, label: Int, type: T
 }
 
 /**
- * The two-action composable h0_2.l stands for (modifier, first action, second action). The first commit does not hold
- * its body: its plainest working form, an OK and a cancel button in a row.
+ * The two-action composable WidgetComposables.twoActionRow stands for (modifier, first action, second action): its
+ * plainest working form, an OK and a cancel button in a row.
  */
 @Composable
 fun TwoActionRow(modifier: Modifier, onConfirm: () -> Unit, onCancel: () -> Unit) {

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.play_billing
+package app.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -23,7 +23,7 @@ import app.ui.settings2.asRowScope
 import com.zennoza.fliptimer.R
 
 /**
- * A settings row with a value (h0_2.q): the first commit's row content (SettingValueRow: premium badge, title,
+ * A settings row with a value (WidgetComposables.settingValueRow): the row content (SettingValueRow: premium badge, title,
  * info button when there is a subtitle, the value at the end); a click on the row runs onClick.
  */
 @Composable
@@ -39,7 +39,7 @@ fun SettingValueRowItem(isPremium: Boolean, title: String, subtitle: String?, va
 }
 
 /**
- * A settings row with a switch (h0_2.s): the first commit's row content (SettingSwitchRow); flipping the switch
+ * A settings row with a switch (WidgetComposables.settingSwitchRow): the row content (SettingSwitchRow); flipping the switch
  * runs onCheckedChange. The row is tagged with its title.
  */
 @Composable

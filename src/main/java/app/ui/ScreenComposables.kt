@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement
+package app.ui
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -23,32 +23,33 @@ import androidx.compose.ui.res.stringResource
 import com.zennoza.fliptimer.R
 
 /**
- * The app's composables that R8 merged under this name.
+ * The app's screens and screen parts (white noise, focus lock, timer input, onboarding button, cards) in the compiled
+ * form (explicit Composer) their restart lambdas call.
  */
-object i3_2 {
+object ScreenComposables {
     /**
      * The focus-lock overlay's white noise: its button, and its sound list while open. It lies over the lock's panel
      * (FocusLockPanel), which draws the overlay's background.
      */
     @Composable
     @JvmStatic
-    fun w(viewModel: WhiteMediaViewModel, onDetach: () -> Unit, onClose: () -> Unit) {
+    fun whiteNoiseOverlay(viewModel: WhiteMediaViewModel, onDetach: () -> Unit, onClose: () -> Unit) {
         Box(Modifier.fillMaxSize()) {
             WhiteMediaOverlay(viewModel, Modifier.align(Alignment.TopCenter))
         }
     }
 
-    /** w as app.focus.DispatchLambda kind 11 calls it (compiled form): content is not part of this screen; onDismiss closes. */
+    /** whiteNoiseOverlay as app.focus.DispatchLambda kind 11 calls it (compiled form): content is not part of this screen; onDismiss closes. */
     @JvmStatic
-    fun w(viewModel: WhiteMediaViewModel, content: (androidx.compose.runtime.Composer, Int) -> Unit, onDismiss: () -> Unit,
-        composer: androidx.compose.runtime.Composer, changed: Int) = app.ui.settings2.runComposable(composer) { w(viewModel, {}, onDismiss) }
+    fun whiteNoiseOverlay(viewModel: WhiteMediaViewModel, content: (androidx.compose.runtime.Composer, Int) -> Unit, onDismiss: () -> Unit,
+        composer: androidx.compose.runtime.Composer, changed: Int) = app.ui.settings2.runComposable(composer) { whiteNoiseOverlay(viewModel, {}, onDismiss) }
     /**
      * The focus-lock screen in the compiled form its restart lambda (app.focus3.FocusScreenLambda, kind 0) calls. The app
      * shows the lock as FocusLockPanel on the overlay window; nothing composes this form, so it shows nothing.
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun x(
+    fun focusLockScreen(
         state: FocusLockState, onStart: () -> Unit, onStop: () -> Unit, onDismiss: () -> Unit, onClick: (Any?) -> Unit,
         openSettings: () -> Unit, onFocusMore: () -> Unit, onChangeAffirmation: () -> Unit, composer: Composer, changed: Int,
     ) = Unit
@@ -59,7 +60,7 @@ object i3_2 {
      */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun z(
+    fun timerDurationScreen(
         state: TimerDurationState, onClick: (Any?) -> Unit, onStart: () -> Unit, onStop: () -> Unit,
         onSettings: (Any) -> Unit, onChangeCard: (Any) -> Unit, onAffirmationClick: (Any) -> Unit, onDismiss: () -> Unit,
         composer: Composer, changed: Int,
@@ -71,7 +72,7 @@ object i3_2 {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun E(modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int) {
+    fun allowPermissionButton(modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int) {
         val button: @Composable () -> Unit = { Button(onClick, modifier) { Text(stringResource(R.string.allow_permission)) } }
         (button as Any as (Composer, Int) -> Unit).invoke(composer, 1)
     }
@@ -79,7 +80,7 @@ object i3_2 {
     /** The mark on the chosen white-noise tile. */
     @Composable
     @JvmStatic
-    fun n(modifier: Modifier) {
+    fun selectedMark(modifier: Modifier) {
         val selected = stringResource(R.string.white_media_selected)
         Text(
             "\u2713", modifier.padding(4.dp).background(Color.White, CircleShape).padding(horizontal = 6.dp)
@@ -88,24 +89,19 @@ object i3_2 {
         )
     }
 
-    /** ContextCompat.checkSelfPermission: 0 when the permission is granted (the onboarding intro asks for notifications). */
+    /** Static sections whose content is not known (app.ui.compose.IntComposable's variants 0, 1 and 3): a plain gap each. */
     @JvmStatic
-    fun O(context: android.content.Context, permission: String): Int =
-        androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
-
-    /** Static sections whose content is not known: a plain gap each. */
-    @JvmStatic
-    fun o(composer: androidx.compose.runtime.Composer, changed: Int) = app.tasks.TaskRepository.TaskListPlaceholder(composer, changed)
+    fun variant0Section(composer: androidx.compose.runtime.Composer, changed: Int) = app.tasks.TaskRepository.TaskListPlaceholder(composer, changed)
 
     @JvmStatic
-    fun q(composer: androidx.compose.runtime.Composer, changed: Int) = app.tasks.TaskRepository.TaskListPlaceholder(composer, changed)
+    fun variant1Section(composer: androidx.compose.runtime.Composer, changed: Int) = app.tasks.TaskRepository.TaskListPlaceholder(composer, changed)
 
     @JvmStatic
-    fun D(composer: androidx.compose.runtime.Composer, changed: Int) = app.tasks.TaskRepository.TaskListPlaceholder(composer, changed)
+    fun variant3Section(composer: androidx.compose.runtime.Composer, changed: Int) = app.tasks.TaskRepository.TaskListPlaceholder(composer, changed)
 
     /** A plain "OK" button calling onClick. */
     @JvmStatic
-    fun B(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun okButton(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.ui.settings2.runComposable(composer) { app.tasks.OkButton(onClick) }
 
     /**
@@ -113,7 +109,7 @@ object i3_2 {
      * arguments are the compiled caller's and unused here.
      */
     @JvmStatic
-    fun v(
+    fun timerInput(
         inputType: app.focus.model.TimerInputType, index: Int, count: Int, enabled: Boolean, visible: Boolean,
         durationRaw: Long, left: Int, top: Int, onBack: () -> Unit, onNext: () -> Unit, onPrevious: () -> Unit,
         onReset: () -> Unit, content: (Any?, Any?) -> Unit, onSelect: (Any?) -> Unit, onChange: (Any?) -> Unit,
@@ -124,13 +120,13 @@ object i3_2 {
 
     /** The card with a title, a subtitle and a confirm button (TitledContent kind 1). */
     @JvmStatic
-    fun u(title: String, subtitle: String, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
+    fun titledCard(title: String, subtitle: String, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
         app.ui.settings2.runComposable(composer) { app.ui.TitledCard(title, subtitle, onClick) }
 
     /** A coloured text label (colour packed), run with the caller's composer (a composable lambda is a (Composer, Int) function). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun s(modifier: Modifier?, text: String?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun coloredLabel(modifier: Modifier?, text: String?, color: Long, composer: androidx.compose.runtime.Composer, changed: Int) {
         val label: @Composable () -> Unit = { Text(text.orEmpty(), modifier ?: Modifier, Color(color.toULong())) }
         (label as Any as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, changed)
     }
