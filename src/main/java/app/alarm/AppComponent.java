@@ -14,7 +14,7 @@ import com.zennoza.fliptimer.AlarmReceiver;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
-import com.google.android.gms.internal.ads.zj;
+import modules.AppContextModule;
 import entrypoints.AppEntryPoint;
 import format.TimeFormatter;
 import generated.GeneratedComponent;
@@ -35,7 +35,7 @@ import subtitles.DispatcherModule;
  */
 public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateReceiverEntryPoint, BaseApplicationEntryPoint, BootReceiverEntryPoint, LockedBootReceiverEntryPoint, AppEntryPoint, ActivityRetainedComponentBuilderEntryPoint, ServiceComponentBuilderEntryPoint, GeneratedComponent {
     public final AppComponent self;
-    public final zj appContext;
+    public final AppContextModule appContext;
     public final DispatcherModule dispatchers;
     public final DispatcherModule dispatchersHolder;
     public final alarms.AlarmScheduler preferencesStore;
@@ -57,7 +57,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     public Provider shapePathProvider;
 
 
-    public AppComponent(zj appContext, DispatcherModule dispatchers, androidx.work.p_2 workConfig2, DispatcherModule dispatchersHolder, alarms.AlarmScheduler preferencesStore, alarms.AlarmScheduler dataStore, DataModule config, androidx.work.p_2 workConfig) {
+    public AppComponent(AppContextModule appContext, DispatcherModule dispatchers, androidx.work.p_2 workConfig2, DispatcherModule dispatchersHolder, alarms.AlarmScheduler preferencesStore, alarms.AlarmScheduler dataStore, DataModule config, androidx.work.p_2 workConfig) {
         this.workConfig = workConfig;
         this.config = config;
         this.appContext = appContext;
@@ -134,14 +134,14 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
      * Builds a new AlarmScheduler on each call from the application context.
      */
     public final AlarmScheduler createPreferences() {
-        Context context = this.appContext.R;
+        Context context = this.appContext.applicationContext;
         TimeFormatter.checkNotNull(context);
         this.dataStore.getClass();
         return new AlarmScheduler(context);
     }
 
     public final PreferenceSource createDeviceStorage() {
-        Context context = this.appContext.R;
+        Context context = this.appContext.applicationContext;
         TimeFormatter.checkNotNull(context);
         this.config.getClass();
         // On Android, device-protected storage is readable before the user first unlocks after

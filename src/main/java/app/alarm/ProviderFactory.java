@@ -12,7 +12,7 @@ import app.tracking.AnalyticsLogger;
 import app.tracking.AnalyticsTracker;
 import app.userdata.AlarmRecord;
 import app.userdata.SoundSource;
-import com.google.android.gms.internal.ads.zj;
+import modules.AppContextModule;
 import format.TimeFormatter;
 import inject.Provider;
 import intrinsics.KotlinIntrinsics;
@@ -43,8 +43,8 @@ public final class ProviderFactory implements Provider {
         switch (i) {
             case 0:
                 DataModule config = appComponent.config;
-                zj appContext = appComponent.appContext;
-                Context context2 = appContext.R;
+                AppContextModule appContext = appComponent.appContext;
+                Context context2 = appContext.applicationContext;
                 TimeFormatter.checkNotNull(context2);
                 // The module's getClass() serves only as a null check. A null module throws
                 // NullPointerException before anything is built.
@@ -57,7 +57,7 @@ public final class ProviderFactory implements Provider {
 
             case 2:
                 androidx.work.p_2 premiumModule = appComponent.workConfig2;
-                Context context3 = appComponent.appContext.R;
+                Context context3 = appComponent.appContext.applicationContext;
                 TimeFormatter.checkNotNull(context3);
                 premiumModule.getClass();
                 return new PremiumStore(context3);
@@ -73,30 +73,30 @@ public final class ProviderFactory implements Provider {
 
             case 4:
                 DataModule config2 = appComponent.config;
-                Context context4 = appComponent.appContext.R;
+                Context context4 = appComponent.appContext.applicationContext;
                 TimeFormatter.checkNotNull(context4);
                 config2.getClass();
                 return new SoundSource(context4);
 
             case 5:
                 alarms.AlarmScheduler overlayModule = appComponent.preferencesStore;
-                zj appContext2 = appComponent.appContext;
-                Context context5 = appContext2.R;
+                AppContextModule appContext2 = appComponent.appContext;
+                Context context5 = appContext2.applicationContext;
                 TimeFormatter.checkNotNull(context5);
-                Context context6 = appContext2.R;
+                Context context6 = appContext2.applicationContext;
                 TimeFormatter.checkNotNull(context6);
                 DataModule config3 = appComponent.config;
                 config3.getClass();
-                zj musicContext = new zj(context6);
+                AppContextModule musicContext = new AppContextModule(context6);
                 androidx.work.p_2 useCaseModule = appComponent.workConfig;
                 useCaseModule.getClass();
                 SoundLibrary musicRepository = new SoundLibrary(musicContext);
                 SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
                 Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
-                Context context7 = appContext2.R;
+                Context context7 = appContext2.applicationContext;
                 TimeFormatter.checkNotNull(context7);
                 config3.getClass();
-                zj soundListContext = new zj(context7);
+                AppContextModule soundListContext = new AppContextModule(context7);
                 useCaseModule.getClass();
                 SoundListProvider soundListProvider = new SoundListProvider(soundListContext);
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);

@@ -25,7 +25,7 @@ import com.zennoza.fliptimer.home.HomeViewModel;
 import com.zennoza.fliptimer.main.MainViewModel;
 import com.zennoza.fliptimer.onboarding.OnboardingViewModel;
 import com.zennoza.fliptimer.setting.settinghome.SettingViewModel;
-import com.google.android.gms.internal.ads.zj;
+import modules.AppContextModule;
 import coroutines.BackgroundDispatcher;
 import dispatch.Dispatchers;
 import format.TimeFormatter;
@@ -100,8 +100,8 @@ public final class ViewModelFactory implements Provider {
             case 2: {
                 SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
                 Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
-                zj appContext = appComponent.appContext;
-                Context context = appContext.R;
+                AppContextModule appContext = appComponent.appContext;
+                Context context = appContext.applicationContext;
                 TimeFormatter.checkNotNull(context);
                 alarms.AlarmScheduler dataStore = appComponent.dataStore;
                 dataStore.getClass();
@@ -119,7 +119,7 @@ public final class ViewModelFactory implements Provider {
                 return new AllowedAppsViewModel(sourceHolder, getUserUseCase, profileHolder, isPremium, eventLogger);
             }
             case 3: {
-                Context context = appComponent.appContext.R;
+                Context context = appComponent.appContext.applicationContext;
                 TimeFormatter.checkNotNull(context);
                 modules.DataModule config = appComponent.config;
                 config.getClass();
@@ -140,11 +140,11 @@ public final class ViewModelFactory implements Provider {
             case 4: {
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
                 SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
-                Context context = appComponent.appContext.R;
+                Context context = appComponent.appContext.applicationContext;
                 TimeFormatter.checkNotNull(context);
                 modules.DataModule config = appComponent.config;
                 config.getClass();
-                zj serviceContext = new zj(context);
+                AppContextModule serviceContext = new AppContextModule(context);
                 androidx.work.p_2 useCaseModule = appComponent.workConfig;
                 useCaseModule.getClass();
                 ServiceHolder serviceHolder = new ServiceHolder(serviceContext);

@@ -7,7 +7,6 @@ import com.zennoza.fliptimer.R;
 import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel;
 import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import com.google.android.gms.internal.ads.mh0;
 
 import app.allowedapps2.IdleState;
 import app.allowedapps2.ScreenEvent;
@@ -75,7 +74,7 @@ public final class AddAppResultHandler extends pg.h_2 implements wg.e_2 {
                         ctx,
                         "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
                         request,
-                        new mh0(ctx, rewardAction, failureAction));
+                        new ShowRewardedAdCallback(ctx, rewardAction, failureAction));
             } else if (qg.a_2.m(screenEvent, IdleState.DONE)) {
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(ctx, R.string.allowed_app_already_exist, 0).show();

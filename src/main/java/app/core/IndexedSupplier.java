@@ -4,7 +4,7 @@ import alarms.AlarmScheduler;
 import android.content.Context;
 import androidx.work.p_2;
 import app.alarm.AppComponent;
-import com.google.android.gms.internal.ads.zj;
+import modules.AppContextModule;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import modules.DataModule;
 import subtitles.DispatcherModule;
@@ -25,7 +25,7 @@ public final class IndexedSupplier implements ComponentSupplier {
     @Override
     public final Object get() {
         if (this.index == 14) {
-            return new AppComponent(new zj((Context) this.owner), new DispatcherModule(), new p_2(), new DispatcherModule(), new AlarmScheduler(), new AlarmScheduler(), new DataModule(), new p_2());
+            return new AppComponent(new AppContextModule((Context) this.owner), new DispatcherModule(), new p_2(), new DispatcherModule(), new AlarmScheduler(), new AlarmScheduler(), new DataModule(), new p_2());
         }
         throw new AssertionError(this.index);
     }

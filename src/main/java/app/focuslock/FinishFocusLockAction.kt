@@ -38,7 +38,7 @@ internal class FinishFocusLockAction(
         val durationMillisRemaining = lockEndMillis - startTime
         if (durationMillisRemaining > 0) {
             val services = service.saveFocusingTimeUseCase.services
-            AppDatabase.getInstance(services.R).timeLogDao().insert(
+            AppDatabase.getInstance(services.applicationContext).timeLogDao().insert(
                 TimeLogRecord(0L, startTime, lockEndMillis)
             )
         }

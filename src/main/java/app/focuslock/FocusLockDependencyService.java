@@ -13,7 +13,7 @@ import app.userdata.PreferenceSource;
 
 import com.zennoza.fliptimer.focuslock.FocusLockAndMusicService;
 import com.zennoza.fliptimer.focuslock.FocusLockService;
-import com.google.android.gms.internal.ads.zj;
+import modules.AppContextModule;
 
 /**
  * Service variant that also fills the music use case. Injection runs once per instance, before the
@@ -47,23 +47,23 @@ public abstract class FocusLockDependencyService extends FocusLockService {
             service.breakTimer = new PreferenceTimerStore(storage);
 
             PreferenceSource settingsStorage = appComponent.createDeviceStorage();
-            zj appContext = appComponent.appContext;
-            Context context = appContext.R;
+            AppContextModule appContext = appComponent.appContext;
+            Context context = appContext.applicationContext;
             gc.a_2.I(context);
             modules.DataModule config = appComponent.config;
             config.getClass();
-            // Each use case gets its own zj wrapper around the same application context.
-            zj contextHandle = new zj(context);
+            // Each use case gets its own AppContextModule wrapper around the same application context.
+            AppContextModule contextHandle = new AppContextModule(context);
             workConfig.getClass();
             service.focusState = new SettingsDependencies(settingsStorage, contextHandle);
 
             service.eventLogger = (AnalyticsLogger)(appComponent.analyticsLoggerProvider.get());
             service.screenBlocker = (ShapePath)(appComponent.shapePathProvider.get());
 
-            Context musicContext = appContext.R;
+            Context musicContext = appContext.applicationContext;
             gc.a_2.I(musicContext);
             config.getClass();
-            zj musicContextHandle = new zj(musicContext);
+            AppContextModule musicContextHandle = new AppContextModule(musicContext);
             workConfig.getClass();
             service.focusMusicsUseCase = new SoundLibrary(musicContextHandle);
         }

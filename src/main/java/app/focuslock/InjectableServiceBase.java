@@ -15,7 +15,7 @@ import app.userdata.PreferenceSource;
 
 import com.zennoza.fliptimer.focuslock.FocusLockService;
 import com.zennoza.fliptimer.focuslock.locked.LockedBootService;
-import com.google.android.gms.internal.ads.zj;
+import modules.AppContextModule;
 
 /**
  * Base for injected services; the component manager is created lazily, once per instance.
@@ -94,10 +94,10 @@ public abstract class InjectableServiceBase extends z_2 implements eg.b_2{
 
                     PreferenceSource settingsStorage = appComponent.createDeviceStorage();
 
-                    Context context = appComponent.appContext.R;
+                    Context context = appComponent.appContext.applicationContext;
                     gc.a_2.I(context);
                     appComponent.config.getClass();
-                    zj contextHandle = new zj(context);
+                    AppContextModule contextHandle = new AppContextModule(context);
                     workConfig.getClass();
                     service.focusState = new SettingsDependencies(settingsStorage, contextHandle);
 

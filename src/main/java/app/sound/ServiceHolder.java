@@ -1,14 +1,14 @@
 package app.sound;
 
-import com.google.android.gms.internal.ads.zj;
+import modules.AppContextModule;
 
 /**
- * Holds one zj instance; the reference is fixed at construction.
+ * Holds one AppContextModule instance; the reference is fixed at construction.
  */
 public final class ServiceHolder {
-    public final zj resources;
+    public final AppContextModule resources;
 
-    public ServiceHolder(zj resources) {
+    public ServiceHolder(AppContextModule resources) {
         this.resources = resources;
     }
 }

@@ -2,16 +2,16 @@ package app.sound;
 
 import app.userdata.PreferenceSource;
 
-import com.google.android.gms.internal.ads.zj;
+import modules.AppContextModule;
 
 /**
- * Groups the PreferenceSource and zj so that they are passed together.
+ * Groups the PreferenceSource and AppContextModule so that they are passed together.
  */
 public final class SettingsDependencies {
     public final PreferenceSource prefs;
-    public final zj services;
+    public final AppContextModule services;
 
-    public SettingsDependencies(PreferenceSource prefs, zj services) {
+    public SettingsDependencies(PreferenceSource prefs, AppContextModule services) {
         this.prefs = prefs;
         this.services = services;
     }

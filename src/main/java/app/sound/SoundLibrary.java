@@ -11,7 +11,7 @@ import collections.CollectionExtensions;
 import collections.CollectionSizes;
 
 import com.zennoza.fliptimer.R;
-import com.google.android.gms.internal.ads.zj;
+import modules.AppContextModule;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -21,9 +21,9 @@ import media.RawPaths;
 import runtime.Checks;
 
 public final class SoundLibrary {
-    public final zj services;
+    public final AppContextModule services;
 
-    public SoundLibrary(zj services) {
+    public SoundLibrary(AppContextModule services) {
         this.services = services;
     }
 
@@ -34,7 +34,7 @@ public final class SoundLibrary {
     public final ArrayList buildPresets() {
         // The Context comes from the services field R; a null value fails the check before any
         // path is resolved.
-        Context context = this.services.R;
+        Context context = this.services.applicationContext;
         Checks.checkNotNullParameter("context", context);
         // The array size must match the entries written below. An unset slot stays null, and
         // reading its title in the loop would throw.

@@ -5,7 +5,7 @@ import app.focus.model.AffirmationType;
 import collections.CollectionAdditions;
 import collections.EmptyListObject;
 
-import com.google.android.gms.internal.ads.zj;
+import modules.AppContextModule;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,9 +13,9 @@ import java.util.List;
 import runtime.Checks;
 
 public final class SoundListProvider {
-    public final zj helper;
+    public final AppContextModule helper;
 
-    public SoundListProvider(zj dbHelper) {
+    public SoundListProvider(AppContextModule dbHelper) {
         this.helper = dbHelper;
     }
 
@@ -27,16 +27,16 @@ public final class SoundListProvider {
         if (ordinal == 0) {
             return EmptyListObject.INSTANCE;
         }
-        zj provider = this.helper;
+        AppContextModule provider = this.helper;
         // Every type except the first and sixth is fetched with a single call to the helper.
         if (ordinal != 5) {
-            return provider.f(type);
+            return provider.affirmationPhrases(type);
         }
         // The last type collects the sounds of every type.
         AffirmationType[] values = AffirmationType.values();
         List outList = new ArrayList();
         for (AffirmationType affirmationType : values) {
-            CollectionAdditions.addAll(provider.f(affirmationType), outList);
+            CollectionAdditions.addAll(provider.affirmationPhrases(affirmationType), outList);
         }
         return outList;
     }

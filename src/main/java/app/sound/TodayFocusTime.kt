@@ -19,6 +19,6 @@ suspend fun ServiceHolder.todayFocusingDuration(): Duration {
     val today = Clock.System.todayIn(zone)
     val start = today.atStartOfDayIn(zone).toEpochMilliseconds()
     val end = today.plus(1, DateTimeUnit.DAY).atStartOfDayIn(zone).toEpochMilliseconds() - 1
-    return AppDatabase.getInstance(resources.R).timeLogDao().queryTimelog(start, end)
+    return AppDatabase.getInstance(resources.applicationContext).timeLogDao().queryTimelog(start, end)
         .fold(Duration.ZERO) { sum, log -> sum + (log.endTime - log.startTime).milliseconds }
 }

@@ -20,7 +20,7 @@ class StartupJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val component = entryPoint as AppComponent
         AppComponent.createPremiumUseCase(component).refresh()
-        val context = component.appContext.R
+        val context = component.appContext.applicationContext
         val info = context.packageManager.getPackageInfo(context.packageName, 0)
         SendVersionInfo(UserPropertyTracker(AnalyticsTracker.amplitude), info.versionName.orEmpty(), info.longVersionCode.toString())()
         AppHelper.logTimerSettings(

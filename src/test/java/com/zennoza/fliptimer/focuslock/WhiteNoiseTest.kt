@@ -25,7 +25,7 @@ import app.sound.SourceHolder
 import app.sound.save
 import app.userdata.userDataStore
 import androidx.datastore.preferences.core.edit
-import com.google.android.gms.internal.ads.zj
+import modules.AppContextModule
 import com.zennoza.fliptimer.BaseApplication
 import ea.i0_2
 import kotlinx.coroutines.flow.first
@@ -50,7 +50,7 @@ class WhiteNoiseTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val app get() = ApplicationProvider.getApplicationContext<BaseApplication>()
-    private val presets by lazy { SoundLibrary(zj(app)).buildPresets().map { it as app.focus.model.FocusMusic } }
+    private val presets by lazy { SoundLibrary(AppContextModule(app)).buildPresets().map { it as app.focus.model.FocusMusic } }
     private val titles by lazy { presets.map { it.title } }
 
     @After

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package app.allowedapps;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,12 +11,12 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
  * The allowed-apps screen's rewarded-ad load callback: a loaded ad is shown over the activity, and its reward runs
  * onReward; a failed load runs onFailure.
  */
-public final class mh0 extends RewardedAdLoadCallback {
+public final class ShowRewardedAdCallback extends RewardedAdLoadCallback {
     private final Context context;
     private final kotlin.jvm.functions.Function0<kotlin.Unit> onReward;
     private final kotlin.jvm.functions.Function0<kotlin.Unit> onFailure;
 
-    public mh0(Context context, d.f_2 onReward, w4.i_2 onFailure) {
+    public ShowRewardedAdCallback(Context context, d.f_2 onReward, w4.i_2 onFailure) {
         this.context = context;
         this.onReward = onReward;
         this.onFailure = onFailure;

@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.ads;
+package modules;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -11,24 +11,24 @@ import app.focus.model.AffirmationType;
 import app.focus.model.Phrase;
 
 /**
- * The application context under the name R8 gave Hilt's context module and the app's context
- * holders, and the affirmation phrases kept in the app's resources.
+ * The application context, as AppComponent is built with it (the part Hilt's ApplicationContextModule plays) and as
+ * the app's context holders keep it, and the affirmation phrases kept in the app's resources.
  */
-public class zj {
-    public final Context R;
+public class AppContextModule {
+    public final Context applicationContext;
 
-    public zj(Context context) {
-        this.R = context;
+    public AppContextModule(Context context) {
+        this.applicationContext = context;
     }
 
     /**
      * The phrases of one affirmation type: the string array "affirmation_" + the type's name in
      * lower case, numbered from 0; a type without such an array has none.
      */
-    public final List<Phrase> f(AffirmationType type) {
+    public final List<Phrase> affirmationPhrases(AffirmationType type) {
         List<Phrase> phrases = new ArrayList<>();
-        Resources resources = R.getResources();
-        int id = resources.getIdentifier("affirmation_" + type.name().toLowerCase(Locale.ROOT), "array", R.getPackageName());
+        Resources resources = applicationContext.getResources();
+        int id = resources.getIdentifier("affirmation_" + type.name().toLowerCase(Locale.ROOT), "array", applicationContext.getPackageName());
         if (id != 0) {
             String[] texts = resources.getStringArray(id);
             for (int i = 0; i < texts.length; i++) {
