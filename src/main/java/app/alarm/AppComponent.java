@@ -41,8 +41,8 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     public final alarms.AlarmScheduler preferencesStore;
     public final DataModule config;
     public final alarms.AlarmScheduler dataStore;
-    public final androidx.work.p_2 workConfig2;
-    public final androidx.work.p_2 workConfig;
+    public final modules.AppModule premiumModule;
+    public final modules.AppModule useCaseModule;
 
     public Provider soundSource;
     public Provider sourceHolder;
@@ -57,13 +57,13 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     public Provider shapePathProvider;
 
 
-    public AppComponent(AppContextModule appContext, DispatcherModule dispatchers, androidx.work.p_2 workConfig2, DispatcherModule dispatchersHolder, alarms.AlarmScheduler preferencesStore, alarms.AlarmScheduler dataStore, DataModule config, androidx.work.p_2 workConfig) {
-        this.workConfig = workConfig;
+    public AppComponent(AppContextModule appContext, DispatcherModule dispatchers, modules.AppModule premiumModule, DispatcherModule dispatchersHolder, alarms.AlarmScheduler preferencesStore, alarms.AlarmScheduler dataStore, DataModule config, modules.AppModule useCaseModule) {
+        this.useCaseModule = useCaseModule;
         this.config = config;
         this.appContext = appContext;
         this.dataStore = dataStore;
         this.dispatchers = dispatchers;
-        this.workConfig2 = workConfig2;
+        this.premiumModule = premiumModule;
         this.dispatchersHolder = dispatchersHolder;
         this.preferencesStore = preferencesStore;
         this.self = this;
@@ -114,7 +114,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
      */
     public static PremiumUseCase createPremiumUseCase(AppComponent appComponent) {
         PremiumRepository premium = appComponent.createPremiumRepository();
-        androidx.work.p_2 useCaseModule = appComponent.workConfig;
+        modules.AppModule useCaseModule = appComponent.useCaseModule;
         useCaseModule.getClass();
         return new PremiumUseCase(premium);
     }
@@ -124,7 +124,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
      */
     public static Player createUserUseCase(AppComponent appComponent) {
         SoundSource soundSource = (SoundSource) appComponent.soundSource.get();
-        androidx.work.p_2 useCaseModule = appComponent.workConfig;
+        modules.AppModule useCaseModule = appComponent.useCaseModule;
         useCaseModule.getClass();
         KotlinIntrinsics.checkParameterNotNull("userRepository", soundSource);
         return new Player(soundSource);
@@ -153,7 +153,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
 
     public final PreferenceTimerStore createStorageUseCase() {
         PreferenceSource deviceStorage = createDeviceStorage();
-        androidx.work.p_2 useCaseModule = this.workConfig;
+        modules.AppModule useCaseModule = this.useCaseModule;
         useCaseModule.getClass();
         return new PreferenceTimerStore(deviceStorage);
     }
@@ -172,7 +172,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     public final void injectAlarmReceiver(AlarmReceiver alarmReceiver) {
         AlarmRecord record = (AlarmRecord) this.alarmRecord.get();
         AlarmScheduler alarmScheduler = createPreferences();
-        androidx.work.p_2 useCaseModule = this.workConfig;
+        modules.AppModule useCaseModule = this.useCaseModule;
         useCaseModule.getClass();
         KotlinIntrinsics.checkParameterNotNull("alarmListRepository", record);
         alarmReceiver.alarmUseCase = new app.sound.AlarmScheduler(record, alarmScheduler);

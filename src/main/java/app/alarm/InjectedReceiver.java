@@ -69,7 +69,7 @@ public abstract class InjectedReceiver extends BroadcastReceiver {
                             AppComponent appComponent = (AppComponent) entryPoint;
                             AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
                             app.scheduler.AlarmScheduler alarmScheduler = appComponent.createPreferences();
-                            appComponent.workConfig.getClass();
+                            appComponent.useCaseModule.getClass();
                             KotlinIntrinsics.checkParameterNotNull("alarmRepository", alarmRecord);
                             // AppUpdateReceiver and BootReceiver are wired the same way: a new use
                             // case over the shared AlarmRecord, plus the shared logger.
@@ -89,7 +89,7 @@ public abstract class InjectedReceiver extends BroadcastReceiver {
                             AppComponent appComponent = (AppComponent) entryPoint;
                             AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
                             app.scheduler.AlarmScheduler alarmScheduler = appComponent.createPreferences();
-                            appComponent.workConfig.getClass();
+                            appComponent.useCaseModule.getClass();
                             KotlinIntrinsics.checkParameterNotNull("alarmRepository", alarmRecord);
                             receiver.alarmUseCase = new AlarmScheduler(alarmRecord, alarmScheduler);
                             receiver.eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();

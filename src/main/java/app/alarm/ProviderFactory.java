@@ -56,14 +56,14 @@ public final class ProviderFactory implements Provider {
                 return AnalyticsTracker.INSTANCE;
 
             case 2:
-                androidx.work.p_2 premiumModule = appComponent.workConfig2;
+                modules.AppModule premiumModule = appComponent.premiumModule;
                 Context context3 = appComponent.appContext.applicationContext;
                 TimeFormatter.checkNotNull(context3);
                 premiumModule.getClass();
                 return new PremiumStore(context3);
 
             case 3:
-                androidx.work.p_2 userModule = appComponent.workConfig;
+                modules.AppModule userModule = appComponent.useCaseModule;
                 // Goes through the soundSource provider so SourceHolder shares the single
                 // SoundSource.
                 SoundSource soundSource = (SoundSource) appComponent.soundSource.get();
@@ -88,7 +88,7 @@ public final class ProviderFactory implements Provider {
                 DataModule config3 = appComponent.config;
                 config3.getClass();
                 AppContextModule musicContext = new AppContextModule(context6);
-                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 SoundLibrary musicRepository = new SoundLibrary(musicContext);
                 SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();

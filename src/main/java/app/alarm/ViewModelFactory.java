@@ -61,7 +61,7 @@ public final class ViewModelFactory implements Provider {
                 SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
                 AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
                 AlarmScheduler alarmScheduler = appComponent.createPreferences();
-                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 // Each view model gets its own alarms.AlarmScheduler instance, unlike the shared
                 // AlarmRecord.
@@ -83,7 +83,7 @@ public final class ViewModelFactory implements Provider {
             case 1: {
                 AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
                 AlarmScheduler alarmScheduler = appComponent.createPreferences();
-                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 alarms.AlarmScheduler scheduler = new alarms.AlarmScheduler();
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
@@ -111,7 +111,7 @@ public final class ViewModelFactory implements Provider {
                 modules.DataModule config = appComponent.config;
                 config.getClass();
                 ProfileStore profileStore = new ProfileStore(appListSource);
-                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 ProfileHolder profileHolder = new ProfileHolder(profileStore);
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
@@ -145,7 +145,7 @@ public final class ViewModelFactory implements Provider {
                 modules.DataModule config = appComponent.config;
                 config.getClass();
                 AppContextModule serviceContext = new AppContextModule(context);
-                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 ServiceHolder serviceHolder = new ServiceHolder(serviceContext);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
@@ -169,7 +169,7 @@ public final class ViewModelFactory implements Provider {
                 SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
                 Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 PremiumRepository premium = appComponent.createPremiumRepository();
-                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 // isPremium and isTrial are two separate but identically built PremiumUseCase
                 // instances over the same PremiumStore. Only their constructor position in
@@ -193,7 +193,7 @@ public final class ViewModelFactory implements Provider {
                 // wraps its own device-protected storage source.
                 PreferenceTimerStore storage = appComponent.createStorageUseCase();
                 PreferenceSource deviceStorage = appComponent.createDeviceStorage();
-                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 PreferenceTimerStore focusLockUseCase = new PreferenceTimerStore(deviceStorage);
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);

@@ -1,6 +1,6 @@
 package app.allowedapps
 
-import androidx.lifecycle.l1_2
+import app.dispatch.StatelessLambdas
 import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
 import app.mvi.IntentScope
 import app.util.Clock2
@@ -11,6 +11,6 @@ class InitAppsCoroutine(private val viewModel: AllowedAppsViewModel) : suspend (
         // Loading is launched separately because its collection only returns when the user flow
         // completes, which would block the next step.
         Clock2.launch(viewModel, LoadAppsCoroutine(viewModel))
-        Clock2.collectState(owner, l1_2.p0)
+        Clock2.collectState(owner, StatelessLambdas.hideLoading)
     }
 }

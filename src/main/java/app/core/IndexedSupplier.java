@@ -2,7 +2,7 @@ package app.core;
 
 import alarms.AlarmScheduler;
 import android.content.Context;
-import androidx.work.p_2;
+import modules.AppModule;
 import app.alarm.AppComponent;
 import modules.AppContextModule;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
@@ -25,7 +25,7 @@ public final class IndexedSupplier implements ComponentSupplier {
     @Override
     public final Object get() {
         if (this.index == 14) {
-            return new AppComponent(new AppContextModule((Context) this.owner), new DispatcherModule(), new p_2(), new DispatcherModule(), new AlarmScheduler(), new AlarmScheduler(), new DataModule(), new p_2());
+            return new AppComponent(new AppContextModule((Context) this.owner), new DispatcherModule(), new AppModule(), new DispatcherModule(), new AlarmScheduler(), new AlarmScheduler(), new DataModule(), new AppModule());
         }
         throw new AssertionError(this.index);
     }

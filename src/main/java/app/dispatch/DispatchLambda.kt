@@ -478,7 +478,7 @@ class DispatchLambda(
         6 -> {
             val options = arg as NavOptionsBuilder
             val anim = AnimBuilder()
-            androidx.lifecycle.l1_2.Y.invoke(anim)
+            StatelessLambdas.noAnimations.invoke(anim)
             val enter = anim.enter
             val spec = options.builder
             spec.enterAnim = enter
@@ -493,7 +493,7 @@ class DispatchLambda(
                 // popToStart is true only when no node in the sequence starting at destination
                 // equals the current destination's parent. With no current destination that parent
                 // is null, no node matches, and the pop applies.
-                popToStart = generateSequence<Any>(destination, androidx.lifecycle.l1_2.c0).none { node ->
+                popToStart = generateSequence<Any>(destination, StatelessLambdas.parentOf).none { node ->
                     node == navController.currentDestination?.parent
                 }
             }
@@ -503,9 +503,9 @@ class DispatchLambda(
                 // graph's start destination.
                 val startId = (generateSequence<Any>(
                     graph.findNode(graph.startDestinationId, true),
-                    androidx.lifecycle.l1_2.d0
+                    StatelessLambdas.startDestinationOf
                 ).last() as NavDestination).id
-                val popUpToInit = androidx.lifecycle.l1_2.Z
+                val popUpToInit = StatelessLambdas.saveStateOnPopUp
                 options.popUpToId = startId
                 val popUpTo = PopUpToBuilder()
                 popUpToInit.invoke(popUpTo)

@@ -40,10 +40,10 @@ public abstract class FocusLockDependencyService extends FocusLockService {
 
             service.getFocusLockUseCase = appComponent.createStorageUseCase();
             PreferenceSource storage = appComponent.createDeviceStorage();
-            androidx.work.p_2 workConfig = appComponent.workConfig;
-            // These getClass() calls only force a null check on workConfig and config; they add
+            modules.AppModule useCaseModule = appComponent.useCaseModule;
+            // These getClass() calls only force a null check on useCaseModule and config; they add
             // nothing else.
-            workConfig.getClass();
+            useCaseModule.getClass();
             service.breakTimer = new PreferenceTimerStore(storage);
 
             PreferenceSource settingsStorage = appComponent.createDeviceStorage();
@@ -54,7 +54,7 @@ public abstract class FocusLockDependencyService extends FocusLockService {
             config.getClass();
             // Each use case gets its own AppContextModule wrapper around the same application context.
             AppContextModule contextHandle = new AppContextModule(context);
-            workConfig.getClass();
+            useCaseModule.getClass();
             service.focusState = new SettingsDependencies(settingsStorage, contextHandle);
 
             service.eventLogger = (AnalyticsLogger)(appComponent.analyticsLoggerProvider.get());
@@ -64,7 +64,7 @@ public abstract class FocusLockDependencyService extends FocusLockService {
             gc.a_2.I(musicContext);
             config.getClass();
             AppContextModule musicContextHandle = new AppContextModule(musicContext);
-            workConfig.getClass();
+            useCaseModule.getClass();
             service.focusMusicsUseCase = new SoundLibrary(musicContextHandle);
         }
     }

@@ -87,9 +87,9 @@ public abstract class InjectableServiceBase extends z_2 implements eg.b_2{
 
                     PreferenceSource storage = appComponent.createDeviceStorage();
 
-                    androidx.work.p_2 workConfig = appComponent.workConfig;
-                    // getClass() only forces a null check on workConfig, as on config below.
-                    workConfig.getClass();
+                    modules.AppModule useCaseModule = appComponent.useCaseModule;
+                    // getClass() only forces a null check on useCaseModule, as on config below.
+                    useCaseModule.getClass();
                     service.breakTimer = new PreferenceTimerStore(storage);
 
                     PreferenceSource settingsStorage = appComponent.createDeviceStorage();
@@ -98,7 +98,7 @@ public abstract class InjectableServiceBase extends z_2 implements eg.b_2{
                     gc.a_2.I(context);
                     appComponent.config.getClass();
                     AppContextModule contextHandle = new AppContextModule(context);
-                    workConfig.getClass();
+                    useCaseModule.getClass();
                     service.focusState = new SettingsDependencies(settingsStorage, contextHandle);
 
                     AnalyticsLogger logger = (AnalyticsLogger)(appComponent.analyticsLoggerProvider.get());

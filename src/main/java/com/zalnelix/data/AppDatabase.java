@@ -1,6 +1,6 @@
 package com.zalnelix.data;
 
-import androidx.work.p_2;
+import modules.AppModule;
 
 import androidx.room.RoomDatabase;
 import android.content.Context;
@@ -20,7 +20,7 @@ public abstract class AppDatabase extends RoomDatabase {
 
     public abstract TimeLogDao getTimeLogDao();
 
-    public static final p_2 CONFIG = new p_2(16, 0);
+    public static final AppModule CONFIG = new AppModule(16, 0);
 
     /** The app's one database, opened on first use. */
     public static synchronized AppDatabase getInstance(Context context) {

@@ -3,8 +3,6 @@ package com.zennoza.fliptimer.focuslock;
 import android.app.Notification;
 import android.os.Build;
 
-import androidx.lifecycle.d1_2;
-
 import app.focus3.FocusToggleCoroutine;
 
 import foreground.ForegroundHelper;
@@ -35,7 +33,7 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
     /**
      * Static, so every instance of this service shares one scheduler.
      */
-    public static final d1_2 scheduler = new d1_2();
+    public static final FocusLockServiceStarter scheduler = new FocusLockServiceStarter();
 
     public SoundLibrary focusMusicsUseCase;
     public final PlayerController musicController = new PlayerController(this);
@@ -89,7 +87,7 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
         // As in FocusLockService: a lock whose end is not at least MIN_DURATION (20 s) ahead is not started again.
         if (Clock2.toEpochMillis(timestamp2) < System.currentTimeMillis() + 20_000L) return;
         // Both times are passed as epoch milliseconds.
-        scheduler.r(this, Clock2.toEpochMillis(timestamp), Clock2.toEpochMillis(timestamp2), 3);
+        scheduler.startFocusLock(this, Clock2.toEpochMillis(timestamp), Clock2.toEpochMillis(timestamp2), 3);
     }
 
     @Override // app.focuslock.FocusLockDependencyService
@@ -129,7 +127,7 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
      * start type code (1 button, 2 alarm, 3 restart, 4 reboot).
      */
     public static void start(android.content.Context context, long startTime, long endTime, int type) {
-        scheduler.r(context, startTime, endTime, type);
+        scheduler.startFocusLock(context, startTime, endTime, type);
     }
 
     /** MainActivity's name for {@link #start}. */

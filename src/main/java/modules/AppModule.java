@@ -1,18 +1,18 @@
-package androidx.work;
+package modules;
 
 /**
  * One of the app's Hilt modules, handed to AppComponent, which only null-checks it. The database
  * also keeps a pair of ints in one (AppDatabase.CONFIG).
  */
-public final class p_2 {
+public final class AppModule {
     public final int first;
     public final int second;
 
-    public p_2() {
+    public AppModule() {
         this(0, 0);
     }
 
-    public p_2(int first, int second) {
+    public AppModule(int first, int second) {
         this.first = first;
         this.second = second;
     }

@@ -1,21 +1,19 @@
-package androidx.lifecycle;
+package com.zennoza.fliptimer.focuslock;
 
 import android.content.Context;
 import android.content.Intent;
 
 import app.events2.EventCodes;
 
-import com.zennoza.fliptimer.focuslock.FocusLockAndMusicService;
-
 /**
- * The starter of FocusLockAndMusicService (its companion, which R8 moved under this name).
+ * The starter of FocusLockAndMusicService (its companion).
  */
-public final class d1_2 {
+public final class FocusLockServiceStarter {
     /**
      * Starts a focus lock from startTime to endTime (epoch milliseconds). type is the start type code of
      * EventCodes.triggerName (1 button, 2 alarm, 3 restart, 4 reboot), sent for analytics.
      */
-    public final void r(Context context, long startTime, long endTime, int type) {
+    public final void startFocusLock(Context context, long startTime, long endTime, int type) {
         Intent intent = new Intent(context, FocusLockAndMusicService.class);
         intent.setAction("action.focusLock.start.service");
         intent.putExtra("extra_focus_lock_start_time", startTime);
