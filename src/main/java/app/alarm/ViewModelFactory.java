@@ -25,7 +25,7 @@ import com.zennoza.fliptimer.home.HomeViewModel;
 import com.zennoza.fliptimer.main.MainViewModel;
 import com.zennoza.fliptimer.onboarding.OnboardingViewModel;
 import com.zennoza.fliptimer.setting.settinghome.SettingViewModel;
-import com.google.android.gms.internal.ads.zj;
+import modules.AppContextModule;
 import coroutines.BackgroundDispatcher;
 import dispatch.Dispatchers;
 import format.TimeFormatter;
@@ -61,7 +61,7 @@ public final class ViewModelFactory implements Provider {
                 SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
                 AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
                 AlarmScheduler alarmScheduler = appComponent.createPreferences();
-                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 // Each view model gets its own alarms.AlarmScheduler instance, unlike the shared
                 // AlarmRecord.
@@ -83,7 +83,7 @@ public final class ViewModelFactory implements Provider {
             case 1: {
                 AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
                 AlarmScheduler alarmScheduler = appComponent.createPreferences();
-                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 alarms.AlarmScheduler scheduler = new alarms.AlarmScheduler();
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
@@ -100,8 +100,8 @@ public final class ViewModelFactory implements Provider {
             case 2: {
                 SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
                 Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
-                zj appContext = appComponent.appContext;
-                Context context = appContext.R;
+                AppContextModule appContext = appComponent.appContext;
+                Context context = appContext.applicationContext;
                 TimeFormatter.checkNotNull(context);
                 alarms.AlarmScheduler dataStore = appComponent.dataStore;
                 dataStore.getClass();
@@ -111,7 +111,7 @@ public final class ViewModelFactory implements Provider {
                 modules.DataModule config = appComponent.config;
                 config.getClass();
                 ProfileStore profileStore = new ProfileStore(appListSource);
-                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 ProfileHolder profileHolder = new ProfileHolder(profileStore);
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
@@ -119,7 +119,7 @@ public final class ViewModelFactory implements Provider {
                 return new AllowedAppsViewModel(sourceHolder, getUserUseCase, profileHolder, isPremium, eventLogger);
             }
             case 3: {
-                Context context = appComponent.appContext.R;
+                Context context = appComponent.appContext.applicationContext;
                 TimeFormatter.checkNotNull(context);
                 modules.DataModule config = appComponent.config;
                 config.getClass();
@@ -140,12 +140,12 @@ public final class ViewModelFactory implements Provider {
             case 4: {
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
                 SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
-                Context context = appComponent.appContext.R;
+                Context context = appComponent.appContext.applicationContext;
                 TimeFormatter.checkNotNull(context);
                 modules.DataModule config = appComponent.config;
                 config.getClass();
-                zj serviceContext = new zj(context);
-                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                AppContextModule serviceContext = new AppContextModule(context);
+                modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 ServiceHolder serviceHolder = new ServiceHolder(serviceContext);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
@@ -169,7 +169,7 @@ public final class ViewModelFactory implements Provider {
                 SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
                 Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 PremiumRepository premium = appComponent.createPremiumRepository();
-                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 // isPremium and isTrial are two separate but identically built PremiumUseCase
                 // instances over the same PremiumStore. Only their constructor position in
@@ -193,7 +193,7 @@ public final class ViewModelFactory implements Provider {
                 // wraps its own device-protected storage source.
                 PreferenceTimerStore storage = appComponent.createStorageUseCase();
                 PreferenceSource deviceStorage = appComponent.createDeviceStorage();
-                androidx.work.p_2 useCaseModule = appComponent.workConfig;
+                modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 PreferenceTimerStore focusLockUseCase = new PreferenceTimerStore(deviceStorage);
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);

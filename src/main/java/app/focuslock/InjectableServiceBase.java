@@ -15,7 +15,7 @@ import app.userdata.PreferenceSource;
 
 import com.zennoza.fliptimer.focuslock.FocusLockService;
 import com.zennoza.fliptimer.focuslock.locked.LockedBootService;
-import com.google.android.gms.internal.ads.zj;
+import modules.AppContextModule;
 
 /**
  * Base for injected services; the component manager is created lazily, once per instance.
@@ -87,18 +87,18 @@ public abstract class InjectableServiceBase extends z_2 implements eg.b_2{
 
                     PreferenceSource storage = appComponent.createDeviceStorage();
 
-                    androidx.work.p_2 workConfig = appComponent.workConfig;
-                    // getClass() only forces a null check on workConfig, as on config below.
-                    workConfig.getClass();
+                    modules.AppModule useCaseModule = appComponent.useCaseModule;
+                    // getClass() only forces a null check on useCaseModule, as on config below.
+                    useCaseModule.getClass();
                     service.breakTimer = new PreferenceTimerStore(storage);
 
                     PreferenceSource settingsStorage = appComponent.createDeviceStorage();
 
-                    Context context = appComponent.appContext.R;
+                    Context context = appComponent.appContext.applicationContext;
                     gc.a_2.I(context);
                     appComponent.config.getClass();
-                    zj contextHandle = new zj(context);
-                    workConfig.getClass();
+                    AppContextModule contextHandle = new AppContextModule(context);
+                    useCaseModule.getClass();
                     service.focusState = new SettingsDependencies(settingsStorage, contextHandle);
 
                     AnalyticsLogger logger = (AnalyticsLogger)(appComponent.analyticsLoggerProvider.get());

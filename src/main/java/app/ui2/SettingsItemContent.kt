@@ -2,7 +2,7 @@ package app.ui2
 
 import androidx.compose.ui.Modifier
 
-import com.google.android.gms.internal.play_billing.h0_2
+import app.ui.WidgetComposables
 
 import app.focus.model.FocusMusic
 
@@ -24,11 +24,11 @@ class SettingsItemContent(
 ) : Lambda<Unit>(2), (androidx.compose.runtime.Composer, Int) -> Unit {
 
     /**
-     * Forwards every captured argument to h0_2.e. The incoming flags are ignored, and changed gets
+     * Forwards every captured argument to WidgetComposables.focusMusicTile. The incoming flags are ignored, and changed gets
      * its low bit set before going through ie.f_2.X.
      */
     override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
-        h0_2.e(
+        WidgetComposables.focusMusicTile(
             modifier,
             enabled,
             selected,

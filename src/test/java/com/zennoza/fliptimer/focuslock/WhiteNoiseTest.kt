@@ -18,14 +18,14 @@ import app.alarm.AppComponent
 import app.focuslock.BlockOverlayController
 import app.playback.TimerStateListener
 import app.ui.theme.FocusTheme
-import com.google.android.gms.internal.measurement.i3_2
+import app.ui.ScreenComposables
 import app.focus.model.copy
 import app.sound.SoundLibrary
 import app.sound.SourceHolder
 import app.sound.save
 import app.userdata.userDataStore
 import androidx.datastore.preferences.core.edit
-import com.google.android.gms.internal.ads.zj
+import modules.AppContextModule
 import com.zennoza.fliptimer.BaseApplication
 import ea.i0_2
 import kotlinx.coroutines.flow.first
@@ -50,7 +50,7 @@ class WhiteNoiseTest {
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val app get() = ApplicationProvider.getApplicationContext<BaseApplication>()
-    private val presets by lazy { SoundLibrary(zj(app)).buildPresets().map { it as app.focus.model.FocusMusic } }
+    private val presets by lazy { SoundLibrary(AppContextModule(app)).buildPresets().map { it as app.focus.model.FocusMusic } }
     private val titles by lazy { presets.map { it.title } }
 
     @After
@@ -97,7 +97,7 @@ class WhiteNoiseTest {
     private fun openSoundList() {
         val overlay = (app.generatedComponent() as AppComponent).shapePathProvider.get() as BlockOverlayController
         rule.runOnUiThread {
-            rule.activity.findViewById<ComposeView>(R.id.viewMainComposeView)!!.setContent { FocusTheme { i3_2.w(overlay.callback, {}, {}) } }
+            rule.activity.findViewById<ComposeView>(R.id.viewMainComposeView)!!.setContent { FocusTheme { ScreenComposables.whiteNoiseOverlay(overlay.callback, {}, {}) } }
         }
         click("White noise")
         waitFor { shownTitles().isNotEmpty() }
