@@ -16,8 +16,6 @@ import jh.d0_2;
 import jh.t0_2;
 import jh.z_2;
 
-import l0.r_2;
-
 import player.ListSoundPlayer;
 
 import prefs.PreferencesStore;
@@ -52,7 +50,7 @@ public final class AlarmListViewModel extends ViewModel {
       // Starts with isLoading false and a null second field.
       this.alarmsState = vd.b_2.m(new AlarmListState(false, null));
       Flow alarms = alarmListRepository.observeAlarms();
-      r_2 combineTransform = new r_2(null);
+      AlarmListUiStateTransform combineTransform = new AlarmListUiStateTransform(null);
       // Combines the editable list state with the repository's alarm flow. The initial value uses
       // kg.r_2.R and the current isLoading, so it matches alarmsState before either source emits.
       this.uiState = qg.a_2.t0(new z_2(this.alarmsState, alarms, combineTransform), ni.b_2.Q(this), w0_2.w(), new AlarmListUiState(kg.r_2.R, ((AlarmListState)this.alarmsState.getValue()).isLoading));
