@@ -23,8 +23,6 @@ import kf.TimeLogDao;
 
 import qg.Intrinsics;
 
-import w5.j_2;
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
     public static final int DEFAULT_FLAGS;
@@ -50,7 +48,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
         // The two hash strings are checked against the schema recorded in an existing database
         // file, so they must change whenever the schema does.
-        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new j_2(this, 1, 1), "8c203f8f9d3ab878669108f7cba4db19", "c351de1f8994c21f0e041fd776f5568a");
+        final RoomOpenHelper _openCallback = new RoomOpenHelper(config, new AppDatabaseOpenDelegate(this, 1, 1), "8c203f8f9d3ab878669108f7cba4db19", "c351de1f8994c21f0e041fd776f5568a");
         final Context context = config.context;
         // Fails fast if the configuration carries no context.
         Intrinsics.v("context", context);

@@ -1,20 +1,18 @@
-package w5;
+package com.zalnelix.data;
 
 import androidx.room.RoomMasterTable;
 import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import com.zalnelix.data.AppDatabase;
-
 /**
  * Room's schema delegate for AppDatabase (version 1): creates, drops and checks the alarm and time
  * log tables.
  */
-public final class j_2 extends RoomOpenHelper.Delegate {
+public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     public final AppDatabase database;
     public final int kind;
 
-    public j_2(AppDatabase database, int version, int kind) {
+    public AppDatabaseOpenDelegate(AppDatabase database, int version, int kind) {
         super(version);
         this.database = database;
         this.kind = kind;
