@@ -42,7 +42,7 @@ public final class AnalyticsViewModel extends ViewModel {
       // The repository's statsState is shared, so uiState follows whatever the repository
       // publishes.
       this.sourceFlow = repository.statsState;
-      e4.u_2 statsFlow = new e4.u_2(this.sourceFlow, 5);
+      app.viewmodel.UiStateMapFlow statsFlow = new app.viewmodel.UiStateMapFlow(this.sourceFlow, 5);
       t4.a_2 scope = ni.b_2.Q(this);
       q0_2 started = w0_2.w();
       fh.d_2 unit = fh.d_2.MILLISECONDS;

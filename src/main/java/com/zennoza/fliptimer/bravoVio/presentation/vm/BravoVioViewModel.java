@@ -62,7 +62,7 @@ public final class BravoVioViewModel extends ViewModel {
       // These defaults hold until LoadAlarmAction runs: 12 and 0, a 30-minute duration, zero for
       // the two int fields, both flags false and the jog dial input.
       this.alarmState = vd.b_2.m(new BravoVioState(12, 0, defaultDuration, 0, 0, false, false, null, defaultInputType));
-      e4.u_2 stateFlow = new e4.u_2(this.alarmState, 4);
+      app.viewmodel.UiStateMapFlow stateFlow = new app.viewmodel.UiStateMapFlow(this.alarmState, 4);
       t4.a_2 scope = ni.b_2.Q(this);
       q0_2 started = w0_2.w();
       // The initial UI state mirrors the current editor state.

@@ -1,4 +1,4 @@
-package e4
+package app.viewmodel
 
 import app.focus.model.Analytics
 import bravovio.BravoVioUiState
@@ -14,7 +14,7 @@ import stats.AnalyticsUiState
  * kind: 4 the alarm editor's state to its UI state, 5 the statistics to the statistics screen's
  * UI state.
  */
-class u_2(private val upstream: Flow<*>, private val kind: Int) : Flow<Any> {
+class UiStateMapFlow(private val upstream: Flow<*>, private val kind: Int) : Flow<Any> {
     private val mapped: Flow<Any> = upstream.map { value ->
         when (kind) {
             4 -> BravoVioUiState.of(value as BravoVioState)
