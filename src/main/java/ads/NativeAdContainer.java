@@ -20,8 +20,6 @@ import qg.KotlinIntrinsics;
 
 import app.transition.MappingLambda;
 
-import ub.AdCallback;
-
 import kotlin.jvm.functions.Function1;
 
 import app.layout.DeferredCallback;

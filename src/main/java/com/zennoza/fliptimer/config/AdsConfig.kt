@@ -4,7 +4,7 @@ import ads.NativeAdContainer
 import android.content.Context
 import app.transition.MappingLambda
 import com.zennoza.fliptimer.R
-import ub.AdCallback
+import ads.AdCallback
 
 /**
  * The app's ad configuration, handed to MainActivity and, through AppComponent.adDataSource(), to AdManager: it

@@ -1,4 +1,4 @@
-package ub
+package ads
 
 /**
  * The ad-event callback a NativeAdContainer is created with (it keeps it but calls nothing on it).
