@@ -1,4 +1,4 @@
-// The app's colours (raw Color bits, rf.b_2) under the name app.focus's compiled lambdas read them by.
+// The app's colours (raw Color bits, com.zennoza.fliptimer.ui.theme.ThemeColors) under the name app.focus's compiled lambdas read them by.
 package apptheme
 
-typealias AppColors = rf.b_2
+typealias AppColors = com.zennoza.fliptimer.ui.theme.ThemeColors

@@ -25,7 +25,7 @@ internal class g_2 : Lambda<Unit>, (p0.l_2, Int) -> Unit {
     override fun invoke(composer: p0.l_2, changed: Int) {
         when (R) {
             0 -> k_2.e(S, V as () -> Unit, composer, T or 1, U)
-            else -> rf.c_2.a(S, V as (p0.l_2, Int) -> Unit, composer, ie.f_2.X(T or 1), U)
+            else -> theme.AppTheme.themed(S, V as (p0.l_2, Int) -> Unit, composer, ie.f_2.X(T or 1), U)
         }
     }
 }

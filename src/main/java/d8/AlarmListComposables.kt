@@ -40,7 +40,7 @@ import kotlin.time.Duration
 import app.ui.settings2.DialogConfirmButton
 import app.ui.settings2.DialogTextField
 
-import rf.LocalAppColors
+import com.zennoza.fliptimer.ui.theme.LocalAppColors
 
 import app.focus.model.TimeInputMode
 

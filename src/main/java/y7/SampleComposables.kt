@@ -11,12 +11,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import app.focus.model.TimerInputType
 import com.zennoza.fliptimer.R
+import com.zennoza.fliptimer.ui.theme.LocalThemeColors
 
 /** A tappable lock icon at the given modifier's size. */
 @Composable
 fun lockIconButton(modifier: Modifier, onClick: () -> Unit) {
     Box(modifier.clickable(onClick = onClick)) {
-        Icon(painterResource(R.drawable.ic_lock), null, tint = Color(rf.c_2.a.current.f.toULong()))
+        Icon(painterResource(R.drawable.ic_lock), null, tint = Color(LocalThemeColors.current.primary.toULong()))
     }
 }
 
@@ -24,17 +25,17 @@ fun lockIconButton(modifier: Modifier, onClick: () -> Unit) {
 @Composable
 fun infoIconButton(modifier: Modifier, onClick: () -> Unit) {
     Box(modifier.clickable(onClick = onClick)) {
-        Icon(painterResource(R.drawable.ic_info), null, tint = Color(rf.c_2.a.current.o.toULong()))
+        Icon(painterResource(R.drawable.ic_info), null, tint = Color(LocalThemeColors.current.iconTint.toULong()))
     }
 }
 
 /** The timer-type choice prompt: the title, and the current type (tap to pick the other). */
 @Composable
 fun timerTypePrompt(title: String, type: TimerInputType, onJogDial: () -> Unit, onTimePicker: () -> Unit) {
-    val colors = rf.c_2.a.current
+    val colors = LocalThemeColors.current
     Column {
-        Text(title, color = Color(colors.h.toULong()))
-        Text(TimerInputType.JOG_DIAL.name, color = Color(colors.d.toULong()), modifier = Modifier.clickable(onClick = onJogDial))
-        Text(TimerInputType.TIME_PICKER.name, color = Color(colors.d.toULong()), modifier = Modifier.clickable(onClick = onTimePicker))
+        Text(title, color = Color(colors.label.toULong()))
+        Text(TimerInputType.JOG_DIAL.name, color = Color(colors.buttonText.toULong()), modifier = Modifier.clickable(onClick = onJogDial))
+        Text(TimerInputType.TIME_PICKER.name, color = Color(colors.buttonText.toULong()), modifier = Modifier.clickable(onClick = onTimePicker))
     }
 }

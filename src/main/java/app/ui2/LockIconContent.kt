@@ -4,6 +4,8 @@ import app.ui.compose2.*
 import alignment.k_2
 
 import com.zennoza.fliptimer.R
+import com.zennoza.fliptimer.ui.theme.LocalThemeColors
+import com.zennoza.fliptimer.ui.theme.ThemeColors
 
 import com.google.android.gms.internal.play_billing.h0_2
 
@@ -96,9 +98,9 @@ class LockIconContent(
             val handleMiniAndForcePro =
                 kg.z_2.f0(R.drawable.ic_lock, composer)
             p.X(-894950439)
-            val contentColor = p.l(rf.c_2.a) as rf.b_2
+            val contentColor = p.l(LocalThemeColors) as ThemeColors
             p.s(false)
-            val iconColor = contentColor.f
+            val iconColor = contentColor.primary
             x1_2.a(
                 handleMiniAndForcePro,
                 null,

@@ -4,6 +4,8 @@ import app.ui.compose2.*
 import kotlin.jvm.internal.Lambda
 
 import p0.p_2
+import com.zennoza.fliptimer.ui.theme.LocalThemeColors
+import com.zennoza.fliptimer.ui.theme.ThemeColors
 
 /**
  * Runs one of two painter bodies. The constructor overload decides which one by fixing kind; no
@@ -54,13 +56,13 @@ class PaddedPainterContent private constructor(
                     // X and the matching s(false) bracket the colors read, so both must stay
                     // together.
                     p.X(-894950439)
-                    val colors = p.l(rf.c_2.a) as rf.b_2
+                    val colors = p.l(LocalThemeColors) as ThemeColors
                     p.s(false)
                     n0.z_2.a(
                         painter,
                         "",
                         androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c, padding),
-                        colors.h,
+                        colors.label,
                         composer,
                         56,
                         0,

@@ -18,6 +18,10 @@ import l0.x1_2
 import v4.r0_2
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
+import com.zennoza.fliptimer.ui.theme.LocalThemeColors
+import com.zennoza.fliptimer.ui.theme.ThemeColors
+import com.zennoza.fliptimer.focuslock.BlockBackCallback
+import com.zennoza.fliptimer.focuslock.BlockScreenContent
 import com.zennoza.fliptimer.R as FlipR
 
 /**
@@ -126,17 +130,17 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 val cr = composer as p0.p_2
                 // X(-894950439) opens a group that s(false) closes around the colour read, so the
                 // two calls must stay paired.
-                cr.X(-894950439); val colors = cr.l(rf.c_2.a) as rf.b_2; cr.s(false)
-                n0.z_2.a(painter, "back button", null, colors.o, composer, 56, 4)
+                cr.X(-894950439); val colors = cr.l(LocalThemeColors) as ThemeColors; cr.s(false)
+                n0.z_2.a(painter, "back button", null, colors.iconTint, composer, 56, 4)
             } else (composer as p0.p_2).Q() }
             20 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) {
                 val fill = androidx.compose.foundation.layout.e_2.c
                 val cr = composer as p0.p_2
-                cr.X(-894950439); val colors = cr.l(rf.c_2.a) as rf.b_2; cr.s(false)
-                z.n_2.a(androidx.compose.foundation.a_2.f(fill, colors.g), composer, 0)
+                cr.X(-894950439); val colors = cr.l(LocalThemeColors) as ThemeColors; cr.s(false)
+                z.n_2.a(androidx.compose.foundation.a_2.f(fill, colors.background), composer, 0)
             } else (composer as p0.p_2).Q() }
             21 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) {
-                kotlin.jvm.internal.k_2.e(false, q8.d_2.R, composer, 48, 1); rf.c_2.a(false, q8.e_2.a, composer, 48, 1)
+                kotlin.jvm.internal.k_2.e(false, BlockBackCallback.INSTANCE, composer, 48, 1); theme.AppTheme.themed(false, BlockScreenContent.content, composer, 48, 1)
             } else (composer as p0.p_2).Q() }
             22 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) {
                 val modifier = androidx.compose.foundation.layout.e_2.c
@@ -153,9 +157,9 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 // unchanged node is not updated again.
                 if (cr.O || !qg.a_2.m(cr.L(), cp)) m.m_2.u(cp, cr, cp, block)
                 ng.f_2.P(composer, mm, z1.g_2.c)
-                cr.X(-894950439); val colors = cr.l(rf.c_2.a) as rf.b_2; cr.s(false)
+                cr.X(-894950439); val colors = cr.l(LocalThemeColors) as ThemeColors; cr.s(false)
                 // s(true) closes the node opened by a0(), so the child must be emitted before it.
-                gc.a_2.f(null, "App", colors.h, null, 0, composer, 48, 25); cr.s(true)
+                gc.a_2.f(null, "App", colors.label, null, 0, composer, 48, 25); cr.s(true)
             } else (composer as p0.p_2).Q() }
             23 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) { y7.a_2.u(androidx.compose.foundation.layout.e_2.k(baseModifier, 60f), v8.e_2.R, composer, 54, 0) } else (composer as p0.p_2).Q() }
             24 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) { y7.a_2.y("잠금 시간 설정 방식을\n선택해주세요.", uf.n_2.NONE, z8.a_2.R, z8.b_2.R, composer, 3510, 0) } else (composer as p0.p_2).Q() }
@@ -174,15 +178,15 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 ng.f_2.P(composer, mm, z1.g_2.c)
                 val icon = kg.z_2.f0(FlipR.drawable.ic_lock, composer)
                 cr.X(-894950439)
-                val colorsLocal = rf.c_2.a
-                val colors = cr.l(colorsLocal) as rf.b_2
+                val colorsLocal = LocalThemeColors
+                val colors = cr.l(colorsLocal) as ThemeColors
                 cr.s(false)
-                x1_2.a(icon, null, androidx.compose.foundation.layout.e_2.k(baseModifier, 24f), colors.f, composer, 440, 0)
+                x1_2.a(icon, null, androidx.compose.foundation.layout.e_2.k(baseModifier, 24f), colors.primary, composer, 440, 0)
                 val text = gh.y_2.J0(FlipR.string.home_start_lock, composer)
                 cr.X(-894950439)
-                val colors2 = cr.l(colorsLocal) as rf.b_2
+                val colors2 = cr.l(colorsLocal) as ThemeColors
                 cr.s(false)
-                gc.a_2.b(androidx.compose.foundation.layout.a_2.s(baseModifier, 4f, 0f, 8f, 0f, 10), text, colors2.d, null, 0, composer, 6, 24)
+                gc.a_2.b(androidx.compose.foundation.layout.a_2.s(baseModifier, 4f, 0f, 8f, 0f, 10), text, colors2.buttonText, null, 0, composer, 6, 24)
                 // Closes the row node, so the icon and text above become its children.
                 cr.s(true)
             } else (composer as p0.p_2).Q() }
@@ -191,8 +195,8 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
             28 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) {
                 val icon = kg.z_2.f0(FlipR.drawable.ic_info, composer)
                 val cr = composer as p0.p_2
-                cr.X(-894950439); val colors = cr.l(rf.c_2.a) as rf.b_2; cr.s(false)
-                n0.z_2.a(icon, null, null, colors.o, composer, 56, 4)
+                cr.X(-894950439); val colors = cr.l(LocalThemeColors) as ThemeColors; cr.s(false)
+                n0.z_2.a(icon, null, null, colors.iconTint, composer, 56, 4)
             } else (composer as p0.p_2).Q() }
             else -> { if ((p and 11) == 2 && (composer as p0.p_2).B()) (composer as p0.p_2).Q()
                 else y7.a_2.m(androidx.compose.foundation.layout.e_2.k(baseModifier, 24f), m9.a_2.R, composer, 54, 0) }

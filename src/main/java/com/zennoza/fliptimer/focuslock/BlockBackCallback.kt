@@ -1,10 +1,10 @@
-package q8
+package com.zennoza.fliptimer.focuslock
 
 /** BlockActivity's Back handler: Back is swallowed while the focus lock runs. */
-class d_2 : () -> Unit {
+class BlockBackCallback : () -> Unit {
     override fun invoke() {}
 
     companion object {
-        @JvmField val R = d_2()
+        @JvmField val INSTANCE = BlockBackCallback()
     }
 }

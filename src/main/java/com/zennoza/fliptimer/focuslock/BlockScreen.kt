@@ -1,4 +1,4 @@
-package q8
+package com.zennoza.fliptimer.focuslock
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -14,21 +14,22 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.zennoza.fliptimer.R
+import com.zennoza.fliptimer.ui.theme.LocalThemeColors
 
 /** BlockActivity's screen: the full-screen notice that apps are blocked during the focus lock. */
-object e_2 {
+object BlockScreenContent {
     @JvmField
-    val a: @Composable () -> Unit = { BlockScreen() }
+    val content: @Composable () -> Unit = { BlockScreen() }
 }
 
 @Composable
 fun BlockScreen() {
-    val colors = rf.c_2.a.current
+    val colors = LocalThemeColors.current
     Column(
-        modifier = Modifier.fillMaxSize().background(Color(colors.g.toULong())).padding(24.dp),
+        modifier = Modifier.fillMaxSize().background(Color(colors.background.toULong())).padding(24.dp),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        Text(stringResource(R.string.block_screen_message), color = Color(colors.h.toULong()), textAlign = TextAlign.Center)
+        Text(stringResource(R.string.block_screen_message), color = Color(colors.label.toULong()), textAlign = TextAlign.Center)
     }
 }

@@ -1,4 +1,0 @@
-package rf
-
-/** The app colours under the name the duration dialogs read them by. */
-val LocalAppColors = com.zennoza.fliptimer.ui.theme.LocalAppColors
