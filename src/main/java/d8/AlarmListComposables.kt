@@ -44,10 +44,10 @@ import com.zennoza.fliptimer.ui.theme.LocalAppColors
 
 import app.focus.model.TimeInputMode
 
-import y7.ModeTab
+import app.dispatch.ModeTab
 
-import z8.TimerConfirmButton
-import z8.TimerDialogHeader
+import app.dispatch.TimerConfirmButton
+import app.dispatch.TimerDialogBack
 
 /**
  * Dialog body for choosing a timer duration. inputMode and duration are state owned by the caller
@@ -61,7 +61,7 @@ internal fun TimerInputDialogContent(
     inputMode: MutableState<TimeInputMode>,
     duration: MutableState<Duration>,
 ) {
-    k_2.e(false, TimerDialogHeader.content)
+    k_2.e(false, TimerDialogBack.onBack)
     Column(
         modifier = Modifier
             .padding(horizontal = 24.dp)

@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.dispatch.SampleComposableCalls
 import app.dispatch.z0_2
 
 import com.google.android.gms.internal.measurement.i3_2
@@ -24,7 +25,7 @@ class ContentDispatcher(
         when (kind) {
             0 -> i3_2.B(content, composer, updatedChanged)
             1 -> z0_2.a(content, composer, updatedChanged)
-            2 -> y7.a_2.w(content, composer, updatedChanged)
+            2 -> SampleComposableCalls.okButton(content, composer, updatedChanged)
             3 -> z0_2.s(content, composer, updatedChanged)
             4 -> h0_2.o(content, composer, updatedChanged)
             5 -> ni.b_2.c(content, composer, updatedChanged)

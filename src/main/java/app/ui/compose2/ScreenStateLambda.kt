@@ -22,6 +22,10 @@ import com.zennoza.fliptimer.ui.theme.LocalThemeColors
 import com.zennoza.fliptimer.ui.theme.ThemeColors
 import com.zennoza.fliptimer.focuslock.BlockBackCallback
 import com.zennoza.fliptimer.focuslock.BlockScreenContent
+import app.dispatch.NoOpCallback
+import app.dispatch.SampleComposableCalls
+import app.dispatch.ToggleCalls
+import app.focus.model.TimerInputType
 import com.zennoza.fliptimer.R as FlipR
 
 /**
@@ -124,7 +128,7 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
             15 -> { if ((p and 3) == 2 && (composer as p0.p_2).B()) { (composer as p0.p_2).Q() } }
             // From here the mask is 11 instead of 3, so bit 3 also has to be clear for the skip
             // path.
-            18 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) { z0_2.MinuteClock(qg.a_2.A0(20, fh.d_2.MINUTES), uf.n_2.JOG_DIAL, a8.e_2.R, a8.f_2.R, composer, 3504) } else (composer as p0.p_2).Q() }
+            18 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) { z0_2.MinuteClock(qg.a_2.A0(20, fh.d_2.MINUTES), TimerInputType.JOG_DIAL, NoOpCallback, NoOpCallback, composer, 3504) } else (composer as p0.p_2).Q() }
             19 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) {
                 val painter = kg.z_2.f0(FlipR.drawable.ic_arrow_back, composer)
                 val cr = composer as p0.p_2
@@ -161,8 +165,8 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 // s(true) closes the node opened by a0(), so the child must be emitted before it.
                 gc.a_2.f(null, "App", colors.label, null, 0, composer, 48, 25); cr.s(true)
             } else (composer as p0.p_2).Q() }
-            23 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) { y7.a_2.u(androidx.compose.foundation.layout.e_2.k(baseModifier, 60f), v8.e_2.R, composer, 54, 0) } else (composer as p0.p_2).Q() }
-            24 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) { y7.a_2.y("잠금 시간 설정 방식을\n선택해주세요.", uf.n_2.NONE, z8.a_2.R, z8.b_2.R, composer, 3510, 0) } else (composer as p0.p_2).Q() }
+            23 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) { SampleComposableCalls.lockIconButton(androidx.compose.foundation.layout.e_2.k(baseModifier, 60f), NoOpCallback, composer, 54, 0) } else (composer as p0.p_2).Q() }
+            24 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) { SampleComposableCalls.timerTypePrompt("잠금 시간 설정 방식을\n선택해주세요.", TimerInputType.NONE, NoOpCallback, NoOpCallback, composer, 3510, 0) } else (composer as p0.p_2).Q() }
             25 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) {
                 val padding = androidx.compose.foundation.layout.a_2.p(baseModifier, 18f, 14f)
                 val modifier = ye.d_2.d0; val invoke = z.z0_2.a(z.i_2.a, modifier, composer, 48)
@@ -190,8 +194,8 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 // Closes the row node, so the icon and text above become its children.
                 cr.s(true)
             } else (composer as p0.p_2).Q() }
-            26 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) { a9.x_2.b(null, false, false, a9.d_2.R, a9.e_2.R, composer, 28080, 1) } else (composer as p0.p_2).Q() }
-            27 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) { z0_2.s(k9.a_2.R, composer, 6) } else (composer as p0.p_2).Q() }
+            26 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) { ToggleCalls.toggle(null, false, false, NoOpCallback, NoOpCallback, composer, 28080, 1) } else (composer as p0.p_2).Q() }
+            27 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) { z0_2.s(NoOpCallback, composer, 6) } else (composer as p0.p_2).Q() }
             28 -> { if ((p and 11) != 2 || !(composer as p0.p_2).B()) {
                 val icon = kg.z_2.f0(FlipR.drawable.ic_info, composer)
                 val cr = composer as p0.p_2
@@ -199,7 +203,7 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 n0.z_2.a(icon, null, null, colors.iconTint, composer, 56, 4)
             } else (composer as p0.p_2).Q() }
             else -> { if ((p and 11) == 2 && (composer as p0.p_2).B()) (composer as p0.p_2).Q()
-                else y7.a_2.m(androidx.compose.foundation.layout.e_2.k(baseModifier, 24f), m9.a_2.R, composer, 54, 0) }
+                else SampleComposableCalls.infoIconButton(androidx.compose.foundation.layout.e_2.k(baseModifier, 24f), NoOpCallback, composer, 54, 0) }
         }
     }
 

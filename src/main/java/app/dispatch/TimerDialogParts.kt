@@ -1,4 +1,4 @@
-package z8
+package app.dispatch
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
@@ -7,8 +7,8 @@ import androidx.compose.ui.res.stringResource
 import com.zennoza.fliptimer.R
 
 /** The duration dialog's back action: the dialog's own dismiss closes it, so back does nothing more. */
-object TimerDialogHeader {
-    @JvmField val content: () -> Unit = {}
+object TimerDialogBack {
+    @JvmField val onBack: () -> Unit = {}
 }
 
 /** The duration dialog's confirm button label. */

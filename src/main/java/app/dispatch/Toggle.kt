@@ -1,4 +1,4 @@
-package a9
+package app.dispatch
 
 import androidx.compose.material3.Switch
 import androidx.compose.runtime.Composable

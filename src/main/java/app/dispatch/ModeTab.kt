@@ -1,4 +1,4 @@
-package y7
+package app.dispatch
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
