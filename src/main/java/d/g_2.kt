@@ -25,7 +25,7 @@ internal class g_2 : Lambda<Unit>, (androidx.compose.runtime.Composer, Int) -> U
     override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         when (R) {
             0 -> k_2.e(S, V as () -> Unit, composer, T or 1, U)
-            else -> rf.c_2.a(S, V as (androidx.compose.runtime.Composer, Int) -> Unit, composer, ie.f_2.X(T or 1), U)
+            else -> theme.AppTheme.themed(S, V as (androidx.compose.runtime.Composer, Int) -> Unit, composer, ie.f_2.X(T or 1), U)
         }
     }
 }

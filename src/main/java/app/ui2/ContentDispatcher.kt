@@ -1,5 +1,6 @@
 package app.ui2
 
+import app.dispatch.SampleComposableCalls
 import app.dispatch.z0_2
 
 import app.ui.ScreenComposables
@@ -24,7 +25,7 @@ class ContentDispatcher(
         when (kind) {
             0 -> ScreenComposables.okButton(content, composer, updatedChanged)
             1 -> z0_2.a(content, composer, updatedChanged)
-            2 -> y7.a_2.w(content, composer, updatedChanged)
+            2 -> SampleComposableCalls.okButton(content, composer, updatedChanged)
             3 -> z0_2.s(content, composer, updatedChanged)
             4 -> WidgetComposables.okButton(content, composer, updatedChanged)
             5 -> ni.b_2.c(content, composer, updatedChanged)
