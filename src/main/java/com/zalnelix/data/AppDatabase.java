@@ -7,9 +7,6 @@ import android.content.Context;
 import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
-import kf.AlarmDao;
-import kf.TimeLogDao;
-
 /**
  * Room database holding the alarm and time log tables.
  */

@@ -18,9 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kf.AlarmDao;
-import kf.TimeLogDao;
-
 import qg.Intrinsics;
 
 import w5.j_2;

@@ -1,4 +1,4 @@
-package kf
+package com.zalnelix.data
 
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
