@@ -12,9 +12,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
-import gf.DeferredAction;
-
-import l.AttachStateListener;
+import app.ads.timer.DeferredAction;
 
 import qg.KotlinIntrinsics;
 

@@ -1,7 +1,6 @@
 package app.ads.timer
 
 import android.os.CountDownTimer
-import gf.DeferredAction
 
 /**
  * Counts down the native ad's refresh interval; at the end the action's reload becomes due.

@@ -1,4 +1,4 @@
-package gf
+package app.ads.timer
 
 import android.os.CountDownTimer
 import kotlin.time.Duration

@@ -1,9 +1,8 @@
-package l
+package ads
 
 import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
-import ads.NativeAdContainer
 
 /**
  * Attach-state callbacks on a captured target, picked by kind: 6 lets a NativeAdContainer follow the lifecycle of
