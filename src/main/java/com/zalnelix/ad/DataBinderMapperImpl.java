@@ -8,7 +8,7 @@ import com.zennoza.fliptimer.R;
 import d4.DataBinderMapper;
 import d4.ViewDataBinding;
 
-import if_.LayoutNativeLineBindingImpl;
+import app.databinding.LayoutNativeLineBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
