@@ -2,7 +2,7 @@ package d8
 
 import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel
 
-import ke.currentDateTime
+import time.currentDateTime
 
 import kotlinx.coroutines.flow.update
 

@@ -1,4 +1,4 @@
-package ke
+package time
 
 import kotlinx.datetime.LocalDateTime
 
