@@ -10,7 +10,7 @@ import app.focus.model.User;
 import app.source.ValueSource;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import v4.AttitudeCollector;
+import app.whitemedia.WhiteMediaStateReducer;
 
 public final class AttitudeFilter implements FlowCollector {
     public final boolean skipInputCheck;
@@ -31,8 +31,8 @@ public final class AttitudeFilter implements FlowCollector {
         // Unless skipInputCheck is set, a type that requiresAttitude becomes POSITIVE_ATTITUDE.
         // Otherwise the user's own type passes through.
         AffirmationType attitudeType = !skipInputCheck && user.affirmationType.requiresAttitude() ? AffirmationType.POSITIVE_ATTITUDE : user.affirmationType;
-        AttitudeCollector params = new AttitudeCollector(user, items, mapper, attitudeType, skipInputCheck);
-        Object result = Clock2.collect(source, params, completion);
+        WhiteMediaStateReducer reducer = new WhiteMediaStateReducer(user, items, mapper, attitudeType, skipInputCheck);
+        Object result = Clock2.collect(source, reducer, completion);
         // Passes the suspension marker up if collect suspended; otherwise reports completion with
         // Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

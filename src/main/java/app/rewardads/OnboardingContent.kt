@@ -28,7 +28,6 @@ import com.google.android.gms.internal.ads.zg1
 import com.google.android.gms.internal.measurement.i3_2
 import kotlin.jvm.internal.Lambda
 import v4.FlagEvent
-import v4.Function0Adapter
 import v4.ShapePath
 
 /**
@@ -66,7 +65,7 @@ internal class OnboardingContent(
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val instance = viewModel as OnboardingViewModel
-                val callback = Function0Adapter(logger, 5)
+                val callback = OnboardingNavAction(logger, 5)
                 val block = captureA as kotlin.jvm.functions.Function0<Unit>
                 val onSuccess = captureB as kotlin.jvm.functions.Function0<Unit>
                 // Use `or`, not `||`, so both changed() calls always run and both slots are
@@ -84,7 +83,7 @@ internal class OnboardingContent(
                     null,
                     captureA as kotlin.jvm.functions.Function0<Unit>,
                     captureB as kotlin.jvm.functions.Function0<Unit>,
-                    Function0Adapter(captureC as ShapePath, 6),
+                    OnboardingNavAction(captureC as ShapePath, 6),
                     composer,
                     0,
                     1

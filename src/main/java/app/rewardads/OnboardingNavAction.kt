@@ -1,4 +1,4 @@
-package v4
+package app.rewardads
 
 import androidx.navigation.NavHostController
 
@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController
  * The navigation actions of the ONBOARDING route's content (app.rewardads.OnboardingContent): kind 5 leaves onboarding for
  * HOME, as the onboarding screen's finish does; any other kind goes back.
  */
-class Function0Adapter(private val navController: NavHostController, private val kind: Int) : kotlin.jvm.functions.Function0<Unit> {
+class OnboardingNavAction(private val navController: NavHostController, private val kind: Int) : kotlin.jvm.functions.Function0<Unit> {
     override fun invoke() {
         if (kind == 5) navController.navigate("HOME") { popUpTo("ONBOARDING") { inclusive = true } } else navController.popBackStack()
     }

@@ -1,4 +1,4 @@
-package v4
+package app.whitemedia
 
 import app.focus.model.AffirmationType
 import app.focus.model.FocusMusic
@@ -6,14 +6,13 @@ import app.focus.model.MusicCategory
 import app.focus.model.Phrase
 import app.focus.model.User
 import app.focus3.AttitudeMapper
-import app.whitemedia.WhiteMediaState
 import org.orbitmvi.orbit.syntax.IntentContext
 
 /**
  * The overlay state's reducer for a new [user]: the presets [items] with the user's chosen one, the landscape mode,
  * the premium flag and the phrases of [attitudeType] (the affirmation type in force).
  */
-class AttitudeCollector(
+class WhiteMediaStateReducer(
     val user: User,
     val items: List<FocusMusic>,
     val mapper: AttitudeMapper,
