@@ -10,7 +10,7 @@ import fh.d_2;
 
 import app.focus.model.FocusLock;
 
-import app.core.m_2;
+import app.core.BootStartType;
 
 import qg.a_2;
 
@@ -58,7 +58,7 @@ public final class LockedBootReceiver extends InjectedReceiver {
                LockedBootService.isRunning = true;
                Intent serviceIntent = new Intent(context, LockedBootService.class);
                serviceIntent.setAction("action.focusLock.start.locked.boot.service");
-               serviceIntent.putExtra("extra_start_type", m_2.z(startType));
+               serviceIntent.putExtra("extra_start_type", BootStartType.nameOf(startType));
                context.startForegroundService(serviceIntent);
             }
          }
