@@ -20,8 +20,6 @@ import p0.o1_2;
 
 import v2.k_2;
 
-import app.layout.c1_2;
-
 /**
  * Paints an Android Drawable. a() attaches and starts it; b() and c() both stop it and detach the
  * callback.
@@ -39,7 +37,7 @@ public final class DrawablePainter extends c_2 implements j2_2 {
         alpha = gc.a_2.m0(0);
         long size = DrawableUtils.packIntrinsicSize(drawable);
         intrinsicSize = gc.a_2.m0(new f_2(size));
-        callback = vd.b_2.V(new c1_2(19, this));
+        callback = vd.b_2.V(new DrawableCallbackLambda(19, this));
         // A negative intrinsic width or height means none. The bounds then stay unset until i()
         // sizes them to the draw area.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

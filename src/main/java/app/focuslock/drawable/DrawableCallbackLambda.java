@@ -2,19 +2,16 @@
  * An R8-merged lambda class with a kind; kind 19 is the block of DrawablePainter's callback lazy (Accompanist): the
  * Drawable.Callback that redraws the painter on invalidation and schedules on the main handler.
  */
-package app.layout;
+package app.focuslock.drawable;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import app.focuslock.drawable.DrawablePainter;
-import app.focuslock.drawable.DrawableUtils;
-
-public final class c1_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class DrawableCallbackLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object owner;
 
-    public c1_2(int kind, Object owner) {
+    public DrawableCallbackLambda(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
