@@ -41,7 +41,7 @@ import bravovio.actions.updateTime
 import com.zennoza.fliptimer.R
 import com.zennoza.fliptimer.bravoVio.presentation.vm.BravoVioViewModel
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
-import d8.TimerInputDialogContent
+import app.ui.dialog.TimerInputDialogContent
 import fh.durationOfRaw
 import ui.picker.WheelPicker
 

@@ -1,4 +1,4 @@
-package d8
+package app.ui.dialog
 
 import android.view.Gravity
 
@@ -30,9 +30,6 @@ import androidx.compose.ui.window.DialogWindowProvider
 import app.dispatch.TimerDurationPicker
 
 import com.zennoza.fliptimer.R
-
-import gc.HeadlineText
-import gc.TitleText
 
 import kotlin.jvm.internal.k_2
 import kotlin.time.Duration

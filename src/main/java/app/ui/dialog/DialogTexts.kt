@@ -1,4 +1,4 @@
-package gc
+package app.ui.dialog
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
