@@ -1,4 +1,4 @@
-package d8
+package alarmlist
 
 import androidx.compose.ui.geometry.Offset
 

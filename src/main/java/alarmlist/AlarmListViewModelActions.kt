@@ -1,10 +1,5 @@
-package d8
+package alarmlist
 
-import alarmlist.AlarmListState
-import alarmlist.addAlarmCoroutine
-import alarmlist.deleteAlarmCoroutine
-import alarmlist.editAlarmCoroutine
-import alarmlist.toggleAlarmCoroutine
 import androidx.lifecycle.viewModelScope
 import app.focus.model.Alarm
 import app.scheduler.AnalyticsTracker

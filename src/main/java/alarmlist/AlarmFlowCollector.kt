@@ -1,4 +1,4 @@
-package d8
+package alarmlist
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope

@@ -1,4 +1,4 @@
-package d8
+package alarmlist
 
 import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel
 
