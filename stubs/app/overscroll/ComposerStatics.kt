@@ -1,4 +1,4 @@
-// Stands in for a static of androidx.compose.runtime.ComposerImpl (internal; R8-renamed p0.p_2) that u0_2 calls.
+// Stands in for a static of androidx.compose.runtime.ComposerImpl (internal; R8-renamed p0.p_2) that app.ui.ScreenActionLambda calls.
 package app.overscroll
 
 import androidx.compose.runtime.Composer

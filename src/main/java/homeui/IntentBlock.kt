@@ -9,7 +9,7 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 /**
  * A Home intent block that Orbit's intent can also run in its compiled form (syntax, continuation), as the
- * dialogs' confirm lambdas (app.overscroll.u0_2 ids 26 and 27) hand it to ke.b1_2.Q.
+ * dialogs' confirm lambdas (app.ui.ScreenActionLambda ids 26 and 27) hand it to ke.b1_2.Q.
  */
 interface IntentBlock : Flow, (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")

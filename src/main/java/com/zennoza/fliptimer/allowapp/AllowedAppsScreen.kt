@@ -45,7 +45,7 @@ import app.allowedapps2.Show
 import app.allowedapps2.ShowAppInfoHistory
 import app.focus.model.AppInfo
 import app.focus.model.AppInfoHistory
-import app.overscroll.u0_2
+import app.ui.ScreenActionLambda
 import app.util.Clock2
 import com.zennoza.fliptimer.R
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
@@ -123,7 +123,7 @@ fun AllowedAppsScreen(viewModel: AllowedAppsViewModel, onBack: () -> Unit) {
     if (history is ShowAppInfoHistory) {
         AlertDialog(
             onDismissRequest = { Clock2.launch(viewModel) { Clock2.collectState(it, AppStateReducer.reducerAt5) } },
-            confirmButton = { TextButton({ u0_2(viewModel, 22, stateHolder)() }) { Text(stringResource(R.string.allowed_app_allow_again)) } },
+            confirmButton = { TextButton({ ScreenActionLambda(viewModel, 22, stateHolder)() }) { Text(stringResource(R.string.allowed_app_allow_again)) } },
             title = { Text(history.appInfoHistory.appName) },
             text = {
                 Text(stringResource(R.string.allowed_app_history, history.appInfoHistory.usedDateTime.toString().replace('T', ' ')))

@@ -61,7 +61,7 @@ import com.zennoza.fliptimer.R
 import com.zennoza.fliptimer.model.TimerDurationState
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
 import homeui.AddBookmarkDurationBlock
-import app.overscroll.u0_2
+import app.ui.ScreenActionLambda
 import homeui.HomeDialogType
 import androidx.compose.runtime.rememberUpdatedState
 import kotlin.math.roundToInt
@@ -209,7 +209,7 @@ private fun TimePicker(duration: Duration, onChange: (Duration) -> Unit) {
 @Composable
 private fun HomeDialogs(state: TimerDurationState, viewModel: HomeViewModel, run: (Flow) -> Unit) {
     val close = { run(EmitFlagFlow()) }
-    // The dialogs' confirm lambdas (app.overscroll.u0_2 ids 26, 27) read the state at click time.
+    // The dialogs' confirm lambdas (app.ui.ScreenActionLambda ids 26, 27) read the state at click time.
     val current = rememberUpdatedState(state)
     if (state.timerDurationSettingType == TimerInputType.NONE) {
         AlertDialog(
@@ -247,11 +247,11 @@ private fun HomeDialogs(state: TimerDurationState, viewModel: HomeViewModel, run
         }
         is HomeDialogType.DurationDialog -> ConfirmDialog(
             stringResource(R.string.home_long_lock_title, durationText(dialog.duration)), R.string.home_start, close,
-        ) { u0_2(viewModel, 26, dialog)() }
+        ) { ScreenActionLambda(viewModel, 26, dialog)() }
         is HomeDialogType.DeleteBookmarkDurationDialog -> ConfirmDialog(
             stringResource(R.string.home_delete_bookmark_title, durationText(dialog.bookmarkDuration)), R.string.home_delete,
             close,
-        ) { u0_2(viewModel, 27, current)() }
+        ) { ScreenActionLambda(viewModel, 27, current)() }
         else -> Unit
     }
 }

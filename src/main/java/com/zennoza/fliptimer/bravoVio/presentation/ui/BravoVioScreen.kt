@@ -32,7 +32,7 @@ import androidx.compose.ui.window.Dialog
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.navigation.NavBackStackEntry
 import app.focus.model.Weekday
-import app.overscroll.u0_2
+import app.ui.ScreenActionLambda
 import bravovio.BravoVioUiState
 import bravovio.actions.toggleRepeatDay
 import bravovio.actions.updateDuration
@@ -55,7 +55,7 @@ fun BravoVioDestination(entry: NavBackStackEntry, showBottomBar: MutableState<Bo
 
 /**
  * The alarm editor: the ring time on two wheels, the repeat days, the lock's duration and the pre-notify minutes
- * (each in its dialog), and save, which stores and schedules the alarm (u0_2 id 19) and closes the editor.
+ * (each in its dialog), and save, which stores and schedules the alarm (ScreenActionLambda id 19) and closes the editor.
  */
 @Composable
 fun BravoVioScreen(viewModel: BravoVioViewModel, onClose: () -> Unit) {
@@ -85,7 +85,7 @@ fun BravoVioScreen(viewModel: BravoVioViewModel, onClose: () -> Unit) {
         val durationMinutes = durationOfRaw(state.duration).inWholeMinutes.toInt()
         EditorRow(stringResource(R.string.alarm_editor_duration), stringResource(R.string.alarm_editor_minutes, durationMinutes), "duration") { dialog.value = 1 }
         EditorRow(stringResource(R.string.alarm_editor_pre_notify), stringResource(R.string.alarm_editor_minutes, state.preNotifyMinute), "pre_notify") { dialog.value = 2 }
-        Button(onClick = { u0_2(viewModel, 19, onClose).invoke() }, Modifier.padding(top = 32.dp).fillMaxWidth().testTag("save")) {
+        Button(onClick = { ScreenActionLambda(viewModel, 19, onClose).invoke() }, Modifier.padding(top = 32.dp).fillMaxWidth().testTag("save")) {
             Text(stringResource(R.string.alarm_editor_save))
         }
     }

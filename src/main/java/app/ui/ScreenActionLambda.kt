@@ -1,7 +1,9 @@
-package app.overscroll
+package app.ui
 
 import app.dispatch.c3_2
 import app.dispatch.e3_2
+import app.overscroll.b
+import app.overscroll.v0_2
 
 import android.content.Context
 import android.view.KeyEvent
@@ -35,9 +37,10 @@ import p0.w2_2
 
 /**
  * One function object whose id picks the action invoke runs. The meaning of receiver and argument
- * depends on the id. Any id not listed, including 10, runs the final else branch.
+ * depends on the id. Any id not listed, including 10, runs the final else branch. The screens build
+ * their save and confirm actions from it: the alarm editor id 19, the allowed apps id 22, home ids 26 and 27.
  */
-class u0_2(
+class ScreenActionLambda(
     @JvmField val receiver: Any?,
     @JvmField val id: Int,
     @JvmField val argument: Any?,

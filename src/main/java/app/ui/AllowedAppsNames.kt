@@ -1,4 +1,4 @@
-package app.overscroll
+package app.ui
 
 import app.allowedapps2.AllowAppState
 import app.focus.model.AppInfoHistory
