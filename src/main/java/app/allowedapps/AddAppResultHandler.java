@@ -65,7 +65,7 @@ public final class AddAppResultHandler extends pg.h_2 implements wg.e_2 {
 
                 // Both actions hold the context, and the reward action also receives the view
                 // model and the triggering event.
-                d.f_2 rewardAction = new d.f_2(ctx, viewModel, screenEvent, 19);
+                AllowAppRewardAction rewardAction = new AllowAppRewardAction(ctx, viewModel, screenEvent, 19);
                 w4.i_2 failureAction = new w4.i_2(ctx, 3);
                 qg.a_2.v("context", ctx);
                 AdManagerAdRequest request = new AdManagerAdRequest.Builder().build();

@@ -16,7 +16,7 @@ public final class mh0 extends RewardedAdLoadCallback {
     private final kotlin.jvm.functions.Function0<kotlin.Unit> onReward;
     private final kotlin.jvm.functions.Function0<kotlin.Unit> onFailure;
 
-    public mh0(Context context, d.f_2 onReward, w4.i_2 onFailure) {
+    public mh0(Context context, app.allowedapps.AllowAppRewardAction onReward, w4.i_2 onFailure) {
         this.context = context;
         this.onReward = onReward;
         this.onFailure = onFailure;

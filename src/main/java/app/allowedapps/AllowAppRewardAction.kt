@@ -1,8 +1,6 @@
-package d
+package app.allowedapps
 
 import android.content.Context
-import app.allowedapps.AppStateReducer
-import app.allowedapps.updateAllowedApp
 import app.allowedapps2.ShowRewardAd
 import app.util.Clock2
 import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
@@ -12,7 +10,7 @@ import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
  * allowed from now (AllowedAppsViewModel.saveAllowedApp gives a free user's allowance its 24 hours) and the ad's
  * loading state ends.
  */
-class f_2(
+class AllowAppRewardAction(
     private val context: Context,
     private val viewModel: AllowedAppsViewModel,
     private val event: Any?,
