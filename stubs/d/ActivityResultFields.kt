@@ -1,4 +1,4 @@
-// ActivityResult's result code (R) and data (S) under the R8 field names d.d_2 reads them by.
+// ActivityResult's result code (R) and data (S) under the R8 field names activity.compose.DisposableEffectLambda reads them by.
 package d
 
 val f.a_2.R: Int get() = resultCode

@@ -1,4 +1,4 @@
-// NavBackStackEntry's destination under the R8 field name d.d_2 reads it by (S).
+// NavBackStackEntry's destination under the R8 field name activity.compose.DisposableEffectLambda reads it by (S).
 package d
 
 val v4.k_2.S: androidx.navigation.NavDestination get() = destination

@@ -1,9 +1,12 @@
-package d
+package activity.compose
 
+import d.h_2
 import kotlin.jvm.internal.Lambda
 
 // R selects which captured behaviour runs.
-internal class e_2 : Lambda<Unit>, () -> Unit {
+// Each kind acts on the captured flag S: 0 sets a back callback's enabled flag, 1 runs T only when the flag is
+// true, any other kind hands T the flag's opposite.
+internal class EnabledFlagLambda : Lambda<Unit>, () -> Unit {
     private val R: Int
     private val T: Any?
     private val S: Boolean

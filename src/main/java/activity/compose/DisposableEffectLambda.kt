@@ -1,4 +1,4 @@
-package d
+package activity.compose
 
 import app.dispatch.l3_2
 import app.dispatch.y1_2
@@ -24,9 +24,16 @@ import androidx.compose.runtime.State as p3_2
 import x2.o_2
 import x2.r_2
 import app.layout.f0_2
+import d.R
+import d.S
+import d.a_2
+import d.b_2
+import d.c_2
 
 // R selects which captured behaviour runs; S to W hold the captured values.
-internal class d_2 : Lambda<Any?>, (Any?) -> Any? {
+// Kinds 0 (register an activity-result launcher) and 4 (add a popup view) are DisposableEffect bodies returning
+// their CleanupAction; the others are one-argument blocks.
+internal class DisposableEffectLambda : Lambda<Any?>, (Any?) -> Any? {
     private val R: Int
     private val S: Any?
     private val T: Any?

@@ -1,10 +1,10 @@
-package d
+package activity.compose
 
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.k_2
 
 // R selects which composable is restarted with the captured arguments.
-internal class g_2 : Lambda<Unit>, (p0.l_2, Int) -> Unit {
+internal class ComposableRestartLambda : Lambda<Unit>, (p0.l_2, Int) -> Unit {
     private val R: Int
     private val V: Function<*>
     private val S: Boolean
