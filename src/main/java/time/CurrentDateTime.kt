@@ -3,4 +3,4 @@ package time
 import kotlinx.datetime.LocalDateTime
 
 /** The current date-time in the device time zone. */
-fun currentDateTime(): LocalDateTime = time.Clock2.now()
+fun currentDateTime(): LocalDateTime = Clock2.now()
