@@ -16,7 +16,7 @@ public final class ShowRewardedAdCallback extends RewardedAdLoadCallback {
     private final kotlin.jvm.functions.Function0<kotlin.Unit> onReward;
     private final kotlin.jvm.functions.Function0<kotlin.Unit> onFailure;
 
-    public ShowRewardedAdCallback(Context context, d.f_2 onReward, RewardedAdFailureToast onFailure) {
+    public ShowRewardedAdCallback(Context context, AllowAppRewardAction onReward, RewardedAdFailureToast onFailure) {
         this.context = context;
         this.onReward = onReward;
         this.onFailure = onFailure;

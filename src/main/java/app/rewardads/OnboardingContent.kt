@@ -25,10 +25,9 @@ import app.viewmodel.ViewModelFactories
 import com.zennoza.fliptimer.R
 import com.zennoza.fliptimer.onboarding.OnboardingViewModel
 import com.google.android.gms.internal.ads.zg1
-import app.ui.ScreenComposables
+import com.google.android.gms.internal.measurement.i3_2
 import kotlin.jvm.internal.Lambda
 import androidx.navigation.NavBackStackEntry
-import v4.Function0Adapter
 import androidx.navigation.NavHostController
 
 /**
@@ -66,7 +65,7 @@ internal class OnboardingContent(
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val instance = viewModel as OnboardingViewModel
-                val callback = Function0Adapter(logger, 5)
+                val callback = OnboardingNavAction(logger, 5)
                 val block = captureA as kotlin.jvm.functions.Function0<Unit>
                 val onSuccess = captureB as kotlin.jvm.functions.Function0<Unit>
                 // Use `or`, not `||`, so both changed() calls always run and both slots are
@@ -84,7 +83,7 @@ internal class OnboardingContent(
                     null,
                     captureA as kotlin.jvm.functions.Function0<Unit>,
                     captureB as kotlin.jvm.functions.Function0<Unit>,
-                    Function0Adapter(captureC as NavHostController, 6),
+                    OnboardingNavAction(captureC as NavHostController, 6),
                     composer,
                     0,
                     1
@@ -168,7 +167,7 @@ internal class OnboardingContent(
                 composer.endNode()
                 // The settings action is composed only while the captureA state is false.
                 if (!(captureA as MutableState<Boolean>).value) {
-                    ScreenComposables.allowPermissionButton(
+                    i3_2.E(
                         logoModifier,
                         SettingsAction(
                             captureB as PermissionHelper,

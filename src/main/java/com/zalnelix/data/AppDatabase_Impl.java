@@ -18,9 +18,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kf.AlarmDao;
-import kf.TimeLogDao;
-
 import qg.Intrinsics;
 
 @SuppressWarnings({"unchecked", "deprecation"})

@@ -1,8 +1,8 @@
-package d8
+package alarmlist
 
 import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel
 
-import ke.currentDateTime
+import time.currentDateTime
 
 import kotlinx.coroutines.flow.update
 
