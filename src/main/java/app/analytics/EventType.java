@@ -1,4 +1,4 @@
-package app.analytics2;
+package app.analytics;
 
 /**
  * Only two kinds exist. Ordinals follow declaration order, so new kinds belong at the end.
