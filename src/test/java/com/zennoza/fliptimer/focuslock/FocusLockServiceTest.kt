@@ -32,7 +32,7 @@ import app.focus.model.AppInfo
 import app.focus.model.FocusLock
 import app.focus.model.User
 import app.focus.model.copy
-import app.focus2.CompleteFocusLockState
+import app.completefocuslock.CompleteFocusLockState
 import app.focuslock.BlockOverlayController
 import app.sound.PreferenceTimerStore
 import app.sound.SourceHolder

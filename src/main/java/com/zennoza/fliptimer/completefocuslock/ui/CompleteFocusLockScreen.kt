@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.focus2.CompleteFocusLockState
+import app.completefocuslock.CompleteFocusLockState
 import app.ui.theme.FocusTheme
 import com.zennoza.fliptimer.R
 import com.zennoza.fliptimer.ui.theme.LocalAppColors

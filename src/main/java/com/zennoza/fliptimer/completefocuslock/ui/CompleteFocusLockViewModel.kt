@@ -6,7 +6,7 @@ import app.mvi.i_2
 import ke.b1_2
 import kotlin.jvm.internal.k_2
 import kotlin.time.Duration
-import app.focus2.CompleteFocusLockState
+import app.completefocuslock.CompleteFocusLockState
 import app.sound.todayFocusingDuration
 import premium.IsPremiumUseCase
 import usecase.FocusLockUseCase

@@ -1,4 +1,4 @@
-package app.focus2
+package app.completefocuslock
 
 import fh.rawValue
 import kotlin.time.Duration

@@ -1,4 +1,4 @@
-package app.focus2;
+package app.completefocuslock;
 
 public final class CompleteFocusLockState {
   public final boolean shouldShowAd;
