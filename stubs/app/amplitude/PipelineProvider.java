@@ -2,6 +2,6 @@
 package app.amplitude;
 
 public interface PipelineProvider {
-    app.events2.EventVisitor createPipeline(app.analytics.EventDispatcher dispatcher, app.config.NetworkSettings configuration,
+    app.events.EventVisitor createPipeline(app.analytics.EventDispatcher dispatcher, app.config.NetworkSettings configuration,
             kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.CoroutineDispatcher ioDispatcher);
 }

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 import android.content.Context;
 import android.content.Intent;
 
-import app.events2.EventCodes;
+import app.events.EventCodes;
 
 import com.zennoza.fliptimer.focuslock.FocusLockAndMusicService;
 

@@ -8,8 +8,8 @@ import app.channels.MessageChannel;
 import app.config.NetworkSettings;
 import app.config.ShutdownHook;
 import app.coroutines.ChannelBuilders;
-import app.events2.EventStorage;
-import app.events2.EventVisitor;
+import app.events.EventStorage;
+import app.events.EventVisitor;
 import app.intrinsics.KotlinIntrinsics;
 
 import java.util.concurrent.atomic.AtomicInteger;

@@ -1,7 +1,7 @@
 package app.focus.model;
 
 import app.time.DurationUnits;
-import app.events2.EventCodes;
+import app.events.EventCodes;
 import app.hash.HashMixer;
 import kotlin.time.Duration;
 

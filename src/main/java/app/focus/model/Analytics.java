@@ -5,7 +5,7 @@ import com.google.android.gms.internal.play_billing.l1_2;
 import java.util.List;
 
 import app.core.ListHasher;
-import app.events2.EventCodes;
+import app.events.EventCodes;
 import app.lang.KotlinIntrinsics;
 import app.time.DurationUnits;
 import kotlin.time.Duration;

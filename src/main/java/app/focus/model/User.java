@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.time.Duration;
 
 import app.core.ListHasher;
-import app.events2.EventCodes;
+import app.events.EventCodes;
 import app.lang.KotlinIntrinsics;
 
 /**

@@ -56,7 +56,7 @@ public final class h0_2 {
                 onCheckedChange, composer, 0);
     }
 
-    /** Amplitude's JSONObject.getStringWithDefault("error", ""), R8-merged here: a server answer's error text (app/events2). */
+    /** Amplitude's JSONObject.getStringWithDefault("error", ""), R8-merged here: a server answer's error text (app/events). */
     public static String K(org.json.JSONObject json) throws org.json.JSONException {
         return json.has("error") ? json.getString("error") : "";
     }

@@ -1,4 +1,4 @@
-package app.events2;
+package app.events;
 
 /**
  * Carries no data. dispatch sends it to visitNavigation by type alone.

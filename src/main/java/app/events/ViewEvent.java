@@ -1,4 +1,4 @@
-package app.events2;
+package app.events;
 
 /**
  * A stateless marker. EventVisitor.dispatch picks visitView from its type only.

@@ -1,5 +1,5 @@
 // Stands in for Amplitude's utilities.http.HttpClient (the event upload client), made from the configuration.
-package app.events2;
+package app.events;
 
 public class EventStorage {
     public final app.config.NetworkSettings configuration;

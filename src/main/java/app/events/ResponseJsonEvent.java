@@ -1,4 +1,4 @@
-package app.events2;
+package app.events;
 
 import com.google.android.gms.internal.play_billing.h0_2;
 
