@@ -31,15 +31,15 @@ public final class z0_2 {
         app.tasks.TaskComposablesKt.OkButton(onClick, composer, 1);
     }
 
-    /** The app's image button (app.ui2.ImageButton), in the compiled form its restart lambda calls. */
+    /** The app's image button (app.ui.components.ImageButton), in the compiled form its restart lambda calls. */
     public static void h(float padding, int changed, int defaults, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, kotlin.jvm.functions.Function0 onClick) {
-        app.ui2.IconButtonsKt.ImageButton(modifier, padding, painter, onClick, composer, 1);
+        app.ui.components.IconButtonsKt.ImageButton(modifier, padding, painter, onClick, composer, 1);
     }
 
-    /** The app's tinted icon button (app.ui2.TintedIconButton), in the compiled form its restart lambda calls. */
+    /** The app's tinted icon button (app.ui.components.TintedIconButton), in the compiled form its restart lambda calls. */
     public static void o(float padding, int changed, int defaults, androidx.compose.runtime.Composer composer,
             androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.painter.Painter painter, kotlin.jvm.functions.Function0 onClick) {
-        app.ui2.IconButtonsKt.TintedIconButton(modifier, padding, painter, onClick, composer, 1);
+        app.ui.components.IconButtonsKt.TintedIconButton(modifier, padding, painter, onClick, composer, 1);
     }
 }

@@ -80,7 +80,7 @@ public final class h0_2 {
 
     /** The lock screen's message in the given colour (LockIconContent). */
     public static void y(long tint, Composer composer, int changed) {
-        app.ui2.IconButtonsKt.LockMessage(tint, composer, 1);
+        app.ui.components.IconButtonsKt.LockMessage(tint, composer, 1);
     }
 
     /** The card's full-width confirm button. */

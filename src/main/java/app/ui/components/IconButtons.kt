@@ -1,4 +1,4 @@
-package app.ui2
+package app.ui.components
 
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text

@@ -1,4 +1,4 @@
-package app.ui2
+package app.ui.components
 
 import app.dispatch.z0_2
 

@@ -1,4 +1,4 @@
-package app.ui2
+package app.ui.components
 
 import app.ui.compose2.*
 import alignment.k_2
