@@ -1,5 +1,5 @@
 // Stands in for the call form this package's compiled lambdas use for a Density member: toDp(px) = px.toDp().
-package app.ui.compose3
+package app.ui.compose
 
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp

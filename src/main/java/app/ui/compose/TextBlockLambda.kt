@@ -1,6 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
-package app.ui.compose3
+package app.ui.compose
 
 import alignment.Alignments
 import com.google.android.gms.internal.measurement.i3_2

@@ -1,4 +1,4 @@
-package app.ui.compose3
+package app.ui.compose
 
 import flags.ChangedFlags
 import font.FontFamily

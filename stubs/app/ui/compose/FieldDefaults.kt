@@ -1,6 +1,6 @@
 // Stands in, under a made-up name, for a library component's colour defaults: the content colour of a field state,
 // as the value Composables.provideColors provides.
-package app.ui.compose3
+package app.ui.compose
 
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.ProvidedValue

@@ -1,4 +1,4 @@
-package app.ui.compose3
+package app.ui.compose
 
 import androidx.compose.foundation.layout.a_2
 import java.util.ArrayList

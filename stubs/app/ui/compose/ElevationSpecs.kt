@@ -1,6 +1,6 @@
 // Stands in for a Material elevation's animation specs (internal in the library) under a made-up name: into an
 // interaction, out of one, and out of a hover.
-package app.ui.compose3
+package app.ui.compose
 
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.tween

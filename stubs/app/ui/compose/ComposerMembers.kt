@@ -1,6 +1,6 @@
 // Stands in for the made-up names of androidx.compose.runtime.ComposerImpl members that this package's compiled
 // lambdas call, each forwarding to the public Composer member of the same job.
-package app.ui.compose3
+package app.ui.compose
 
 import androidx.compose.runtime.Composer
 

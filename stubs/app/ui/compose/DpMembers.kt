@@ -1,5 +1,5 @@
 // Stands in for the call form this package's compiled lambdas use for Dp's equality of raw values.
-package app.ui.compose3
+package app.ui.compose
 
 import androidx.compose.ui.unit.Dp
 

@@ -1,4 +1,4 @@
-package app.ui.compose3
+package app.ui.compose
 
 import indication.InteractionCollector
 import interaction.InteractionSource

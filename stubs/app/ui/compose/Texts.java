@@ -2,7 +2,7 @@
 // letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent,
 // onTextLayout, style) under a made-up name, in its compiled form: every argument, the defaults mask included, goes to
 // it (its compiled name carries its inline-class mangling, which Java cannot spell).
-package app.ui.compose3;
+package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
