@@ -4,7 +4,7 @@ package storage;
 public final class HeartBeatStorageProvider implements providers.Provider {
     private final android.content.Context context;
     private final String name;
-    private app.core2.HeartBeatStorage storage;
+    private app.heartbeat.HeartBeatStorage storage;
 
     public HeartBeatStorageProvider(android.content.Context context, String name) {
         this.context = context;
@@ -13,7 +13,7 @@ public final class HeartBeatStorageProvider implements providers.Provider {
 
     @Override
     public synchronized Object get() {
-        if (storage == null) storage = new app.core2.HeartBeatStorage(context, name);
+        if (storage == null) storage = new app.heartbeat.HeartBeatStorage(context, name);
         return storage;
     }
 }

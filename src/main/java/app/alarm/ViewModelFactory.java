@@ -2,7 +2,7 @@ package app.alarm;
 
 import android.content.Context;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import app.scheduler.AlarmScheduler;
 import app.scheduler.AnalyticsTracker;
 import app.scheduler.AppListSource;

@@ -27,7 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.core2.produceAppIconState
+import app.core.produceAppIconState
 import app.focus.model.AppInfo
 import app.focus.model.FocusMusic
 import com.zennoza.fliptimer.R

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import app.core2.produceAppIconState
+import app.core.produceAppIconState
 import app.focus.lambdas.AppIconPainter
 import app.focus.model.AppInfoHistory
 import app.ui.components.ClickableIcon

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.core2.AppText
+import app.core.AppText
 import app.ui.theme.LocalAppColors
 import com.google.android.gms.internal.play_billing.h0_2
 

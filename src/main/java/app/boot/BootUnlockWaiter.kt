@@ -2,7 +2,7 @@ package app.boot
 
 import android.content.Context
 import android.os.UserManager
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.focuslock.FocusLockService
 import com.zennoza.fliptimer.focuslock.locked.LockedBootService

@@ -2,7 +2,7 @@ package app.focus3
 
 import ads.NativeAdContainer
 import android.widget.FrameLayout
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.dispatch.DispatchLambda
 import app.whitemedia.WhiteMediaState
 import kotlinx.coroutines.Dispatchers

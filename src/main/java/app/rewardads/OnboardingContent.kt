@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.alignment.Alignments
 import app.compose.KeyHashes
 import app.core.TimeFormatter
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.layout.BoxPolicies
 import app.layout.WeightScope
 import app.node.NodeOps

@@ -3,7 +3,7 @@ package app.startup
 import app.alarm.AppComponent
 import app.analytics.amplitude.UserPropertyTracker
 import app.analytics.tracking.SendVersionInfo
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.sound.SourceHolder
 import app.tracking.AnalyticsTracker
 import kotlinx.coroutines.CoroutineScope

@@ -2,7 +2,7 @@ package app.target;
 
 import android.view.View;
 
-import app.core2.AppHelper;
+import app.core.AppHelper;
 import app.events.EventSink;
 
 import gh.x_2;

@@ -2,7 +2,7 @@ package com.zennoza.fliptimer
 
 import android.os.UserManager
 import android.util.Log
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.alarm.InjectedApplication
 
 class BaseApplication : InjectedApplication() {

@@ -21,7 +21,7 @@ import androidx.navigation.compose.rememberNavController
 import com.zennoza.fliptimer.R
 import ads.LifecycleAdView
 import ads.NativeAdContainer
-import app.core2.AppHelper
+import app.core.AppHelper
 import com.zennoza.fliptimer.config.AdsConfig
 import com.zennoza.fliptimer.databinding.ActivityMainBinding
 import com.zennoza.fliptimer.focuslock.FocusLockAndMusicService

@@ -16,7 +16,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import ads.NativeAdContainer
 import app.alarm.AppComponent
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.focus3.FocusLockOverlay
 import app.focuslock.BlockOverlayController
 import app.focus.model.copy

@@ -1,7 +1,7 @@
 package com.zennoza.fliptimer.completefocuslock.ui
 
 import androidx.lifecycle.lifecycleScope
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.focus.lambdas.DispatchLambda
 import app.focus.lambdas.adView
 import kotlinx.coroutines.launch

@@ -1,4 +1,4 @@
-package app.core2
+package app.core
 
 import app.dispatch.u3_2
 import ads.NoOpInitializationListener

@@ -1,6 +1,6 @@
 // Stands in for Firebase's HeartBeatInfoStorage: the dates on which each user agent sent a heartbeat, in the app's
 // shared preferences.
-package app.core2;
+package app.heartbeat;
 
 import android.content.Context;
 import android.content.SharedPreferences;

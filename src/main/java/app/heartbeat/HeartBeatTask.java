@@ -1,4 +1,4 @@
-package app.core2;
+package app.heartbeat;
 
 import android.util.Base64OutputStream;
 

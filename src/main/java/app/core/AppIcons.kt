@@ -1,4 +1,4 @@
-package app.core2
+package app.core
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable

@@ -1,5 +1,5 @@
 // Stands in for Firebase's heartbeat writer side (store a heartbeat).
-package app.core2;
+package app.heartbeat;
 
 public interface HeartBeatWriter {
 }

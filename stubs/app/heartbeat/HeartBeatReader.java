@@ -1,5 +1,5 @@
 // Stands in for Firebase's HeartBeatInfo/HeartBeatController reader side (the encoded heartbeats).
-package app.core2;
+package app.heartbeat;
 
 public interface HeartBeatReader {
 }
