@@ -1,7 +1,7 @@
 package util
 
-import app.focus3.FocusToggleCoroutine
-import app.focus3.WhiteMediaViewModel
+import app.focuslock.overlay.FocusToggleCoroutine
+import app.focuslock.overlay.WhiteMediaViewModel
 import app.store.dsl.launch
 import kotlinx.coroutines.Job
 import kotlinx.datetime.LocalDateTime

@@ -5,7 +5,7 @@ import app.focus.model.FocusMusic
 import app.focus.model.MusicCategory
 import app.focus.model.Phrase
 import app.focus.model.User
-import app.focus3.AttitudeMapper
+import app.focuslock.overlay.AttitudeMapper
 import app.whitemedia.WhiteMediaState
 import org.orbitmvi.orbit.syntax.IntentContext
 

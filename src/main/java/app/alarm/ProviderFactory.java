@@ -2,7 +2,7 @@ package app.alarm;
 
 import android.content.Context;
 
-import app.focus3.WhiteMediaViewModel;
+import app.focuslock.overlay.WhiteMediaViewModel;
 import app.focuslock.BlockOverlayController;
 import app.sound.Player;
 import app.sound.SoundListProvider;

@@ -1,7 +1,7 @@
 package app.dispatch
 
 import ads.LifecycleAdView
-import app.focus3.FocusLockOverlay
+import app.focuslock.overlay.FocusLockOverlay
 
 /** The lock overlay's loaded native ad, under the name DispatchLambda (kind 13) writes it (the field is adHolder). */
 var FocusLockOverlay.adView: LifecycleAdView?

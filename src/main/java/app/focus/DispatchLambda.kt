@@ -42,7 +42,7 @@ import timing.TimeSpan
 import ui.BoxAlignment
 import ui.EmptyModifier
 import ui.UiModifier
-import app.focus3.WhiteMediaViewModel
+import app.focuslock.overlay.WhiteMediaViewModel
 import widgets.ContentStyle
 import widgets.WidgetScope
 

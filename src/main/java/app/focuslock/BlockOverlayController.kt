@@ -6,8 +6,8 @@ import android.content.Intent
 import android.hardware.display.DisplayManager
 import android.util.Log
 import android.view.Display
-import app.focus3.FocusLockOverlay
-import app.focus3.WhiteMediaViewModel
+import app.focuslock.overlay.FocusLockOverlay
+import app.focuslock.overlay.WhiteMediaViewModel
 import com.zennoza.fliptimer.focuslock.BlockActivity
 import kotlinx.coroutines.delay
 
@@ -60,7 +60,7 @@ class BlockOverlayController(private val context: Context, @JvmField val callbac
         context.startActivity(intent)
     }
 
-    override fun updateCallback(update: app.focus3.FocusToggleCoroutine) {
+    override fun updateCallback(update: app.focuslock.overlay.FocusToggleCoroutine) {
         util.Clock2.launch(callback, update)
     }
 

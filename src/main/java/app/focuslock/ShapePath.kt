@@ -1,6 +1,6 @@
 package app.focuslock
 
-import app.focus3.FocusToggleCoroutine
+import app.focuslock.overlay.FocusToggleCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch

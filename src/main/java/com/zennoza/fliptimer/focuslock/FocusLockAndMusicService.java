@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.lifecycle.d1_2;
 
-import app.focus3.FocusToggleCoroutine;
+import app.focuslock.overlay.FocusToggleCoroutine;
 
 import foreground.ForegroundHelper;
 

@@ -23,7 +23,7 @@ import app.focuslock.RestartFocusLockLogger
 import focuslock.ScreenBlocker
 import app.focuslock.ScreenReceiverRegistrar
 import app.focuslock.StartFocusLockAction
-import app.focus3.FocusToggleCoroutine
+import app.focuslock.overlay.FocusToggleCoroutine
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds

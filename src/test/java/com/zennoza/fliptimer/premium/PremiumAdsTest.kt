@@ -17,7 +17,7 @@ import androidx.test.core.app.ApplicationProvider
 import ads.NativeAdContainer
 import app.alarm.AppComponent
 import app.core.AppHelper
-import app.focus3.FocusLockOverlay
+import app.focuslock.overlay.FocusLockOverlay
 import app.focuslock.BlockOverlayController
 import app.focus.model.copy
 import app.sound.SourceHolder

@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer
 import com.zennoza.fliptimer.model.TimerDurationState
 import focusstate.FocusLockState
 import androidx.compose.ui.Modifier
-import app.focus3.WhiteMediaOverlay
-import app.focus3.WhiteMediaViewModel
+import app.focuslock.overlay.WhiteMediaOverlay
+import app.focuslock.overlay.WhiteMediaViewModel
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
@@ -43,7 +43,7 @@ object i3_2 {
     fun w(viewModel: WhiteMediaViewModel, content: (androidx.compose.runtime.Composer, Int) -> Unit, onDismiss: () -> Unit,
         composer: androidx.compose.runtime.Composer, changed: Int) = app.ui.settings2.runComposable(composer) { w(viewModel, {}, onDismiss) }
     /**
-     * The focus-lock screen in the compiled form its restart lambda (app.focus3.FocusScreenLambda, kind 0) calls. The app
+     * The focus-lock screen in the compiled form its restart lambda (app.focuslock.overlay.FocusScreenLambda, kind 0) calls. The app
      * shows the lock as FocusLockPanel on the overlay window; nothing composes this form, so it shows nothing.
      */
     @JvmStatic
@@ -54,7 +54,7 @@ object i3_2 {
     ) = Unit
 
     /**
-     * The timer-duration screen in the compiled form its restart lambda (app.focus3.FocusScreenLambda, kind 1) calls. The
+     * The timer-duration screen in the compiled form its restart lambda (app.focuslock.overlay.FocusScreenLambda, kind 1) calls. The
      * app shows it as HomeScreen; nothing composes this form, so it shows nothing.
      */
     @JvmStatic
