@@ -2,4 +2,4 @@
 // state and side effects.
 package mvi
 
-typealias Store = org.orbitmvi.orbit.syntax.Syntax<app.allowedapps2.AllowAppState, app.allowedapps2.ScreenEvent>
+typealias Store = org.orbitmvi.orbit.syntax.Syntax<app.allowedapps.state.AllowAppState, app.allowedapps.state.ScreenEvent>

@@ -1,7 +1,7 @@
 package allowapps
 
-import app.allowedapps2.AllowAppState
-import app.allowedapps2.RecentAppsDialogHidden
+import app.allowedapps.state.AllowAppState
+import app.allowedapps.state.RecentAppsDialogHidden
 import app.focus.model.AppInfo
 import appmodel.AllowedAppRequest
 import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel

@@ -3,7 +3,7 @@ package d
 import android.content.Context
 import app.allowedapps.AppStateReducer
 import app.allowedapps.updateAllowedApp
-import app.allowedapps2.ShowRewardAd
+import app.allowedapps.state.ShowRewardAd
 import app.util.Clock2
 import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
 

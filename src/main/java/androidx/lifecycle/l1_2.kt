@@ -5,7 +5,7 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import androidx.navigation.PopUpToBuilder
 import app.allowedapps.copy
-import app.allowedapps2.AllowAppState
+import app.allowedapps.state.AllowAppState
 import app.mvi.ReduceContext
 
 /**

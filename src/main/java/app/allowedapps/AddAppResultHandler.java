@@ -9,9 +9,9 @@ import com.google.android.gms.ads.admanager.AdManagerAdRequest;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.internal.ads.mh0;
 
-import app.allowedapps2.IdleState;
-import app.allowedapps2.ScreenEvent;
-import app.allowedapps2.ShowRewardAd;
+import app.allowedapps.state.IdleState;
+import app.allowedapps.state.ScreenEvent;
+import app.allowedapps.state.ShowRewardAd;
 
 /**
  * Handles one ScreenEvent: LOADING and IDLE run their callbacks, ShowRewardAd starts loading a

@@ -1,6 +1,6 @@
 package app.allowedapps
 
-import app.allowedapps2.ShowRewardAd
+import app.allowedapps.state.ShowRewardAd
 import app.focus.model.AppInfo
 import app.mvi.IntentScope
 import app.time.Timestamp

@@ -1,7 +1,7 @@
 package app.allowedapps
 
-import app.allowedapps2.IdleState
-import app.allowedapps2.ShowAppInfoHistory
+import app.allowedapps.state.IdleState
+import app.allowedapps.state.ShowAppInfoHistory
 import app.focus.model.AppInfoHistory
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel

@@ -4,8 +4,8 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
-import app.allowedapps2.AllowAppState
-import app.allowedapps2.ShowAppInfoHistory
+import app.allowedapps.state.AllowAppState
+import app.allowedapps.state.ShowAppInfoHistory
 import app.focus.model.AppInfo
 import app.focus.model.AppInfoHistory
 import app.focus.model.User

@@ -1,9 +1,9 @@
 package app.allowedapps
 
-import app.allowedapps2.AllowAppState
-import app.allowedapps2.DeviceAppsDialogHidden
-import app.allowedapps2.DeviceAppsDialogVisible
-import app.allowedapps2.RecentAppsDialogHidden
+import app.allowedapps.state.AllowAppState
+import app.allowedapps.state.DeviceAppsDialogHidden
+import app.allowedapps.state.DeviceAppsDialogVisible
+import app.allowedapps.state.RecentAppsDialogHidden
 import app.filter.FilterState
 import app.focus.model.Phrase
 import app.home.flow.TimerDurationState

@@ -1,6 +1,6 @@
 package app.allowedapps
 
-import app.allowedapps2.AllowAppState
+import app.allowedapps.state.AllowAppState
 import app.focus.model.AffirmationType
 import dialogs.DialogState
 import kotlinsupport.KotlinIntrinsics
@@ -23,12 +23,12 @@ fun AllowAppState.copy(
 )
 
 /** The hidden device-apps dialog state, as the reducers here name the single instance. */
-val DeviceAppsDialogHidden: app.allowedapps2.DeviceAppsDialogHidden
-    get() = app.allowedapps2.DeviceAppsDialogHidden.INSTANCE
+val DeviceAppsDialogHidden: app.allowedapps.state.DeviceAppsDialogHidden
+    get() = app.allowedapps.state.DeviceAppsDialogHidden.INSTANCE
 
 /** The hidden recent-apps dialog state, as the reducers here name the single instance. */
-val RecentAppsDialogHidden: app.allowedapps2.RecentAppsDialogHidden
-    get() = app.allowedapps2.RecentAppsDialogHidden.INSTANCE
+val RecentAppsDialogHidden: app.allowedapps.state.RecentAppsDialogHidden
+    get() = app.allowedapps.state.RecentAppsDialogHidden.INSTANCE
 
 /** The affirmation types the settings state offers, as reducer 9 reads them. */
 val SettingHomeState.affirmations: List<AffirmationType>

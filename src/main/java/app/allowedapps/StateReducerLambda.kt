@@ -1,6 +1,6 @@
 package app.allowedapps
 
-import app.allowedapps2.AllowAppState
+import app.allowedapps.state.AllowAppState
 import app.focus.model.User
 import app.mvi.ReduceContext
 import app.onboarding.ToggleState

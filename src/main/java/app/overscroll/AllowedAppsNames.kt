@@ -1,6 +1,6 @@
 package app.overscroll
 
-import app.allowedapps2.AllowAppState
+import app.allowedapps.state.AllowAppState
 import app.focus.model.AppInfoHistory
 import dialogs.DialogState
 
@@ -11,4 +11,4 @@ val AllowAppState.recentAppDialog: DialogState get() = recentAllowedAppDialogSta
 val AppInfoHistory.label: String get() = appName
 
 /** The app the recent-app dialog shows: its history record. */
-val app.allowedapps2.ShowAppInfoHistory.app: AppInfoHistory get() = appInfoHistory
+val app.allowedapps.state.ShowAppInfoHistory.app: AppInfoHistory get() = appInfoHistory

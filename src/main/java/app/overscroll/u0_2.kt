@@ -495,7 +495,7 @@ class u0_2(
             22 -> {
                 // The cast throws ClassCastException unless the dialog is in the Show state.
                 val dialog = ((argument as p3_2).value as AllowedAppsUiState).recentAppDialog
-                    as app.allowedapps2.ShowAppInfoHistory
+                    as app.allowedapps.state.ShowAppInfoHistory
 
                 val app = dialog.app
                 val request = AllowedAppRequest(app.packageName, app.label, null)

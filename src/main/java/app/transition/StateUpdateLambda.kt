@@ -2,7 +2,7 @@ package app.transition
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import app.alarm.AlarmState
-import app.allowedapps2.AllowAppState
+import app.allowedapps.state.AllowAppState
 import app.datetime.Timestamp
 import app.focus.model.AppInfo
 import app.focus.model.RelockAuto

@@ -1,7 +1,7 @@
 package app.transition
 
 import app.alarm.AlarmState
-import app.allowedapps2.AllowAppState
+import app.allowedapps.state.AllowAppState
 import app.focus.model.AppInfo
 import kotlin.time.Duration
 

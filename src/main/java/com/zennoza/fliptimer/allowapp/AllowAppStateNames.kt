@@ -3,7 +3,7 @@ package com.zennoza.fliptimer.allowapp
 import dialogs.DialogState
 import kotlinsupport.KotlinIntrinsics
 
-private typealias JavaAllowAppState = app.allowedapps2.AllowAppState
+private typealias JavaAllowAppState = app.allowedapps.state.AllowAppState
 
 /**
  * Builds the allowed-apps screen state with named arguments, as this screen's Kotlin code writes it.
@@ -18,15 +18,15 @@ internal fun AllowAppState(
     isPremium: Boolean,
     deviceAppsDialogState: KotlinIntrinsics,
     recentAllowedAppDialogState: DialogState,
-): app.allowedapps2.AllowAppState = JavaAllowAppState(
+): app.allowedapps.state.AllowAppState = JavaAllowAppState(
     showLoading, showRewardAdLoading, shouldAllowBaseApps, userAllowedApps, recentAllowedApps, deviceAllApps,
     isPremium, deviceAppsDialogState, recentAllowedAppDialogState,
 )
 
 /** The hidden device-apps dialog state, as this screen's Kotlin code names the single instance. */
-internal val DeviceAppsDialogHidden: app.allowedapps2.DeviceAppsDialogHidden
-    get() = app.allowedapps2.DeviceAppsDialogHidden.INSTANCE
+internal val DeviceAppsDialogHidden: app.allowedapps.state.DeviceAppsDialogHidden
+    get() = app.allowedapps.state.DeviceAppsDialogHidden.INSTANCE
 
 /** The hidden recent-apps dialog state, as this screen's Kotlin code names the single instance. */
-internal val RecentAppsDialogHidden: app.allowedapps2.RecentAppsDialogHidden
-    get() = app.allowedapps2.RecentAppsDialogHidden.INSTANCE
+internal val RecentAppsDialogHidden: app.allowedapps.state.RecentAppsDialogHidden
+    get() = app.allowedapps.state.RecentAppsDialogHidden.INSTANCE

@@ -40,9 +40,9 @@ import app.allowedapps.AppListItemsContent
 import app.allowedapps.AppStateReducer
 import app.allowedapps.AppsToolbarSlot
 import app.allowedapps.FilterAppsCoroutine
-import app.allowedapps2.AllowAppState
-import app.allowedapps2.Show
-import app.allowedapps2.ShowAppInfoHistory
+import app.allowedapps.state.AllowAppState
+import app.allowedapps.state.Show
+import app.allowedapps.state.ShowAppInfoHistory
 import app.focus.model.AppInfo
 import app.focus.model.AppInfoHistory
 import app.overscroll.u0_2

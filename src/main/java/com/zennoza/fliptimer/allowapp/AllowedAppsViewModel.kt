@@ -1,8 +1,8 @@
 package com.zennoza.fliptimer.allowapp
 
-import app.allowedapps2.AllowAppState
-import app.allowedapps2.DeviceAppsDialogHidden
-import app.allowedapps2.RecentAppsDialogHidden
+import app.allowedapps.state.AllowAppState
+import app.allowedapps.state.DeviceAppsDialogHidden
+import app.allowedapps.state.RecentAppsDialogHidden
 import analytics.AnalyticsEvent
 import app.tracking.AnalyticsLogger
 import androidx.lifecycle.ViewModel

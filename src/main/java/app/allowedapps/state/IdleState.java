@@ -1,4 +1,4 @@
-package app.allowedapps2;
+package app.allowedapps.state;
 
 /**
  * Three separate instances with no fields, so only the reference tells them apart.

@@ -1,4 +1,4 @@
-package app.allowedapps2;
+package app.allowedapps.state;
 
 /**
  * The allowed-apps screen's side effects: the IdleState steps (IDLE, LOADING, DONE) and ShowRewardAd.

@@ -1,4 +1,4 @@
-package app.allowedapps2;
+package app.allowedapps.state;
 
 import java.util.List;
 
