@@ -24,5 +24,5 @@ object UiHelpers {
         onClick: () -> Unit, modifier: Modifier, enabled: Boolean, shape: Any?, colors: ButtonColors, elevation: Any?,
         border: Any?, contentPadding: Any?, interactionSource: Any?, content: @Composable RowScope.() -> Unit,
         composer: Composer, changed: Int, defaults: Int,
-    ) = app.ui.settings2.runComposable(composer) { Button(onClick, modifier, enabled, colors = colors, content = content) }
+    ) = app.ui.settings.runComposable(composer) { Button(onClick, modifier, enabled, colors = colors, content = content) }
 }

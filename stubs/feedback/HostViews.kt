@@ -7,7 +7,7 @@ import androidx.compose.material.SnackbarHost
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui.settings2.runComposable
+import app.ui.settings.runComposable
 
 object HostViews {
     @JvmStatic

@@ -6,7 +6,7 @@ package material
 import androidx.compose.material.Snackbar
 import androidx.compose.material.SnackbarData
 import androidx.compose.runtime.Composer
-import app.ui.settings2.runComposable
+import app.ui.settings.runComposable
 
 object Separators {
     @JvmStatic

@@ -22,5 +22,5 @@ object b_2 {
     /** An app composable taking only a click callback, whose content is not known: a plain "OK" button. */
     @JvmStatic
     fun c(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
-        app.ui.settings2.runComposable(composer) { app.tasks.OkButton(onClick) }
+        app.ui.settings.runComposable(composer) { app.tasks.OkButton(onClick) }
 }

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui.settings2.runComposable
+import app.ui.settings.runComposable
 
 object PlatformComposables {
     @JvmStatic

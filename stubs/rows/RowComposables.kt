@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui.settings2.runComposable
+import app.ui.settings.runComposable
 
 object RowComposables {
     @JvmStatic

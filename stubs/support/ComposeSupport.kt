@@ -7,7 +7,7 @@ package support
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui.settings2.runComposable
+import app.ui.settings.runComposable
 
 object ComposeSupport {
     @JvmStatic

@@ -3,7 +3,7 @@ package support
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.painter.Painter
-import app.ui.settings2.runComposable
+import app.ui.settings.runComposable
 
 object Resources {
     @JvmStatic

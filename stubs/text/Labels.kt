@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
-import app.ui.settings2.runComposable
+import app.ui.settings.runComposable
 
 object Labels {
     @JvmStatic

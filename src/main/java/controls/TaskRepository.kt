@@ -5,7 +5,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import app.ui.settings2.runComposable
+import app.ui.settings.runComposable
 import com.zennoza.fliptimer.R
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
 

@@ -37,8 +37,8 @@ import gc.TitleText
 import kotlin.jvm.internal.k_2
 import kotlin.time.Duration
 
-import app.ui.settings2.DialogConfirmButton
-import app.ui.settings2.DialogTextField
+import app.ui.settings.DialogConfirmButton
+import app.ui.settings.DialogTextField
 
 import rf.LocalAppColors
 

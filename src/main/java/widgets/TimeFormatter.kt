@@ -12,9 +12,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import app.ui.settings2.SettingLinkRow
-import app.ui.settings2.asRowScope
-import app.ui.settings2.runComposable
+import app.ui.settings.SettingLinkRow
+import app.ui.settings.asRowScope
+import app.ui.settings.runComposable
 
 /** The settings rows' texts and link row, in the compiled form (explicit Composer, defaults mask) their lambdas call. */
 object TimeFormatter {

@@ -20,7 +20,7 @@ object a_2 {
     @JvmStatic
     fun n(composer: androidx.compose.runtime.Composer): ScrollState {
         var state: ScrollState? = null
-        app.ui.settings2.runComposable(composer) { state = rememberScrollState() }
+        app.ui.settings.runComposable(composer) { state = rememberScrollState() }
         return state!!
     }
 
@@ -33,7 +33,7 @@ object a_2 {
     fun c(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier?,
         alignment: androidx.compose.ui.Alignment?, contentScale: androidx.compose.ui.layout.ContentScale?, alpha: Float,
         colorFilter: androidx.compose.ui.graphics.ColorFilter?, composer: androidx.compose.runtime.Composer, changed: Int,
-        defaults: Int) = app.ui.settings2.runComposable(composer) {
+        defaults: Int) = app.ui.settings.runComposable(composer) {
         Image(
             painter,
             contentDescription,

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import app.media.Thumbnail
 import app.state.EditState
 import app.time.Timestamp
-import app.ui.settings2.runComposable
+import app.ui.settings.runComposable
 
 /*
  * App composables in the compiled form (explicit Composer) that their restart lambdas call.
@@ -25,7 +25,7 @@ fun TimestampItem(modifier: Modifier, isPremium: Boolean, until: Timestamp, icon
 fun EditDialog(enabled: Boolean, state: EditState, onClick: () -> Unit, onChange: (Any?) -> Unit, onConfirm: () -> Unit, composer: Composer, changed: Int) =
     runComposable(composer) {
         Column {
-            app.ui.settings2.DialogTextField("", state, onChange as (EditState) -> Unit, onConfirm)
-            app.ui.settings2.DialogConfirmButton(enabled, onClick)
+            app.ui.settings.DialogTextField("", state, onChange as (EditState) -> Unit, onConfirm)
+            app.ui.settings.DialogConfirmButton(enabled, onClick)
         }
     }

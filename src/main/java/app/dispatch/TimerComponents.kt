@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.focus.model.TimerInputType
-import app.ui.settings2.runComposable
+import app.ui.settings.runComposable
 import com.google.android.gms.internal.play_billing.JogDialTypeOption
 import com.google.android.gms.internal.play_billing.TimePickerTypeOption
 import fh.durationOfRaw

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import app.ui.settings2.runComposable
+import app.ui.settings.runComposable
 
 /*
  * The app's text styles in the compiled form (explicit Composer) that lowered code calls: a null modifier is the empty

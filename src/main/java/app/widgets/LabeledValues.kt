@@ -4,7 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import app.ui.settings2.runComposable
+import app.ui.settings.runComposable
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
 
 /** Labelled values, in the compiled form (explicit Composer) that their restart lambdas call. */

@@ -3,7 +3,7 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer
-import app.ui.settings2.runComposable
+import app.ui.settings.runComposable
 
 object d_2 {
     @JvmStatic

@@ -4,7 +4,7 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.painterResource
 import app.navigation.BottomNavScreen
-import app.ui.settings2.runComposable
+import app.ui.settings.runComposable
 
 /** A bottom-bar tab's icon (the bar's item colours tint it), as a composable lambda. */
 class NavItemIcon(val screen: BottomNavScreen, val selected: Boolean, val changed: Int) : (Composer, Int) -> Unit {

@@ -41,7 +41,7 @@ object i3_2 {
     /** w as app.focus.DispatchLambda kind 11 calls it (compiled form): content is not part of this screen; onDismiss closes. */
     @JvmStatic
     fun w(viewModel: WhiteMediaViewModel, content: (androidx.compose.runtime.Composer, Int) -> Unit, onDismiss: () -> Unit,
-        composer: androidx.compose.runtime.Composer, changed: Int) = app.ui.settings2.runComposable(composer) { w(viewModel, {}, onDismiss) }
+        composer: androidx.compose.runtime.Composer, changed: Int) = app.ui.settings.runComposable(composer) { w(viewModel, {}, onDismiss) }
     /**
      * The focus-lock screen in the compiled form its restart lambda (app.focuslock.overlay.FocusScreenLambda, kind 0) calls. The app
      * shows the lock as FocusLockPanel on the overlay window; nothing composes this form, so it shows nothing.
@@ -106,7 +106,7 @@ object i3_2 {
     /** A plain "OK" button calling onClick. */
     @JvmStatic
     fun B(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
-        app.ui.settings2.runComposable(composer) { app.tasks.OkButton(onClick) }
+        app.ui.settings.runComposable(composer) { app.tasks.OkButton(onClick) }
 
     /**
      * The timer input: the duration editor of the given input type; a change is handed to onChange. The other
@@ -118,14 +118,14 @@ object i3_2 {
         durationRaw: Long, left: Int, top: Int, onBack: () -> Unit, onNext: () -> Unit, onPrevious: () -> Unit,
         onReset: () -> Unit, content: (Any?, Any?) -> Unit, onSelect: (Any?) -> Unit, onChange: (Any?) -> Unit,
         onDismiss: (Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, changedNext: Int,
-    ) = app.ui.settings2.runComposable(composer) {
+    ) = app.ui.settings.runComposable(composer) {
         app.dispatch.TimerDurationPicker(Modifier, inputType, fh.durationOfRaw(durationRaw), onChange)
     }
 
     /** The card with a title, a subtitle and a confirm button (TitledContent kind 1). */
     @JvmStatic
     fun u(title: String, subtitle: String, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
-        app.ui.settings2.runComposable(composer) { app.ui.TitledCard(title, subtitle, onClick) }
+        app.ui.settings.runComposable(composer) { app.ui.TitledCard(title, subtitle, onClick) }
 
     /** A coloured text label (colour packed), run with the caller's composer (a composable lambda is a (Composer, Int) function). */
     @JvmStatic

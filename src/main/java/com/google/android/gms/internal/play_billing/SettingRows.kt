@@ -17,9 +17,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.ui.settings2.SettingSwitchRow
-import app.ui.settings2.SettingValueRow
-import app.ui.settings2.asRowScope
+import app.ui.settings.SettingSwitchRow
+import app.ui.settings.SettingValueRow
+import app.ui.settings.asRowScope
 import com.zennoza.fliptimer.R
 
 /**

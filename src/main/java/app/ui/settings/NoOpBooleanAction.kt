@@ -1,4 +1,4 @@
-package app.ui.settings2
+package app.ui.settings
 
 /**
  * Shared one-argument callback that ignores its Boolean and does nothing.

@@ -1,4 +1,4 @@
-package app.ui.settings2
+package app.ui.settings
 
 import alignment.n_2
 import ie.f_2

@@ -1,4 +1,4 @@
-package app.ui.settings2
+package app.ui.settings
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Switch

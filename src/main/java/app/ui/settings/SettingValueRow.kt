@@ -1,12 +1,14 @@
-package app.ui.settings2
+package app.ui.settings
 
 import app.ui.compose2.*
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.e_2
 import alignment.k_2
 import com.zennoza.fliptimer.R
+import controls.TaskRepository
 import gh.y_2
 import i1.v_2
+import p0.h1_2
 import p0.l_2
 import p0.p_2
 import theme.AppColors
@@ -17,13 +19,17 @@ import app.ui3.d1_2
 import app.ui3.z0_2
 
 /**
- * Row content: optional premium icon, title, an 8-wide gap, then a 24-size arrow tinted with
- * iconTint. It has no info button and handles no clicks itself.
+ * Row content: optional premium icon, title, an info button when subtitle is non-empty, then
+ * description at the end. The subtitle text itself is never drawn here; the info button only sets
+ * state to true.
  */
-class SettingLinkRow(
-    val flags: Int,
-    val title: String,
+class SettingValueRow(
     val isPremium: Boolean,
+    val title: String,
+    val flags: Int,
+    val subtitle: String,
+    val state: h1_2,
+    val description: String,
 ) : (c1_2, l_2, Int) -> Unit {
     override fun invoke(
         scope: c1_2,
@@ -72,7 +78,8 @@ class SettingLinkRow(
                 ng.f_2.P(composer, measurePolicy, z1.g_2.f)
                 ng.f_2.P(composer, localMap, z1.g_2.e)
                 val setCompositeKeyHash = z1.g_2.i
-                // The hash is written only when O is set or the stored L() value differs from P.
+                // The hash is written only when O is set or the stored L() value differs from P,
+                // so an equal hash is not rewritten.
                 if (currentComposer.O || currentComposer.L() != compositeKeyHash) {
                     m.m_2.u(
                         compositeKeyHash,
@@ -84,8 +91,8 @@ class SettingLinkRow(
                 ng.f_2.P(composer, materialized, z1.g_2.c)
                 val rowScope = d1_2.a
                 // Every X(key) here is closed by s(false) before the next group opens; keep these
-                // pairs balanced.
-                currentComposer.X(781875557)
+                // pairs balanced when adding or removing content.
+                currentComposer.X(-1105083191)
                 if (isPremium) {
                     val premiumPainter = kg.z_2.f0(R.drawable.ic_premium, composer)
                     n0.z_2.a(premiumPainter, null, a_2.s(modifier, 0f, 0f, 8f, 0f, 11), v_2.g, composer, 3512, 0)
@@ -95,31 +102,47 @@ class SettingLinkRow(
                 val titleColors = currentComposer.l(LocalAppColors) as AppColors
                 currentComposer.s(false)
                 // Masking keeps bits 4–6 of flags, e.g. flags 0x7F gives 0x70.
-                TimeFormatter.titleText(
-                    c1_2.a(rowScope, modifier, 1f),
-                    title,
-                    titleColors.textPrimary,
-                    null,
-                    0,
-                    composer,
-                    flags and 0b1110000,
-                    24,
-                )
-                a_2.d(e_2.k(modifier, 8f), composer)
-                val arrowPainter = kg.z_2.f0(R.drawable.ic_arrow_right, composer)
-                currentComposer.X(-894950439)
-                val iconColors = currentComposer.l(LocalAppColors) as AppColors
+                TimeFormatter.titleText(null, title, titleColors.textPrimary, null, 0, composer, flags and 0b1110000, 25)
+                currentComposer.X(-1105082853)
+                // An empty subtitle adds nothing between the title and the spacer.
+                if (subtitle.length > 0) {
+                    val infoModifier = e_2.k(a_2.s(modifier, 8f, 0f, 0f, 0f, 14), 24f)
+                    val infoState = state
+                    val stateChanged = currentComposer.g(infoState)
+                    var onInfoClick = currentComposer.L()
+                    // Remember the click handler until the state instance changes
+                    if (stateChanged || onInfoClick === n8.a_2.V) {
+                        onInfoClick = { infoState.value = true }
+                        currentComposer.g0(onInfoClick)
+                    }
+                    TaskRepository.infoButton(
+                        infoModifier,
+                        onInfoClick as () -> Unit,
+                        composer,
+                        6,
+                        0,
+                    )
+                }
                 currentComposer.s(false)
-                n0.z_2.a(
-                    arrowPainter,
+                a_2.d(c1_2.a(rowScope, modifier, 1f), composer)
+                currentComposer.X(-894950439)
+                val valueColors = currentComposer.l(LocalAppColors) as AppColors
+                currentComposer.s(false)
+                // Bits 10–12 of flags move to bits 4–6 and 0x6006 is OR-ed in, e.g. flags 0x1C00
+                // gives 0x70 | 0x6006 = 0x6076.
+                TimeFormatter.valueText(
+                    a_2.q(modifier, 8f, 0f, 2),
+                    description,
+                    valueColors.textSecondary,
+                    t2.i_2(6),
+                    1,
                     null,
-                    e_2.k(modifier, 24f),
-                    iconColors.iconTint,
                     composer,
-                    440,
-                    0,
+                    flags shr 6 and 0b1110000 or 0x6006,
+                    32,
                 )
-                // This closing s(true) pairs with the a0() above.
+                // This closing s(true) pairs with the a0() above, unlike the inner groups'
+                // s(false).
                 currentComposer.s(true)
             } else {
                 (composer as p_2).Q()

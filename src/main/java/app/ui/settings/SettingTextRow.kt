@@ -1,31 +1,26 @@
-package app.ui.settings2
+package app.ui.settings
 
-import com.google.android.gms.internal.play_billing.h0_2
 import ie.f_2
 import p0.l_2
+import widgets.TimeFormatter
 
-/**
- * Re-invokes h0_2.q with the captured arguments; the incoming changed value is ignored, and
- * changedBits with bit 0 set is passed instead.
- */
-class BillingSettingRow(
+class SettingTextRow(
     val enabled: Boolean,
     val title: String,
-    val subtitle: String,
-    val value: String,
     val onClick: () -> Unit,
     val changedBits: Int,
     val defaults: Int,
 ) : (l_2, Int) -> Unit {
+    /**
+     * Ignores the incoming changed value; passes changedBits with bit 0 set to settingLinkRow.
+     */
     override fun invoke(
         composer: l_2,
         changed: Int,
     ) {
-        h0_2.q(
+        TimeFormatter.settingLinkRow(
             enabled,
             title,
-            subtitle,
-            value,
             onClick,
             composer,
             f_2.X(changedBits or 1),

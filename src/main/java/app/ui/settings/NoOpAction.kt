@@ -1,4 +1,4 @@
-package app.ui.settings2
+package app.ui.settings
 
 /**
  * Shared no-argument callback that does nothing when invoked.

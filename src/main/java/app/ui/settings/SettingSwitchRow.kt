@@ -1,4 +1,4 @@
-package app.ui.settings2
+package app.ui.settings
 
 import app.ui.compose2.*
 import androidx.compose.foundation.layout.a_2
