@@ -1,6 +1,6 @@
 package premium;
 
-import app.ui3.ComposeLambda;
+import app.ui.layout.ComposeLambda;
 
 import compose.ComposableLambda;
 import compose.ComposableSingletons;

@@ -1,6 +1,6 @@
 package app.constants;
 
-import app.ui3.ComposeLambdaRegistry;
+import app.ui.layout.ComposeLambdaRegistry;
 
 import dialog.DialogContent;
 

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.ui3.ComposeLambda;
+import app.ui.layout.ComposeLambda;
 
 public abstract class DarkThemeStyles {
   public static final x0.b_2 darkStyle;

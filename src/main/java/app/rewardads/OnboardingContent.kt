@@ -19,7 +19,7 @@ import app.runtime.NodeUpdater
 import app.scheduler.PermissionHelper
 import app.timer.Destinations
 import app.timer.ThunkAction
-import app.ui3.Modifiers
+import app.ui.layout.Modifiers
 import app.util.Checks
 import app.viewmodel.ViewModelFactories
 import com.zennoza.fliptimer.R

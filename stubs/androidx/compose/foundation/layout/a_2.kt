@@ -2,7 +2,7 @@
 // s = padding(start, top, end, bottom) with a defaults mask (a set bit leaves that side 0), q = padding(horizontal,
 // vertical) with a defaults mask, o = padding(all), d = Spacer(modifier) in its compiled form, g/f = calculateStartPadding/
 // calculateEndPadding; h = a row or column child's parent data, i = its weight, k = RowColumnMeasurePolicy.measure
-// (see app.ui3.RowColumnLayout).
+// (see app.ui.layout.RowColumnLayout).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -52,11 +52,11 @@ object a_2 {
     fun h(measurable: androidx.compose.ui.layout.IntrinsicMeasurable): Any? = measurable.parentData
 
     @JvmStatic
-    fun i(parentData: Any?): Float = app.ui3.RowColumnLayout.weight(parentData)
+    fun i(parentData: Any?): Float = app.ui.layout.RowColumnLayout.weight(parentData)
 
     @JvmStatic
     fun k(
-        policy: app.ui3.AxisMeasurePolicy,
+        policy: app.ui.layout.AxisMeasurePolicy,
         mainAxisMin: Int,
         crossAxisMin: Int,
         mainAxisMax: Int,
@@ -66,7 +66,7 @@ object a_2 {
         measurables: List<androidx.compose.ui.layout.Measurable>,
         placeables: Array<androidx.compose.ui.layout.Placeable?>,
         count: Int,
-    ): androidx.compose.ui.layout.MeasureResult = app.ui3.RowColumnLayout.measure(
+    ): androidx.compose.ui.layout.MeasureResult = app.ui.layout.RowColumnLayout.measure(
         policy, mainAxisMin, crossAxisMin, mainAxisMax, crossAxisMax, spacing, measureScope, measurables, placeables, count,
     )
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose Foundation's WindowInsetsHolder.current() (internal) under its R8 name: c = the current system
-// bars' insets, which app.ui3's insets extension hands back as the holder's insets.
+// bars' insets, which app.ui.layout's insets extension hands back as the holder's insets.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composer

@@ -15,9 +15,9 @@ import l0.x1_2
 
 import p0.p_2
 
-import app.ui3.i_2
-import app.ui3.v_2
-import app.ui3.x_2
+import app.ui.layout.i_2
+import app.ui.layout.v_2
+import app.ui.layout.x_2
 
 class LockIconContent(
     val flags: Int,

@@ -12,9 +12,9 @@ import p0.p_2
 import theme.AppColors
 import theme.LocalAppColors
 import widgets.TimeFormatter
-import app.ui3.c1_2
-import app.ui3.d1_2
-import app.ui3.z0_2
+import app.ui.layout.c1_2
+import app.ui.layout.d1_2
+import app.ui.layout.z0_2
 
 /**
  * Row content: optional premium icon, title, an 8-wide gap, then a 24-size arrow tinted with

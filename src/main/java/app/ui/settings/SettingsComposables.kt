@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.ui3.c1_2
+import app.ui.layout.c1_2
 import com.zennoza.fliptimer.ui.theme.AppColors
 
 /**

@@ -28,7 +28,7 @@ public final class h0_2 {
     }
 
     /**
-     * The app screen that app.ui3.ComposeLambda's route content (id 18) shows, with its modifier (defaults bit 1 = none).
+     * The app screen that app.ui.layout.ComposeLambda's route content (id 18) shows, with its modifier (defaults bit 1 = none).
      * The first commit does not tell which screen it is, and no navigation graph names that route content: an empty box
      * holds its place.
      */

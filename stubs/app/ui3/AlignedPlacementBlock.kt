@@ -1,4 +1,0 @@
-// SizeMeasurePolicy's name for RowPlacement's kind 1 (one child placed by its alignment callback).
-package app.ui3
-
-typealias AlignedPlacementBlock = RowPlacement

@@ -1,4 +1,0 @@
-// Compose Foundation's RowScope (a button's content scope) under ComposeLambda's name for it.
-package app.ui3
-
-typealias ButtonScope = androidx.compose.foundation.layout.RowScope

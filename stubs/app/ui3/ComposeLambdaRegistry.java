@@ -1,9 +1,0 @@
-// Stands in for a file's ComposableSingletons holder under a made-up name: app.constants.SyncFlags touches its instance.
-package app.ui3;
-
-public final class ComposeLambdaRegistry {
-    public static final ComposeLambdaRegistry instance = new ComposeLambdaRegistry();
-
-    private ComposeLambdaRegistry() {
-    }
-}

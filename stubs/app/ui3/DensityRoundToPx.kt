@@ -1,7 +1,0 @@
-// Density's Dp.roundToPx() in the form ComposeLambda calls it (roundToPx(dp)).
-package app.ui3
-
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.Dp
-
-fun Density.roundToPx(dp: Dp): Int = dp.roundToPx()

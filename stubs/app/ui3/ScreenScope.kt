@@ -1,4 +1,0 @@
-// A box's content scope (Compose Foundation's BoxScope) under ComposeLambda's name for it (its full-screen background).
-package app.ui3
-
-typealias ScreenScope = androidx.compose.foundation.layout.BoxScope
