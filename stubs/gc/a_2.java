@@ -45,12 +45,12 @@ public final class a_2 {
     /** A line of text in the given colour (raw Color bits), with an optional style; f takes the same. */
     public static void b(androidx.compose.ui.Modifier modifier, String text, long color, androidx.compose.ui.text.TextStyle style,
             int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose2.LibraryComposablesKt.textBridge(text, modifier, color, false, style, composer, 0);
+        app.ui.text.LibraryComposablesKt.textBridge(text, modifier, color, false, style, composer, 0);
     }
 
     public static void f(androidx.compose.ui.Modifier modifier, String text, long color, androidx.compose.ui.text.TextStyle style,
             int maxLines, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui.compose2.LibraryComposablesKt.textBridge(text, modifier, color, false, style, composer, 0);
+        app.ui.text.LibraryComposablesKt.textBridge(text, modifier, color, false, style, composer, 0);
     }
 
     /** An installed app's icon as a Bitmap (androidx.core's Drawable.toBitmap), or null when the package is not found. */

@@ -62,7 +62,7 @@ public final class y_2 {
 
     /** stringResource(id). */
     public static String J0(int id, androidx.compose.runtime.Composer composer) {
-        return app.ui.compose2.LibraryComposablesKt.stringBridge(id, composer, 0);
+        return app.ui.text.LibraryComposablesKt.stringBridge(id, composer, 0);
     }
 
     /** Size.toRect(): the rect from the origin to the packed size (width high, height low). */

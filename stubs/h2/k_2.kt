@@ -2,7 +2,7 @@
 // focused, hovered and pressed styles.
 package h2
 
-import app.ui.compose2.a0_2
+import app.ui.text.a0_2
 
 abstract class k_2 {
     abstract fun b(): Styles?

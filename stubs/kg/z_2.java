@@ -18,7 +18,7 @@ public final class z_2 {
 
     /** painterResource(id). */
     public static androidx.compose.ui.graphics.painter.Painter f0(int id, androidx.compose.runtime.Composer composer) {
-        return app.ui.compose2.LibraryComposablesKt.painterBridge(id, composer, 0);
+        return app.ui.text.LibraryComposablesKt.painterBridge(id, composer, 0);
     }
 
     /** PrimitiveSerialDescriptor(name, STRING): a descriptor with only its serial name. */

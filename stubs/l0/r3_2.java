@@ -15,7 +15,7 @@ public final class r3_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, Object onTextLayout, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
-        app.ui.compose2.LibraryComposablesKt.textBridge(text, (defaults & 2) != 0 ? null : modifier, color,
+        app.ui.text.LibraryComposablesKt.textBridge(text, (defaults & 2) != 0 ? null : modifier, color,
                 (defaults & 4) != 0, (defaults & 32768) != 0 ? null : style, composer, 0);
     }
 }

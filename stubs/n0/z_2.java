@@ -11,6 +11,6 @@ public final class z_2 {
     }
 
     public static void a(Painter painter, String description, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        app.ui.compose2.LibraryComposablesKt.iconBridge(painter, description, (defaults & 4) != 0 ? null : modifier, tint, composer, 0);
+        app.ui.text.LibraryComposablesKt.iconBridge(painter, description, (defaults & 4) != 0 ? null : modifier, tint, composer, 0);
     }
 }

@@ -7,7 +7,7 @@ import g0.g1_2
 import g0.l2_2
 import g0.p1_2
 import g0.u1_2
-import app.ui.compose2.a0_2
+import app.ui.text.a0_2
 import i0.b0_2
 import i0.n_2
 import i1.q_2

@@ -42,10 +42,10 @@ public abstract class k_2 {
 
     /**
      * activity-compose's BackHandler(enabled, onBack); defaults bit 1 = enabled left at true. Reached, as M is, through
-     * the composer's own class loader (app.ui.compose2.LibraryComposablesKt.backHandlerBridge).
+     * the composer's own class loader (app.ui.text.LibraryComposablesKt.backHandlerBridge).
      */
     public static void e(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
-        Statics.call(composer.getClass().getClassLoader(), "app.ui.compose2.LibraryComposablesKt", "backHandlerBridge", -1,
+        Statics.call(composer.getClass().getClassLoader(), "app.ui.text.LibraryComposablesKt", "backHandlerBridge", -1,
                 (defaults & 1) != 0 || enabled, onBack, composer, 0);
     }
 

@@ -46,9 +46,9 @@ import com.google.android.gms.internal.play_billing.p0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import g0.r1_2
 import g0.v1_2
-import app.ui.compose2.a0_2
-import app.ui.compose2.e0_2
-import app.ui.compose2.g0_2
+import app.ui.text.a0_2
+import app.ui.text.e0_2
+import app.ui.text.g0_2
 import ke.b1_2
 import o2.c0_2
 import o2.i0_2

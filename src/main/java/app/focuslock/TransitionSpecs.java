@@ -1,6 +1,6 @@
 package app.focuslock;
 
-import app.ui.compose2.ScreenStateLambda;
+import app.ui.text.ScreenStateLambda;
 
 /**
  * Two fixed specs built once at class load. enterSpec wraps the screen-state lambda and exitSpec

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.lambda.LambdaHolder;
 import app.lambda.LambdaMarker;
-import app.ui.compose2.ScreenStateLambda;
+import app.ui.text.ScreenStateLambda;
 
 public abstract class AppDefaults {
     public static final LambdaHolder DEFAULTS;

@@ -1,6 +1,6 @@
 package app.ui.components
 
-import app.ui.compose2.*
+import app.ui.text.*
 import alignment.k_2
 
 import com.zennoza.fliptimer.R

@@ -1,6 +1,6 @@
 package app.ui.components
 
-import app.ui.compose2.*
+import app.ui.text.*
 import kotlin.jvm.internal.Lambda
 
 import p0.p_2

@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import app.ui.compose2.*
+import app.ui.text.*
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.e_2
 import alignment.k_2

@@ -2,7 +2,7 @@
 // each forwarding to the public Composer member of the same job.
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
-package app.ui.compose2
+package app.ui.text
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer

@@ -1,5 +1,5 @@
 // Stands in for Compose's TextRange (boxed value class, R8-renamed): start in the high 32 bits, end in the low 32 bits.
-package app.ui.compose2;
+package app.ui.text;
 
 public final class g0_2 {
     public final long a;

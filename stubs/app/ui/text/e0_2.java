@@ -1,5 +1,5 @@
 // Stands in for Compose Foundation's TextLayoutResultProxy (R8-renamed): a.a is the laid-out text, b(offset) a character's box.
-package app.ui.compose2;
+package app.ui.text;
 
 public abstract class e0_2 {
     public final Layout a;

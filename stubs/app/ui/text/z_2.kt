@@ -2,7 +2,7 @@
 // value with its saver and stands false for null; the fields are the savers of each text value, each saving through the
 // ScreenStateLambda id that is its save function (restoring is not carried in this copy: it gives null); values saved
 // as they are (AnnotatedString, Color, LocaleList) keep themselves.
-package app.ui.compose2
+package app.ui.text
 
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
@@ -15,7 +15,7 @@ object z_2 {
     /** The app's ScreenStateLambda with this id (reached by name, so this stub compiles without the app's sources). */
     @Suppress("UNCHECKED_CAST")
     private fun saveFunction(id: Int): (Any?, Any?) -> Any? =
-        Class.forName("app.ui.compose2.ScreenStateLambda").getConstructor(Int::class.javaPrimitiveType).newInstance(id) as (Any?, Any?) -> Any?
+        Class.forName("app.ui.text.ScreenStateLambda").getConstructor(Int::class.javaPrimitiveType).newInstance(id) as (Any?, Any?) -> Any?
 
     @JvmField val a = saverOf(-1)
     /** The parts of f0_2. */

@@ -1,7 +1,7 @@
 // Stands in for the library composables (Material 3 Icon and Text, painterResource, stringResource, activity-compose
 // BackHandler) in a form the R8-named Java statics can call with an explicit Composer: no inline-class parameters
 // (colours as raw Color bits).
-package app.ui.compose2
+package app.ui.text
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.material3.Icon

@@ -1,16 +1,16 @@
-package app.ui.compose2
+package app.ui.text
 
 import android.os.Bundle
 import android.os.Parcelable
 import app.dispatch.z0_2
 import com.google.android.gms.internal.play_billing.l1_2
-import app.ui.compose2.a0_2
-import app.ui.compose2.f0_2
-import app.ui.compose2.g0_2
-import app.ui.compose2.j0_2
-import app.ui.compose2.k0_2
-import app.ui.compose2.s
-import app.ui.compose2.z_2
+import app.ui.text.a0_2
+import app.ui.text.f0_2
+import app.ui.text.g0_2
+import app.ui.text.j0_2
+import app.ui.text.k0_2
+import app.ui.text.s
+import app.ui.text.z_2
 import i1.s0_2
 import kotlin.jvm.internal.Lambda
 import l0.r3_2

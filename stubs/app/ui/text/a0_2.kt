@@ -1,6 +1,6 @@
 // Stands in for Compose's SpanStyle (R8-renamed) built through its synthetic defaults constructor: a set mask bit
 // takes that argument's default; only the text decoration is carried over to the real SpanStyle.
-package app.ui.compose2
+package app.ui.text
 
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.style.TextDecoration
