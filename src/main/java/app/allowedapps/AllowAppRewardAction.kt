@@ -1,7 +1,7 @@
 package app.allowedapps
 
 import android.content.Context
-import app.allowedapps2.ShowRewardAd
+import app.allowedapps.state.ShowRewardAd
 import app.util.Clock2
 import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
 

@@ -1,15 +1,15 @@
 package app.allowedapps
 
-import app.allowedapps2.IdleState
-import app.allowedapps2.ShowAppInfoHistory
+import app.allowedapps.state.IdleState
+import app.allowedapps.state.ShowAppInfoHistory
 import app.focus.model.AppInfoHistory
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
 import org.orbitmvi.orbit.syntax.Syntax
 import syntax.dispatch
 import syntax.reduce
-import app.allowedapps2.AllowAppState
-import app.allowedapps2.ScreenEvent
+import app.allowedapps.state.AllowAppState
+import app.allowedapps.state.ScreenEvent
 
 suspend fun Syntax<AllowAppState, ScreenEvent>.allowedAppClickHandler(
     viewModel: AllowedAppsViewModel,

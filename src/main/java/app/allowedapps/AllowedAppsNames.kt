@@ -4,8 +4,8 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
-import app.allowedapps2.AllowAppState
-import app.allowedapps2.ShowAppInfoHistory
+import app.allowedapps.state.AllowAppState
+import app.allowedapps.state.ShowAppInfoHistory
 import app.focus.model.AppInfo
 import app.focus.model.AppInfoHistory
 import app.focus.model.User
@@ -18,7 +18,7 @@ import dialogs.DialogState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.datetime.LocalDateTime
 import org.orbitmvi.orbit.syntax.Syntax
-import app.allowedapps2.ScreenEvent
+import app.allowedapps.state.ScreenEvent
 
 // The names the allowed-apps code uses for members that stand in the tree under other names, and the view model's
 // intents that its buttons and clicks start.

@@ -2,8 +2,8 @@ package app.allowedapps
 
 import org.orbitmvi.orbit.syntax.Syntax
 import syntax.reduce
-import app.allowedapps2.AllowAppState
-import app.allowedapps2.ScreenEvent
+import app.allowedapps.state.AllowAppState
+import app.allowedapps.state.ScreenEvent
 
 /**
  * Only moves the loading state to SHOW_AVAILABLE_APPS_DIALOG, nothing else.

@@ -5,8 +5,8 @@ import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
 import org.orbitmvi.orbit.syntax.Syntax
 import syntax.reduce
 import time.Timestamp
-import app.allowedapps2.AllowAppState
-import app.allowedapps2.ScreenEvent
+import app.allowedapps.state.AllowAppState
+import app.allowedapps.state.ScreenEvent
 
 suspend fun Syntax<AllowAppState, ScreenEvent>.loadAllowedAppsCoroutine(
     viewModel: AllowedAppsViewModel,

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.focus.model.TimerInputType
-import app.ui.settings2.runComposable
+import app.ui.settings.runComposable
 import app.ui.JogDialTypeOption
 import app.ui.TimePickerTypeOption
 import fh.durationOfRaw

@@ -41,7 +41,7 @@ import kotlin.time.Duration
 import androidx.compose.ui.Alignment
 import ui.EmptyModifier
 import androidx.compose.ui.Modifier
-import app.focus3.WhiteMediaViewModel
+import app.focuslock.overlay.WhiteMediaViewModel
 import widgets.ContentStyle
 import widgets.WidgetScope
 

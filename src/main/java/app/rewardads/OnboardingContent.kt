@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import app.alignment.Alignments
 import app.compose.KeyHashes
 import app.core.TimeFormatter
-import app.core2.AppHelper
+import app.core.AppHelper
 import app.layout.BoxPolicies
 import androidx.compose.foundation.layout.ColumnScope
 import app.node.NodeOps
@@ -19,7 +19,7 @@ import app.runtime.NodeUpdater
 import app.scheduler.PermissionHelper
 import app.timer.Destinations
 import app.timer.ThunkAction
-import app.ui3.Modifiers
+import app.ui.layout.Modifiers
 import app.util.Checks
 import app.viewmodel.ViewModelFactories
 import com.zennoza.fliptimer.R

@@ -498,7 +498,7 @@ class ScreenActionLambda(
             22 -> {
                 // The cast throws ClassCastException unless the dialog is in the Show state.
                 val dialog = ((argument as State<*>).value as AllowedAppsUiState).recentAppDialog
-                    as app.allowedapps2.ShowAppInfoHistory
+                    as app.allowedapps.state.ShowAppInfoHistory
 
                 val app = dialog.app
                 val request = AllowedAppRequest(app.packageName, app.label, null)

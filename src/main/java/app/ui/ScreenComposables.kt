@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composer
 import com.zennoza.fliptimer.model.TimerDurationState
 import focusstate.FocusLockState
 import androidx.compose.ui.Modifier
-import app.focus3.WhiteMediaOverlay
-import app.focus3.WhiteMediaViewModel
+import app.focuslock.overlay.WhiteMediaOverlay
+import app.focuslock.overlay.WhiteMediaViewModel
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
@@ -42,9 +42,9 @@ object ScreenComposables {
     /** whiteNoiseOverlay as app.focus.DispatchLambda kind 11 calls it (compiled form): content is not part of this screen; onDismiss closes. */
     @JvmStatic
     fun whiteNoiseOverlay(viewModel: WhiteMediaViewModel, content: (androidx.compose.runtime.Composer, Int) -> Unit, onDismiss: () -> Unit,
-        composer: androidx.compose.runtime.Composer, changed: Int) = app.ui.settings2.runComposable(composer) { whiteNoiseOverlay(viewModel, {}, onDismiss) }
+        composer: androidx.compose.runtime.Composer, changed: Int) = app.ui.settings.runComposable(composer) { whiteNoiseOverlay(viewModel, {}, onDismiss) }
     /**
-     * The focus-lock screen in the compiled form its restart lambda (app.focus3.FocusScreenLambda, kind 0) calls. The app
+     * The focus-lock screen in the compiled form its restart lambda (app.focuslock.overlay.FocusScreenLambda, kind 0) calls. The app
      * shows the lock as FocusLockPanel on the overlay window; nothing composes this form, so it shows nothing.
      */
     @JvmStatic
@@ -55,7 +55,7 @@ object ScreenComposables {
     ) = Unit
 
     /**
-     * The timer-duration screen in the compiled form its restart lambda (app.focus3.FocusScreenLambda, kind 1) calls. The
+     * The timer-duration screen in the compiled form its restart lambda (app.focuslock.overlay.FocusScreenLambda, kind 1) calls. The
      * app shows it as HomeScreen; nothing composes this form, so it shows nothing.
      */
     @JvmStatic
@@ -102,7 +102,7 @@ object ScreenComposables {
     /** A plain "OK" button calling onClick. */
     @JvmStatic
     fun okButton(onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
-        app.ui.settings2.runComposable(composer) { app.tasks.OkButton(onClick) }
+        app.ui.settings.runComposable(composer) { app.tasks.OkButton(onClick) }
 
     /**
      * The timer input: the duration editor of the given input type; a change is handed to onChange. The other
@@ -114,14 +114,14 @@ object ScreenComposables {
         durationRaw: Long, left: Int, top: Int, onBack: () -> Unit, onNext: () -> Unit, onPrevious: () -> Unit,
         onReset: () -> Unit, content: (Any?, Any?) -> Unit, onSelect: (Any?) -> Unit, onChange: (Any?) -> Unit,
         onDismiss: (Any?) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, changedNext: Int,
-    ) = app.ui.settings2.runComposable(composer) {
+    ) = app.ui.settings.runComposable(composer) {
         app.dispatch.TimerDurationPicker(Modifier, inputType, fh.durationOfRaw(durationRaw), onChange)
     }
 
     /** The card with a title, a subtitle and a confirm button (TitledContent kind 1). */
     @JvmStatic
     fun titledCard(title: String, subtitle: String, onClick: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) =
-        app.ui.settings2.runComposable(composer) { app.ui.TitledCard(title, subtitle, onClick) }
+        app.ui.settings.runComposable(composer) { app.ui.TitledCard(title, subtitle, onClick) }
 
     /** A coloured text label (colour packed), run with the caller's composer (a composable lambda is a (Composer, Int) function). */
     @JvmStatic

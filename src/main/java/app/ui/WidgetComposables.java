@@ -28,7 +28,7 @@ public final class WidgetComposables {
     }
 
     /**
-     * The app screen that app.ui3.ComposeLambda's route content (id 18) shows, with its modifier (defaults bit 1 = none).
+     * The app screen that app.ui.layout.ComposeLambda's route content (id 18) shows, with its modifier (defaults bit 1 = none).
      * The screen is not known, and no navigation graph names that route content: an empty box holds its place.
      */
     public static void emptyRouteScreen(Modifier modifier, Composer composer, int changed, int defaults) {
@@ -55,7 +55,7 @@ public final class WidgetComposables {
                 onCheckedChange, composer, 0);
     }
 
-    /** A server answer's error text, "" when it has none (Amplitude's JSONObject.getStringWithDefault("error", ""); app/events2). */
+    /** A server answer's error text, "" when it has none (Amplitude's JSONObject.getStringWithDefault("error", ""); app/events). */
     public static String errorText(org.json.JSONObject json) throws org.json.JSONException {
         return json.has("error") ? json.getString("error") : "";
     }
@@ -79,7 +79,7 @@ public final class WidgetComposables {
 
     /** The lock screen's message in the given colour (LockIconContent). */
     public static void lockMessage(long tint, Composer composer, int changed) {
-        app.ui2.IconButtonsKt.LockMessage(tint, composer, 1);
+        app.ui.components.IconButtonsKt.LockMessage(tint, composer, 1);
     }
 
     /** The card's full-width confirm button. */

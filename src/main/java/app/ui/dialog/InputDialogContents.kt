@@ -34,8 +34,8 @@ import com.zennoza.fliptimer.R
 import kotlin.jvm.internal.k_2
 import kotlin.time.Duration
 
-import app.ui.settings2.DialogConfirmButton
-import app.ui.settings2.DialogTextField
+import app.ui.settings.DialogConfirmButton
+import app.ui.settings.DialogTextField
 
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
 

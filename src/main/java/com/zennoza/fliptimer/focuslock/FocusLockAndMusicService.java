@@ -3,7 +3,7 @@ package com.zennoza.fliptimer.focuslock;
 import android.app.Notification;
 import android.os.Build;
 
-import app.focus3.FocusToggleCoroutine;
+import app.focuslock.overlay.FocusToggleCoroutine;
 
 import foreground.ForegroundHelper;
 

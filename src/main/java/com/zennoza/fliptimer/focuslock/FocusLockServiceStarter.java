@@ -3,7 +3,7 @@ package com.zennoza.fliptimer.focuslock;
 import android.content.Context;
 import android.content.Intent;
 
-import app.events2.EventCodes;
+import app.events.EventCodes;
 
 /**
  * The starter of FocusLockAndMusicService (its companion).

@@ -1,0 +1,122 @@
+package app.ui.components
+
+import app.ui.text.*
+import alignment.k_2
+
+import com.zennoza.fliptimer.R
+import com.zennoza.fliptimer.ui.theme.LocalThemeColors
+import com.zennoza.fliptimer.ui.theme.ThemeColors
+
+import app.ui.WidgetComposables
+
+import gh.y_2
+
+import kotlin.jvm.internal.Lambda
+
+import l0.x1_2
+
+import androidx.compose.runtime.Composer
+
+import app.ui.layout.i_2
+import app.ui.layout.v_2
+import app.ui.layout.x_2
+
+class LockIconContent(
+    val flags: Int,
+    val kind: Int,
+    val tint: Long,
+) : Lambda<Unit>(2),
+    (androidx.compose.runtime.Composer, Int) -> Unit {
+
+    /**
+     * A nonzero kind only forwards tint to WidgetComposables.lockMessage. Kind 0 builds a row holding a weighted icon
+     * box, the tint content and a weighted spacer.
+     */
+    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
+        val updatedFlags = ie.f_2.X(this.flags or 1)
+        if (kind != 0) {
+            WidgetComposables.lockMessage(tint, composer, updatedFlags)
+            return
+        }
+        // When flags masked with 0xb equal 2 and the composer allows skipping, nothing is emitted.
+        if ((flags and 0xb) == 2 && (composer as Composer).B()) {
+            composer.Q()
+        } else {
+            val width = androidx.compose.foundation.layout.e_2.c
+            val bias = ye.d_2.g0_3
+            val rowMeasurePolicy = v_2.a(i_2.e, bias, composer, 54)
+            val p = composer as Composer
+            val keyHash = p.P
+            val localMap = p.n()
+            val modifier = rc.k_2.B(composer, width)
+            val nodeFactory = z1.g_2.b
+            val hasApplier = p.a is androidx.compose.runtime.Applier<*>
+            // y_2.m0 runs before any node is started when the applier is not an androidx.compose.runtime.Applier.
+            if (!hasApplier) {
+                y_2.m0()
+            }
+            p.a0()
+            // Create the node while inserting, otherwise reuse the existing one
+            if (p.O) {
+                p.m(nodeFactory)
+            } else {
+                p.j0()
+            }
+            ng.f_2.P(composer, rowMeasurePolicy, z1.g_2.f)
+            ng.f_2.P(composer, localMap, z1.g_2.e)
+            val statusBarsPadding = z1.g_2.i
+            // The key hash is written only while inserting or when the stored value differs, so a
+            // plain recomposition skips the write.
+            if (p.O || !qg.a_2.m(p.L(), keyHash)) {
+                m.m_2.u(keyHash, p, keyHash, statusBarsPadding)
+            }
+            ng.f_2.P(composer, modifier, z1.g_2.c)
+            val columnScope = z.y_2.a
+            val fillElement = androidx.compose.foundation.layout.e_2.a
+            // This box and the trailing spacer both use weight 1f, so they split the leftover
+            // width equally around the tint content.
+            val weightedModifier = x_2.a(columnScope, fillElement, 1f)
+            val mutiDiscountEnabled = z.n_2.e(ye.d_2.a0, false)
+            val handleSheetState = p.P
+            val handlePropertyChanged = p.n()
+            val resizeCallControl = rc.k_2.B(composer, weightedModifier)
+            if (!hasApplier) {
+                y_2.m0()
+            }
+            p.a0()
+            if (p.O) {
+                p.m(nodeFactory)
+            } else {
+                p.j0()
+            }
+            ng.f_2.P(composer, mutiDiscountEnabled, z1.g_2.f)
+            ng.f_2.P(composer, handlePropertyChanged, z1.g_2.e)
+            if (p.O || !qg.a_2.m(p.L(), handleSheetState)) {
+                m.m_2.u(handleSheetState, p, handleSheetState, statusBarsPadding)
+            }
+            ng.f_2.P(composer, resizeCallControl, z1.g_2.c)
+            val handleMiniAndForcePro =
+                kg.z_2.f0(R.drawable.ic_lock, composer)
+            p.X(-894950439)
+            val contentColor = p.l(LocalThemeColors) as ThemeColors
+            p.s(false)
+            val iconColor = contentColor.primary
+            x1_2.a(
+                handleMiniAndForcePro,
+                null,
+                androidx.compose.foundation.layout.e_2.k(k_2.b, 48),
+                iconColor,
+                composer,
+                440,
+                0,
+            )
+            // Closes the inner weighted node. The tint content and spacer below belong to the
+            // outer row, which is closed last.
+            p.s(true)
+            // Flags are shifted for WidgetComposables.lockMessage. For example, a flags value of 0x30 gives 6.
+            WidgetComposables.lockMessage(tint, composer, (this.flags shr 3) and 0xe)
+            androidx.compose.foundation.layout.a_2.d(x_2.a(columnScope, fillElement, 1f), composer)
+            p.s(true)
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.ui.settings
+
+import app.ui.text.*
+import androidx.compose.foundation.layout.a_2
+import androidx.compose.foundation.layout.e_2
+import alignment.k_2
+import com.zennoza.fliptimer.R
+import controls.TaskRepository
+import gh.y_2
+import i1.v_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composer
+import theme.AppColors
+import theme.LocalAppColors
+import widgets.TimeFormatter
+import app.ui.layout.c1_2
+import app.ui.layout.d1_2
+import app.ui.layout.z0_2
+
+/**
+ * Row content: optional premium icon, title, an info button when subtitle is non-empty, then a
+ * switch at the end. The subtitle text is never drawn; the info button only sets state to true.
+ */
+class SettingSwitchRow(
+    val isPremium: Boolean,
+    val title: String,
+    val flags: Int,
+    val subtitle: String,
+    val state: MutableState<Any?>,
+    val checked: Boolean,
+    val onCheckedChange: () -> Unit,
+) : (c1_2, Composer, Int) -> Unit {
+    override fun invoke(
+        scope: c1_2,
+        composer: Composer,
+        changed: Int,
+    ) {
+        var changed = changed
+        // When bits 0b1110 are still zero, fill them with 4 or 2 from g(scope) so the skip test
+        // below sees a decided value.
+        if ((changed and 0b1110) == 0) {
+            changed =
+                changed or
+                (
+                    if ((composer as Composer).g(
+                            scope,
+                        ) ) {
+                        4
+                    } else {
+                        2
+                    }
+                )
+        }
+        // Example: a changed value of 0b0010010 under the mask, with B() true, takes the Q()
+        // branch and draws nothing new.
+        run {
+            // Skip the content when nothing changed and the composer allows skipping
+            if ((changed and 0b1011011) != 0b0010010 || !(composer as Composer).B()) {
+                val modifier = k_2.b
+                val verticalAlignment = ye.d_2.d0
+                val rowModifier = c1_2.a(scope, k_2.b, 1f)
+                val measurePolicy = z0_2.a(z.i_2.a, verticalAlignment, composer, 48)
+                val currentComposer = composer as Composer
+                val compositeKeyHash = currentComposer.P
+                val localMap = currentComposer.n()
+                val materialized = rc.k_2.B(composer, rowModifier)
+                val factory = z1.g_2.b
+                if (currentComposer.a !is androidx.compose.runtime.Applier<*>) {
+                    y_2.m0()
+                }
+                currentComposer.a0()
+                if (currentComposer.O) {
+                    currentComposer.m(factory)
+                } else {
+                    currentComposer.j0()
+                }
+                ng.f_2.P(composer, measurePolicy, z1.g_2.f)
+                ng.f_2.P(composer, localMap, z1.g_2.e)
+                val setCompositeKeyHash = z1.g_2.i
+                // The hash is written only when O is set or the stored L() value differs from P.
+                if (currentComposer.O || currentComposer.L() != compositeKeyHash) {
+                    m.m_2.u(
+                        compositeKeyHash,
+                        currentComposer,
+                        compositeKeyHash,
+                        setCompositeKeyHash,
+                    )
+                }
+                ng.f_2.P(composer, materialized, z1.g_2.c)
+                val rowScope = d1_2.a
+                // Every X(key) here is closed by s(false) before the next group opens; keep these
+                // pairs balanced.
+                currentComposer.X(-1804326761)
+                if (isPremium) {
+                    val premiumPainter = kg.z_2.f0(R.drawable.ic_premium, composer)
+                    n0.z_2.a(premiumPainter, null, a_2.s(modifier, 0f, 0f, 8f, 0f, 11), v_2.g, composer, 3512, 0)
+                }
+                currentComposer.s(false)
+                currentComposer.X(-894950439)
+                val titleColors = currentComposer.l(LocalAppColors) as AppColors
+                currentComposer.s(false)
+                // Bits 7–9 of flags move to bits 4–6, e.g. flags 0x380 gives 0x70.
+                TimeFormatter.titleText(null, title, titleColors.textPrimary, null, 0, composer, flags shr 3 and 0b1110000, 25)
+                currentComposer.X(-1804326422)
+                val hasSubtitle = subtitle.length > 0
+                // Read once and reused by both slot checks below.
+                val empty = n8.a_2.V
+                if (hasSubtitle) {
+                    val infoModifier = e_2.k(a_2.s(modifier, 8f, 0f, 0f, 0f, 14), 24f)
+                    val infoState = state
+                    val stateChanged = currentComposer.g(infoState)
+                    var onInfoClick = currentComposer.L()
+                    // Remember the click handler until the state instance changes
+                    if (stateChanged || onInfoClick === empty) {
+                        onInfoClick = { infoState.value = true }
+                        currentComposer.g0(onInfoClick)
+                    }
+                    TaskRepository.infoButton(
+                        infoModifier,
+                        onInfoClick as () -> Unit,
+                        composer,
+                        6,
+                        0,
+                    )
+                }
+                currentComposer.s(false)
+                a_2.d(c1_2.a(rowScope, modifier, 1f), composer)
+                val onToggle = onCheckedChange
+                val toggleChanged = currentComposer.g(onToggle)
+                var onSwitchChange = currentComposer.L()
+                // Remember the switch handler until the callback instance changes
+                if (toggleChanged || onSwitchChange === empty) {
+                    // The new switch value is discarded, so onCheckedChange must flip its own
+                    // state rather than expect the Boolean.
+                    onSwitchChange = { _: Boolean -> onToggle() }
+                    currentComposer.g0(onSwitchChange)
+                }
+                SettingSwitch.show(
+                    null,
+                    checked,
+                    false,
+                    onSwitchChange as (Boolean) -> Unit,
+                    composer,
+                    flags shr 9 and 0b1110000,
+                    5,
+                )
+                // This closing s(true) pairs with the a0() above.
+                currentComposer.s(true)
+            } else {
+                (composer as Composer).Q()
+            }
+        }
+    }
+}

@@ -1,5 +1,0 @@
-// Stands in for Firebase's HeartBeatInfo/HeartBeatController reader side (the encoded heartbeats).
-package app.core2;
-
-public interface HeartBeatReader {
-}
