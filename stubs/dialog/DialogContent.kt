@@ -1,5 +1,5 @@
 // Stands in for a compiled composable-lambda class under a made-up name: app.constants.SyncFlags' dialog body and
-// actions. The first commit holds neither body, and nothing shows SyncFlags' lambdas, so both lay out nothing.
+// actions. The app holds neither body, and nothing shows SyncFlags' lambdas, so both lay out nothing.
 package dialog
 
 import androidx.compose.runtime.Composer

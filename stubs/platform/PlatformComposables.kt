@@ -1,5 +1,5 @@
 // The app's composables under the names app.focus's compiled lambdas call, in compiled form. pickerContent is the
-// duration editor (app.dispatch.TimerDurationPicker); listContent, imageContent: the first commit does not hold these
+// duration editor (app.dispatch.TimerDurationPicker); listContent, imageContent: the app does not hold these
 // composables, so each is its plainest working form (a clickable item per value, a clickable image).
 package platform
 

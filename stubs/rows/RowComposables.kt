@@ -1,4 +1,4 @@
-// The app's labelled action row under the name app.focus's compiled lambdas call, in compiled form. The first commit
+// The app's labelled action row under the name app.focus's compiled lambdas call, in compiled form. The app
 // does not hold this composable: its plainest working form, the label in a clickable row.
 package rows
 

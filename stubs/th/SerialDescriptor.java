@@ -1,5 +1,5 @@
 // Stands in for kotlinx-serialization's SerialDescriptor under the made-up name of the RevenueCat paywall serializers
-// the first commit carries (com.revenuecat.purchases.paywalls): the serial name.
+// the app carries (com.revenuecat.purchases.paywalls): the serial name.
 package th;
 
 public interface SerialDescriptor {

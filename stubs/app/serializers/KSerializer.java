@@ -1,5 +1,5 @@
 // Stands in for kotlinx-serialization's KSerializer under the made-up name of the RevenueCat paywall serializers the
-// first commit carries (com.revenuecat.purchases.paywalls).
+// app carries (com.revenuecat.purchases.paywalls).
 package app.serializers;
 
 import th.SerialDescriptor;

@@ -1,4 +1,4 @@
-// The descriptor kotlinx.serialization's PolymorphicSerializer builds inline, named as the first commit's copy of that
+// The descriptor kotlinx.serialization's PolymorphicSerializer builds inline, named as the app's copy of that
 // class calls it: a "type" string and a contextual "value" (app/regex's DescriptorFormatter id 3), in the base class's
 // context.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")

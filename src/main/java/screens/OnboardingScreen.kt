@@ -159,11 +159,11 @@ private fun callback(action: () -> Unit) = object : wg.a_2<Unit> {
     override fun invoke() = action()
 }
 
-/** A compiled LaunchedEffect block (a suspend lambda of the first commit) as LaunchedEffect takes it. */
+/** A compiled LaunchedEffect block (one of the app's suspend lambdas) as LaunchedEffect takes it. */
 @Suppress("UNCHECKED_CAST")
 private fun effect(block: Any): suspend CoroutineScope.() -> Unit = block as suspend CoroutineScope.() -> Unit
 
-/** Runs a compiled side-effect collector (a suspend lambda of the first commit) on one side effect. */
+/** Runs a compiled side-effect collector (one of the app's suspend lambdas) on one side effect. */
 @Suppress("UNCHECKED_CAST")
 private fun runCollector(collector: Any, effect: Any) =
     (collector as suspend Any.() -> Unit).startCoroutine(effect, Continuation(EmptyCoroutineContext) { it.getOrThrow() })

@@ -60,7 +60,7 @@ fun SettingDestination(entry: NavBackStackEntry, navController: NavHostControlle
 }
 
 /**
- * The settings rows (the first commit's section composables, in order) and their dialogs; opening it
+ * The settings rows (the app's section composables, in order) and their dialogs; opening it
  * tracks the page view; the side effects open the store page or confirm the feedback.
  */
 @Composable
