@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under the R8-merged name the decompiled code uses (message first).
+// Stands in for kotlin.jvm.internal.Intrinsics under the R8-merged name the app's code uses (message first).
 package intrinsics;
 
 import java.util.Objects;
