@@ -1,7 +1,4 @@
-package app.overscroll;
-
-import app.playback.PlayerController;
-import app.playback.PlayerManager;
+package app.playback;
 
 /**
  * The white-noise loop's two finish actions. Kind 29 (owner: the PlayerController, arg: the media path) runs
@@ -9,12 +6,12 @@ import app.playback.PlayerManager;
  * sound fades in again while the first one plays out. Kind 28 (owner: that action, arg: the finishing
  * PlayerManager) is the finish timer's action and runs it.
  */
-public final class SwitchLambda implements wg.a_2 {
+public final class LoopFinishAction implements wg.a_2 {
     public final Object owner;
     public final int kind;
     public final Object arg;
 
-    public SwitchLambda(Object owner, int kind, Object arg) {
+    public LoopFinishAction(Object owner, int kind, Object arg) {
         this.owner = owner;
         this.kind = kind;
         this.arg = arg;
@@ -26,7 +23,7 @@ public final class SwitchLambda implements wg.a_2 {
             case 29: {
                 PlayerController controller = (PlayerController) this.owner;
                 PlayerManager first = controller.getManager();
-                controller.manager = controller.manager == first ? (PlayerManager) controller.playerLazy.getValue() : first;
+                controller.manager = controller.manager == first ? (PlayerManager) controller.secondManagerLazy.getValue() : first;
                 controller.loadMedia((String) this.arg);
                 return jg.z_2.a;
             }

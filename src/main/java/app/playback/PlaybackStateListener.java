@@ -12,8 +12,6 @@ import fb.v_2;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import app.overscroll.SwitchLambda;
-
 import ub.d0_2;
 import ub.k_2;
 import ub.l_2;
@@ -22,11 +20,11 @@ import ub.l_2;
  * Reacts to player state: 3 starts the finish timer and the ticker, 1 and 4 detach this listener,
  * and other states are ignored.
  */
-public final class TimerStateListener implements z1_2 {
+public final class PlaybackStateListener implements z1_2 {
     public final PlayerManager manager;
     public final wg.a_2 finishCallback;
 
-    public TimerStateListener(final PlayerManager manager, final SwitchLambda finishCallback) {
+    public PlaybackStateListener(final PlayerManager manager, final LoopFinishAction finishCallback) {
         this.manager = manager;
         this.finishCallback = finishCallback;
     }
@@ -72,7 +70,7 @@ public final class TimerStateListener implements z1_2 {
                 ThreadLocal[] threadLocals = fh.c_2.a;
                 // media duration minus the configured delay
                 CountDownTimer timer = PlayerManager.createTimer(owner, fh.b_2.k(mediaDuration, (-(delay >> 1) << 1) + ((int) delay & 1)), 0L, null,
-                        new SwitchLambda(this.finishCallback, 28, owner), 6);
+                        new LoopFinishAction(this.finishCallback, 28, owner), 6);
                 timer.start();
                 // Kept on owner so cancelTimers can stop it later.
                 owner.timer = timer;

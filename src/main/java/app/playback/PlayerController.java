@@ -25,21 +25,19 @@ import java.util.List;
 
 import jg.o_2;
 
-import app.overscroll.SwitchLambda;
-
 import ub.a0_2;
 import ub.b0_2;
 import ub.d0_2;
 
 /**
- * Loads one media path into the manager's player and attaches a new TimerStateListener on each
+ * Loads one media path into the manager's player and attaches a new PlaybackStateListener on each
  * load.
  */
 public final class PlayerController {
     public static final long SETTLE_DELAY_MS;
     public final Context context;
     public final o_2 managerLazy;
-    public final o_2 playerLazy;
+    public final o_2 secondManagerLazy;
     public PlayerManager manager;
 
     static {
@@ -50,8 +48,8 @@ public final class PlayerController {
     public PlayerController(final Context context) {
         qg.a_2.v("context", context);
         this.context = context;
-        this.managerLazy = vd.b_2.V(new ControllerLambda(this, 0));
-        this.playerLazy = vd.b_2.V(new ControllerLambda(this, 1));
+        this.managerLazy = vd.b_2.V(new PlayerManagerFactory(this, 0));
+        this.secondManagerLazy = vd.b_2.V(new PlayerManagerFactory(this, 1));
         // managerLazy is resolved during construction, and loadMedia uses this field.
         this.manager = this.getManager();
     }
@@ -83,7 +81,7 @@ public final class PlayerController {
             this.manager.cancelTimers();
         }
         final PlayerManager target = this.manager;
-        SwitchLambda onFinished = new SwitchLambda(this, 29, path);
+        LoopFinishAction onFinished = new LoopFinishAction(this, 29, path);
         target.getClass();
         v_2 player = target.getPlayer();
         h_2 itemCreator = h1_2.X;
@@ -168,7 +166,7 @@ public final class PlayerController {
         }
         v_2 listenedPlayer = target.getPlayer();
         // Each load adds another listener; each listener removes only itself, on state 1 or 4.
-        TimerStateListener listener = new TimerStateListener(target, onFinished);
+        PlaybackStateListener listener = new PlaybackStateListener(target, onFinished);
         i0_2 listeningPlayer = (i0_2) listenedPlayer;
         listeningPlayer.getClass();
         listeningPlayer.k.a(listener);

@@ -25,8 +25,6 @@ import java.util.HashSet;
 
 import jg.o_2;
 
-import app.overscroll.SwitchLambda;
-
 import rb.p_2;
 
 import tb.s;
@@ -67,7 +65,7 @@ public final class PlayerManager {
      * onFinish survives and the other two are replaced. Both lengths pass through fh.b_2.f because
      * CountDownTimer takes milliseconds.
      */
-    public static CallbackCountDownTimer createTimer(PlayerManager manager, long duration, long interval, ManagerLambda onTick, SwitchLambda onFinish, int mask) {
+    public static CallbackCountDownTimer createTimer(PlayerManager manager, long duration, long interval, ManagerLambda onTick, LoopFinishAction onFinish, int mask) {
         wg.a_2 finish = onFinish;
         wg.a_2 tick = onTick;
         if ((mask & 2) != 0) {

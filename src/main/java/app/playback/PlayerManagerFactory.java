@@ -4,11 +4,11 @@ package app.playback;
  * The lazy initialisers of PlayerController's two players (kind 0 the first, kind 1 the second); each is a
  * PlayerManager whose fade-in lasts PlayerController.SETTLE_DELAY_MS.
  */
-public final class ControllerLambda implements wg.a_2 {
+public final class PlayerManagerFactory implements wg.a_2 {
     public final PlayerController controller;
     public final int kind;
 
-    public ControllerLambda(PlayerController controller, int kind) {
+    public PlayerManagerFactory(PlayerController controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

@@ -95,7 +95,7 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
         PlayerController playerController = this.musicController;
         // Releases both the manager and the player so neither is left holding media.
         playerController.getManager().release();
-        ((PlayerManager) playerController.playerLazy.getValue()).release();
+        ((PlayerManager) playerController.secondManagerLazy.getValue()).release();
     }
 
     @Override // app.focuslock.FocusLockDependencyService
@@ -108,7 +108,7 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
         PlayerController playerController = this.musicController;
         // Cancels timers on both objects. Nothing here releases the player.
         playerController.getManager().cancelTimers();
-        ((PlayerManager) playerController.playerLazy.getValue()).cancelTimers();
+        ((PlayerManager) playerController.secondManagerLazy.getValue()).cancelTimers();
     }
 
     @Override // app.focuslock.FocusLockDependencyService

@@ -16,7 +16,7 @@ import androidx.media3.common.Player
 import androidx.test.core.app.ApplicationProvider
 import app.alarm.AppComponent
 import app.focuslock.BlockOverlayController
-import app.playback.TimerStateListener
+import app.playback.PlaybackStateListener
 import app.ui.theme.FocusTheme
 import app.ui.ScreenComposables
 import app.focus.model.copy
@@ -169,7 +169,7 @@ class WhiteNoiseTest {
         val (timer, ticker) = manager.timer to manager.ticker
 
         // The player's listener hears the ready state again, as after a rebuffer.
-        player(lock).k.d.map { (it as ub.k_2).a }.filterIsInstance<TimerStateListener>().single().x(Player.STATE_READY)
+        player(lock).k.d.map { (it as ub.k_2).a }.filterIsInstance<PlaybackStateListener>().single().x(Player.STATE_READY)
 
         assertEquals(listOf(false, false), listOf(timer, ticker).map { shadowOf(it).hasStarted() })
         assertEquals(listOf(true, true), listOf(manager.timer, manager.ticker).map { shadowOf(it).hasStarted() })
