@@ -34,7 +34,7 @@ public abstract class FocusLockDependencyService extends FocusLockService {
             FocusLockAndMusicServiceInjector injector = (FocusLockAndMusicServiceInjector)a();
             FocusLockAndMusicService service = (FocusLockAndMusicService)this;
             AppComponent appComponent = ((ComponentBridge)injector).appComponent;
-            service.lockHelper = (SourceHolder)(appComponent.sourceHolderProvider.get());
+            service.getUserUseCase = (SourceHolder)(appComponent.sourceHolderProvider.get());
             AppComponent.createUserUseCase(appComponent);
             AppComponent.createPremiumUseCase(appComponent);
 
@@ -44,7 +44,7 @@ public abstract class FocusLockDependencyService extends FocusLockService {
             // These getClass() calls only force a null check on useCaseModule and config; they add
             // nothing else.
             useCaseModule.getClass();
-            service.breakTimer = new PreferenceTimerStore(storage);
+            service.updateFocusLockUseCase = new PreferenceTimerStore(storage);
 
             PreferenceSource settingsStorage = appComponent.createDeviceStorage();
             AppContextModule appContext = appComponent.appContext;
@@ -55,10 +55,10 @@ public abstract class FocusLockDependencyService extends FocusLockService {
             // Each use case gets its own AppContextModule wrapper around the same application context.
             AppContextModule contextHandle = new AppContextModule(context);
             useCaseModule.getClass();
-            service.focusState = new SettingsDependencies(settingsStorage, contextHandle);
+            service.saveFocusingTimeUseCase = new SettingsDependencies(settingsStorage, contextHandle);
 
             service.eventLogger = (AnalyticsLogger)(appComponent.analyticsLoggerProvider.get());
-            service.screenBlocker = (ShapePath)(appComponent.shapePathProvider.get());
+            service.screenBlocker = (ScreenBlocker)(appComponent.shapePathProvider.get());
 
             Context musicContext = appContext.applicationContext;
             gc.a_2.I(musicContext);

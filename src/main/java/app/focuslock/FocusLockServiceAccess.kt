@@ -1,8 +1,5 @@
 package app.focuslock
 
-import app.sound.PreferenceTimerStore
-import app.sound.SettingsDependencies
-import app.sound.SourceHolder
 import app.tracking.AnalyticsLogger
 import com.zennoza.fliptimer.focuslock.FocusLockService
 
@@ -10,13 +7,7 @@ import com.zennoza.fliptimer.focuslock.FocusLockService
 
 internal fun FocusLockService.getEventLogger(): AnalyticsLogger = eventLogger
 
-internal fun FocusLockService.getScreenBlocker(): ShapePath = screenBlocker
-
-internal val FocusLockService.getUserUseCase: SourceHolder get() = lockHelper
-
-internal val FocusLockService.updateFocusLockUseCase: PreferenceTimerStore get() = breakTimer
-
-internal val FocusLockService.saveFocusingTimeUseCase: SettingsDependencies get() = focusState
+internal fun FocusLockService.getScreenBlocker(): ScreenBlocker = screenBlocker
 
 /** The stored running lock, under the name the finish action reads it by. */
 internal fun app.userdata.PreferenceSource.load(): app.focus.model.FocusLock = read()

@@ -80,7 +80,7 @@ public abstract class InjectableServiceBase extends z_2 implements eg.b_2{
                     // LockedBootService; a mismatch throws ClassCastException.
                     FocusLockService service = (FocusLockService) this;
                     AppComponent appComponent = ((ComponentBridge)injector).appComponent;
-                    service.lockHelper = (SourceHolder)(appComponent.sourceHolderProvider.get());
+                    service.getUserUseCase = (SourceHolder)(appComponent.sourceHolderProvider.get());
                     AppComponent.createUserUseCase(appComponent);
                     AppComponent.createPremiumUseCase(appComponent);
                     service.getFocusLockUseCase = appComponent.createStorageUseCase();
@@ -90,7 +90,7 @@ public abstract class InjectableServiceBase extends z_2 implements eg.b_2{
                     modules.AppModule useCaseModule = appComponent.useCaseModule;
                     // getClass() only forces a null check on useCaseModule, as on config below.
                     useCaseModule.getClass();
-                    service.breakTimer = new PreferenceTimerStore(storage);
+                    service.updateFocusLockUseCase = new PreferenceTimerStore(storage);
 
                     PreferenceSource settingsStorage = appComponent.createDeviceStorage();
 
@@ -99,12 +99,12 @@ public abstract class InjectableServiceBase extends z_2 implements eg.b_2{
                     appComponent.config.getClass();
                     AppContextModule contextHandle = new AppContextModule(context);
                     useCaseModule.getClass();
-                    service.focusState = new SettingsDependencies(settingsStorage, contextHandle);
+                    service.saveFocusingTimeUseCase = new SettingsDependencies(settingsStorage, contextHandle);
 
                     AnalyticsLogger logger = (AnalyticsLogger)(appComponent.analyticsLoggerProvider.get());
                     service.eventLogger = logger;
 
-                    service.screenBlocker = (ShapePath)(appComponent.shapePathProvider.get());
+                    service.screenBlocker = (ScreenBlocker)(appComponent.shapePathProvider.get());
                 }
             }
             default -> {
@@ -114,10 +114,10 @@ public abstract class InjectableServiceBase extends z_2 implements eg.b_2{
                     LockedBootService service = (LockedBootService)(this);
                     AppComponent appComponent = ((ComponentBridge)injector).appComponent;
                     // The boot service gets only the storage use case and the analytics logger.
-                    service.lockUseCase = appComponent.createStorageUseCase();
+                    service.getFocusLockUseCase = appComponent.createStorageUseCase();
 
                     AnalyticsLogger logger = (AnalyticsLogger)(appComponent.analyticsLoggerProvider.get());
-                    service.lockRepository = logger;
+                    service.eventLogger = logger;
                 }
             }
         }

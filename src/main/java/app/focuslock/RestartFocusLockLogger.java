@@ -14,7 +14,7 @@ import jg.z_2;
 
 /**
  * Coroutine body that reloads the stored focus lock, logs a restart event with its times, then
- * schedules that lock again.
+ * restarts that lock.
  */
 public final class RestartFocusLockLogger extends pg.h_2 implements wg.e_2 {
     public final FocusLockService service;
@@ -52,7 +52,7 @@ public final class RestartFocusLockLogger extends pg.h_2 implements wg.e_2 {
             String endTime = focusLock.endTime.toString();
             ((AnalyticsTracker)logger).logEvent(event, new kotlin.Pair[]{new kotlin.Pair("start_time", starTime), new kotlin.Pair("end_time", endTime)});
             // Scheduling comes after logging, so a failure here still leaves the event logged.
-            this.service.scheduleFocusLock(focusLock.startTime, focusLock.endTime);
+            this.service.restartFocusLock(focusLock.startTime, focusLock.endTime);
             return z_2.a;
         }
     }

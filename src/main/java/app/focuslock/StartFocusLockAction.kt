@@ -16,7 +16,7 @@ internal class StartFocusLockAction(
         val user = service.getUserUseCase.openStream().first()
         // A zero id is skipped, and only non-zero ids are passed on.
         if (user.whiteMediaId != 0L) {
-            service.onRemainingTimeUpdated(user.whiteMediaId)
+            service.playMusicById(user.whiteMediaId)
         }
 
         if (user.shouldBlockDisturb) {

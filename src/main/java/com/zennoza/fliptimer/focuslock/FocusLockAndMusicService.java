@@ -44,7 +44,7 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
     }
 
     @Override // app.focuslock.FocusLockDependencyService
-    public final void onRemainingTimeUpdated(long musicId) {
+    public final void playMusicById(long musicId) {
         Object obj = null;
         // focusMusicsUseCase must be assigned before this runs. Otherwise an
         // uninitialized-property error is thrown below.
@@ -81,7 +81,7 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
     }
 
     @Override // app.focuslock.FocusLockDependencyService
-    public final void scheduleFocusLock(LocalDateTime timestamp, LocalDateTime timestamp2) {
+    public final void restartFocusLock(LocalDateTime timestamp, LocalDateTime timestamp2) {
         KotlinIntrinsics.checkNotNullParameter("startTime", timestamp);
         KotlinIntrinsics.checkNotNullParameter("endTime", timestamp2);
         // As in FocusLockService: a lock whose end is not at least MIN_DURATION (20 s) ahead is not started again.
@@ -91,7 +91,7 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
     }
 
     @Override // app.focuslock.FocusLockDependencyService
-    public final void resetLockState() {
+    public final void releaseMusic() {
         PlayerController playerController = this.musicController;
         // Releases both the manager and the player so neither is left holding media.
         playerController.getManager().release();

@@ -20,7 +20,7 @@ import app.focuslock.FinishFocusLockAction
 import app.focuslock.InjectableServiceBase
 import app.focuslock.LaunchAppCoroutine
 import app.focuslock.RestartFocusLockLogger
-import focuslock.ScreenBlocker
+import app.focuslock.ScreenBlocker
 import app.focuslock.ScreenReceiverRegistrar
 import app.focuslock.StartFocusLockAction
 import app.focuslock.overlay.FocusToggleCoroutine
@@ -46,18 +46,18 @@ open class FocusLockService : InjectableServiceBase() {
     lateinit var eventLogger: AnalyticsLogger
 
     @Inject
-    lateinit var lockHelper: SourceHolder
+    lateinit var getUserUseCase: SourceHolder
     private val notificationFactory: NotificationHelper = NotificationHelper(this)
     @Inject
     lateinit var screenBlocker: ScreenBlocker
     @Inject
     lateinit var getFocusLockUseCase: PreferenceTimerStore
     @Inject
-    lateinit var breakTimer: PreferenceTimerStore
+    lateinit var updateFocusLockUseCase: PreferenceTimerStore
     @Inject
     lateinit var screenStateReceiver: BroadcastReceiver
     @Inject
-    lateinit var focusState: SettingsDependencies
+    lateinit var saveFocusingTimeUseCase: SettingsDependencies
     private var started: Boolean = false
     lateinit var appUsageChecker: AppUsageChecker
 
@@ -82,7 +82,7 @@ open class FocusLockService : InjectableServiceBase() {
     open fun stopMusic() {
     }
 
-    open fun scheduleFocusLock(
+    open fun restartFocusLock(
         startTime: LocalDateTime,
         endTime: LocalDateTime
     ) {
@@ -105,10 +105,10 @@ open class FocusLockService : InjectableServiceBase() {
         }
     }
 
-    open fun resetLockState() {
+    open fun releaseMusic() {
     }
 
-    open fun onRemainingTimeUpdated(remainingTime: Long) {
+    open fun playMusicById(musicId: Long) {
     }
 
     override fun onCreate() {
@@ -322,7 +322,7 @@ open class FocusLockService : InjectableServiceBase() {
                             FinishFocusLockAction(service = this@FocusLockService)()
                         }
 
-                        resetLockState()
+                        releaseMusic()
 
                         screenBlocker.dismiss()
 
@@ -388,7 +388,7 @@ open class FocusLockService : InjectableServiceBase() {
 
     companion object {
         /**
-         * This is the shortest lead time from now to the session end that scheduleFocusLock
+         * This is the shortest lead time from now to the session end that restartFocusLock
          * accepts.
          */
         val MIN_DURATION = 20.seconds

@@ -41,10 +41,10 @@ public final class LockedBootService extends InjectableServiceBase {
         super(1);
     }
 
-    public AnalyticsLogger lockRepository;
+    public AnalyticsLogger eventLogger;
     public final NotificationHelper notificationHelper = new NotificationHelper(this);
 
-    public PreferenceTimerStore lockUseCase;
+    public PreferenceTimerStore getFocusLockUseCase;
 
     @Override
     public final void onCreate() {

@@ -6,10 +6,9 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.launch
 
 /**
- * What the focus-lock services hold as their screen blocker (the app-scoped BlockOverlayController). The
- * injectors cast to this name; Kotlin callers name it ScreenBlocker.
+ * What the focus-lock services hold as their screen blocker (the app-scoped BlockOverlayController).
  */
-interface ShapePath {
+interface ScreenBlocker {
     /** Shows the overlay and keeps the block screen in front until stopped. */
     suspend fun monitorDisplays()
 
@@ -27,5 +26,3 @@ interface ShapePath {
     /** Hands the focus state update to the overlay's view model. */
     fun updateCallback(update: FocusToggleCoroutine)
 }
-
-typealias ScreenBlocker = ShapePath

@@ -1,3 +1,0 @@
-package focuslock
-
-typealias ScreenBlocker = app.focuslock.ShapePath
