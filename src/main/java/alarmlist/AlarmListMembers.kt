@@ -3,7 +3,7 @@ package alarmlist
 import app.focus.model.Alarm
 import app.sound.AlarmScheduler
 import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel
-import player.ListSoundPlayer
+import tracker.AlarmListTracker
 import prefs.PreferencesStore
 import kotlinx.datetime.LocalDateTime
 import kotlin.time.Duration
@@ -12,7 +12,7 @@ import kotlin.time.Duration
 data class AlarmEffect(val alarmId: Long)
 
 /** The list's analytics wrapper, which the view-model factory hands it as [AlarmListViewModel.soundPlayer]. */
-val AlarmListViewModel.analyticsTracker: ListSoundPlayer
+val AlarmListViewModel.analyticsTracker: AlarmListTracker
     get() = soundPlayer
 
 /** The ring-time calculator, which the view model holds as [AlarmListViewModel.preferences]. */

@@ -3,7 +3,7 @@ package bravovio.actions
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.bravoVio.presentation.vm.BravoVioViewModel
 import kotlinx.coroutines.flow.update
-import player.track
+import tracker.track
 import kotlin.time.Duration
 
 // The alarm editor's edits of its state, each logged with the editor's action event.

@@ -5,7 +5,7 @@ import app.focus.model.Weekday
 import app.focus.model.copy
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.bravoVio.presentation.vm.BravoVioViewModel
-import player.track
+import tracker.track
 import prefs.calculateNextRingTime
 import settings.cancelAlarm
 import settings.scheduleAlarm

@@ -6,7 +6,7 @@ import app.tracking.PageViewEvent
 import com.zennoza.fliptimer.analytics.ui.vm.AnalyticsViewModel
 import java.time.DayOfWeek
 import kotlinx.datetime.Clock
-import player.StatsTracker
+import tracker.StatsTracker
 
 /** The statistics view model's clock: the settings object the view-model factory hands it. */
 internal val AnalyticsViewModel.clock: Clock

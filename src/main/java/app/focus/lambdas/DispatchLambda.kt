@@ -25,8 +25,8 @@ import kotlin.reflect.KVariance
 import kotlin.time.Duration.Companion.minutes
 import music.MusicScreenState
 import timer.TimerDurationState
-import timerstyle.TimerStyle
-import timertype.TimerType
+import app.ui.animation.SessionState
+import app.focus.model.TimerInputType
 
 // Function body shared by several lambdas: index picks the body, captured is the value it closes over.
 class DispatchLambda(
@@ -51,8 +51,8 @@ class DispatchLambda(
             // element is read when the lambda runs, not when it is built, so later writes count. A
             // value of 25 gives 25 minutes.
             23 -> (context.a as TimerDurationState).copy(duration = (captured as Ref.LongRef).element.minutes)
-            24 -> (context.a as TimerDurationState).copy(style = captured as TimerStyle)
-            else -> (context.a as TimerDurationState).copy(type = captured as TimerType)
+            24 -> (context.a as TimerDurationState).copy(style = captured as SessionState)
+            else -> (context.a as TimerDurationState).copy(type = captured as TimerInputType)
         }
 
     fun onCompletion(cause: Throwable?) {

@@ -16,7 +16,7 @@ import jh.d0_2;
 import jh.t0_2;
 import jh.z_2;
 
-import player.ListSoundPlayer;
+import tracker.AlarmListTracker;
 
 import prefs.PreferencesStore;
 
@@ -32,7 +32,7 @@ public final class AlarmListViewModel extends ViewModel {
    public final AlarmRecord alarmListRepository;
    public final AlarmSettings alarmSettings;
    public final PreferencesStore preferences;
-   public final ListSoundPlayer soundPlayer;
+   public final AlarmListTracker soundPlayer;
    public final u_2 dispatcher;
    public final t0_2<AlarmListState> alarmsState;
    public final g_2 alarmsChannel;

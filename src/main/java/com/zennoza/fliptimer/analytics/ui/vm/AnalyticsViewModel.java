@@ -16,7 +16,7 @@ import kg.r_2;
 
 import mh.c_2;
 
-import player.StatsTracker;
+import tracker.StatsTracker;
 
 import settings.AnalyticsSettings;
 

@@ -19,7 +19,7 @@ import jh.d0_2;
 import jh.q0_2;
 import jh.t0_2;
 
-import player.EditorSoundPlayer;
+import tracker.AlarmEditorTracker;
 
 import prefs.PreferencesStore;
 
@@ -37,7 +37,7 @@ public final class BravoVioViewModel extends ViewModel {
    public final AlarmRecord alarmRepository;
    public final AlarmSettings alarmSettings;
    public final PreferencesStore preferences;
-   public final EditorSoundPlayer soundPlayer;
+   public final AlarmEditorTracker soundPlayer;
    public final u_2 dispatcher;
    public final SavedStateHandle savedStateHandle;
    public final t0_2<BravoVioState> alarmState;

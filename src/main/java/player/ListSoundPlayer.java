@@ -1,7 +1,0 @@
-package player;
-
-/**
- * the alarm list's name for the analytics wrapper (app.scheduler.AnalyticsTracker) the view-model factory hands it.
- */
-public interface ListSoundPlayer {
-}
