@@ -11,7 +11,7 @@ import app.focuslock.overlay.WhiteMediaViewModel
 import com.zennoza.fliptimer.focuslock.BlockActivity
 import kotlinx.coroutines.delay
 
-class BlockOverlayController(private val context: Context, @JvmField val callback:WhiteMediaViewModel) :
+class BlockOverlayController(private val context: Context, @JvmField val focusLockViewModel:WhiteMediaViewModel) :
     ScreenBlocker {
     private val keyguardManager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
     private val displayManager = context.getSystemService(Context.DISPLAY_SERVICE) as DisplayManager
@@ -22,7 +22,7 @@ class BlockOverlayController(private val context: Context, @JvmField val callbac
         // The overlay is created once and reused; dismiss nulls it, so the next call builds a
         // fresh one.
         if (overlay == null) {
-            overlay = FocusLockOverlay(context,callback)
+            overlay = FocusLockOverlay(context,focusLockViewModel)
             // Showing the overlay window may fail; the failure is only logged
             runCatching {
                 overlay?.initView()
@@ -60,8 +60,8 @@ class BlockOverlayController(private val context: Context, @JvmField val callbac
         context.startActivity(intent)
     }
 
-    override fun updateCallback(update: app.focuslock.overlay.FocusToggleCoroutine) {
-        util.Clock2.launch(callback, update)
+    override fun updateFocusState(update: app.focuslock.overlay.FocusToggleCoroutine) {
+        util.Clock2.launch(focusLockViewModel, update)
     }
 
     /** The monitoring loop under its compiled name. */

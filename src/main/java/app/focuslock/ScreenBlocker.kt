@@ -24,5 +24,5 @@ interface ScreenBlocker {
     }
 
     /** Hands the focus state update to the overlay's view model. */
-    fun updateCallback(update: FocusToggleCoroutine)
+    fun updateFocusState(update: FocusToggleCoroutine)
 }

@@ -26,14 +26,14 @@ import kotlinx.datetime.LocalDateTime;
 import util.Clock2;
 
 /**
- * Binds the lock service hooks to music playback through musicController and to scheduling through
- * the shared scheduler.
+ * Binds the lock service hooks to music playback through musicController and to starting a lock through
+ * the shared starter.
  */
 public final class FocusLockAndMusicService extends FocusLockDependencyService {
     /**
-     * Static, so every instance of this service shares one scheduler.
+     * Static, so every instance of this service shares one starter.
      */
-    public static final FocusLockServiceStarter scheduler = new FocusLockServiceStarter();
+    public static final FocusLockServiceStarter starter = new FocusLockServiceStarter();
 
     public SoundLibrary focusMusicsUseCase;
     public final PlayerController musicController = new PlayerController(this);
@@ -77,7 +77,7 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
         KotlinIntrinsics.checkNotNullParameter("endDateTime", timestamp);
         // Works asynchronously on the controller's callback scope, so it returns before the end
         // time is applied.
-        Clock2.launch(((BlockOverlayController) getController()).callback, new FocusToggleCoroutine(true, timestamp, null));
+        Clock2.launch(((BlockOverlayController) getController()).focusLockViewModel, new FocusToggleCoroutine(true, timestamp, null));
     }
 
     @Override // app.focuslock.FocusLockDependencyService
@@ -87,7 +87,7 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
         // As in FocusLockService: a lock whose end is not at least MIN_DURATION (20 s) ahead is not started again.
         if (Clock2.toEpochMillis(timestamp2) < System.currentTimeMillis() + 20_000L) return;
         // Both times are passed as epoch milliseconds.
-        scheduler.startFocusLock(this, Clock2.toEpochMillis(timestamp), Clock2.toEpochMillis(timestamp2), 3);
+        starter.startFocusLock(this, Clock2.toEpochMillis(timestamp), Clock2.toEpochMillis(timestamp2), 3);
     }
 
     @Override // app.focuslock.FocusLockDependencyService
@@ -127,7 +127,7 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
      * start type code (1 button, 2 alarm, 3 restart, 4 reboot).
      */
     public static void start(android.content.Context context, long startTime, long endTime, int type) {
-        scheduler.startFocusLock(context, startTime, endTime, type);
+        starter.startFocusLock(context, startTime, endTime, type);
     }
 
     /** MainActivity's name for {@link #start}. */

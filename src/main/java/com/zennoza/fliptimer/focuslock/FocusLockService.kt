@@ -65,7 +65,7 @@ open class FocusLockService : InjectableServiceBase() {
      * The updated end time is passed on with isFocusRunning set to false.
      */
     open fun updateEndDateTime(endDateTime: LocalDateTime) {
-        screenBlocker.updateCallback(
+        screenBlocker.updateFocusState(
             FocusToggleCoroutine(
                 isFocusRunning = false,
                 endDateTime = endDateTime

@@ -97,7 +97,7 @@ class WhiteNoiseTest {
     private fun openSoundList() {
         val overlay = (app.generatedComponent() as AppComponent).shapePathProvider.get() as BlockOverlayController
         rule.runOnUiThread {
-            rule.activity.findViewById<ComposeView>(R.id.viewMainComposeView)!!.setContent { FocusTheme { ScreenComposables.whiteNoiseOverlay(overlay.callback, {}, {}) } }
+            rule.activity.findViewById<ComposeView>(R.id.viewMainComposeView)!!.setContent { FocusTheme { ScreenComposables.whiteNoiseOverlay(overlay.focusLockViewModel, {}, {}) } }
         }
         click("White noise")
         waitFor { shownTitles().isNotEmpty() }

@@ -202,7 +202,7 @@ class PremiumAdsTest {
     @Test
     fun freeUserSeesANativeAdOnTheLockOverlayDestroyedWithIt() {
         AppHelper.initialize(app)
-        val overlay = FocusLockOverlay(app, (component.blockOverlayController.get() as BlockOverlayController).callback)
+        val overlay = FocusLockOverlay(app, (component.blockOverlayController.get() as BlockOverlayController).focusLockViewModel)
         overlay.initView()
         overlay.showOverlay(true)
         waitFor { (overlay.adHolder as NativeAdContainer?)?.run { nativeAd != null && parent != null } == true }
