@@ -19,7 +19,7 @@ import app.focuslock.AppUsageChecker
 import app.focuslock.FinishFocusLockAction
 import app.focuslock.InjectableServiceBase
 import app.focuslock.LaunchAppCoroutine
-import app.focuslock.RestartFocusLockLogger
+import app.focuslock.RestartFocusLockCoroutine
 import app.focuslock.ScreenBlocker
 import app.focuslock.ScreenReceiverRegistrar
 import app.focuslock.StartFocusLockAction
@@ -33,7 +33,7 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import app.playback.NotificationHelper
+import app.focuslock.NotificationHelper
 import app.sound.PreferenceTimerStore
 import app.sound.SettingsDependencies
 import app.sound.SourceHolder
@@ -142,7 +142,7 @@ open class FocusLockService : InjectableServiceBase() {
     /**
      * The service always returns START_STICKY, so after the process is killed the system may
      * restart it with a null intent. That case skips every action and only runs
-     * RestartFocusLockLogger.
+     * RestartFocusLockCoroutine.
      */
     final override fun onStartCommand(
         intent: Intent?,
@@ -349,7 +349,7 @@ open class FocusLockService : InjectableServiceBase() {
         }
 
         lifecycleScope.launch {
-            RestartFocusLockLogger(this@FocusLockService, null).invokeSuspend(Unit)
+            RestartFocusLockCoroutine(this@FocusLockService, null).invokeSuspend(Unit)
         }
 
         return START_STICKY

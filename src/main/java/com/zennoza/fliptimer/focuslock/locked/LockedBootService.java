@@ -17,7 +17,7 @@ import coroutines.CoroutineLauncher;
 
 import app.focuslock.InjectableServiceBase;
 
-import app.playback.NotificationHelper;
+import app.focuslock.NotificationHelper;
 
 import app.sound.PreferenceTimerStore;
 

@@ -16,22 +16,22 @@ import jg.z_2;
  * Coroutine body that reloads the stored focus lock, logs a restart event with its times, then
  * restarts that lock.
  */
-public final class RestartFocusLockLogger extends pg.h_2 implements wg.e_2 {
+public final class RestartFocusLockCoroutine extends pg.h_2 implements wg.e_2 {
     public final FocusLockService service;
 
-    public RestartFocusLockLogger(FocusLockService service, ng.d_2 completion) {
+    public RestartFocusLockCoroutine(FocusLockService service, ng.d_2 completion) {
         super(2, completion);
         this.service = service;
     }
 
     @Override
     public final ng.d_2 create(Object value, ng.d_2 completion) {
-        return new RestartFocusLockLogger(this.service, completion);
+        return new RestartFocusLockCoroutine(this.service, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((RestartFocusLockLogger)this.create((x_2)p1, (ng.d_2)p2)).invokeSuspend(z_2.a);
+        return ((RestartFocusLockCoroutine)this.create((x_2)p1, (ng.d_2)p2)).invokeSuspend(z_2.a);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package app.playback;
+package app.focuslock;
 
 import android.app.ActivityManager;
 import android.app.Application;
