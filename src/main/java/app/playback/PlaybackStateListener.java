@@ -63,8 +63,8 @@ public final class PlaybackStateListener implements z1_2 {
                 long mediaDuration = qg.a_2.B0(mediaDurationMs, fh.d_2.MILLISECONDS);
                 long delay = owner.delayMs;
                 // A later ready state (after a rebuffer) replaces the timers, so the old ones stop first.
-                if (owner.timer != null) owner.timer.cancel();
-                if (owner.ticker != null) owner.ticker.cancel();
+                if (owner.finishTimer != null) owner.finishTimer.cancel();
+                if (owner.fadeInTimer != null) owner.fadeInTimer.cancel();
                 // The finish timer below uses mask 6, so createTimer takes a one-second interval
                 // and Defaults.DEFAULT_TICK; its null onTick is never used.
                 ThreadLocal[] threadLocals = fh.c_2.a;
@@ -73,12 +73,12 @@ public final class PlaybackStateListener implements z1_2 {
                         new LoopFinishAction(this.finishCallback, 28, owner), 6);
                 timer.start();
                 // Kept on owner so cancelTimers can stop it later.
-                owner.timer = timer;
+                owner.finishTimer = timer;
                 // Mask 8 swaps in Defaults.DEFAULT_FINISH; ManagerLambda runs every
                 // TICK_INTERVAL_MS for the length of delayMs.
                 CallbackCountDownTimer ticker = PlayerManager.createTimer(owner, owner.delayMs, PlayerManager.TICK_INTERVAL_MS, new ManagerLambda(owner, 2), null, 8);
                 ticker.start();
-                owner.ticker = ticker;
+                owner.fadeInTimer = ticker;
                 return;
             }
             if (state != 4) {

@@ -39,8 +39,8 @@ import ub.n_2;
  */
 public final class PlayerManager {
     public static final long TICK_INTERVAL_MS;
-    public CountDownTimer timer;
-    public CallbackCountDownTimer ticker;
+    public CountDownTimer finishTimer;
+    public CallbackCountDownTimer fadeInTimer;
     public CallbackCountDownTimer timeoutTimer;
     public final Context context;
     public final long delayMs;
@@ -192,11 +192,11 @@ public final class PlayerManager {
      * references are then nulled.
      */
     public final void cancelTimers() {
-        final CountDownTimer timer = this.timer;
+        final CountDownTimer timer = this.finishTimer;
         if (timer != null) {
             timer.cancel();
         }
-        final CountDownTimer ticker = this.ticker;
+        final CountDownTimer ticker = this.fadeInTimer;
         if (ticker != null) {
             ticker.cancel();
         }
@@ -204,8 +204,8 @@ public final class PlayerManager {
         if (timeoutTimer != null) {
             timeoutTimer.cancel();
         }
-        this.timer = null;
-        this.ticker = null;
+        this.finishTimer = null;
+        this.fadeInTimer = null;
         this.timeoutTimer = null;
         final i0_2 player = (i0_2) this.getPlayer();
         player.B();

@@ -1,18 +1,24 @@
 package app.focuslock.overlay
 
-import timeutils.toEpochMillis
 import focusstate.FocusLockSideEffect
 import focusstate.FocusLockState
-import mvi.Clock2
+import kotlin.coroutines.Continuation
+import kotlinx.datetime.LocalDateTime
 import syntax.IntentSyntax
-import time.Timestamp
-import kotlin.time.Duration.Companion.milliseconds
 
-suspend fun IntentSyntax<FocusLockState, FocusLockSideEffect>.focusToggleCoroutine(
-    enabledFlow: Boolean,
-    stateFlow: Timestamp
-) {
-    // The reduce stores the running flag and the end time (as time since the epoch) in the current FocusLockState.
-    val update = { it: FocusLockState -> it.copy(isFocusRunning = enabledFlow, endAt = stateFlow.toEpochMillis().milliseconds) }
-    Clock2.reduce(this, update)
+/**
+ * The overlay intent that passes the running flag and the session end time to the focus state
+ * (through focusToggleCoroutine).
+ */
+class FocusToggleCoroutine(
+    val isFocusRunning: Boolean,
+    val endDateTime: LocalDateTime,
+) : suspend (IntentSyntax<FocusLockState, FocusLockSideEffect>) -> Unit {
+    /** The compiled form's constructor; the completion is the coroutine machinery's and is not kept. */
+    constructor(isFocusRunning: Boolean, endDateTime: LocalDateTime, completion: Continuation<*>?) :
+        this(isFocusRunning, endDateTime)
+
+    override suspend fun invoke(syntax: IntentSyntax<FocusLockState, FocusLockSideEffect>) {
+        syntax.focusToggleCoroutine(isFocusRunning, endDateTime)
+    }
 }

@@ -165,13 +165,13 @@ class WhiteNoiseTest {
     fun aSoundReadyAgainAfterARebufferKeepsOnlyTheNewFinishTimer() {
         val lock = startLock(presets.first { it.title == "forest 2" }.id)
         val manager = lock.get().musicController.manager
-        waitFor { manager.timer != null }
-        val (timer, ticker) = manager.timer to manager.ticker
+        waitFor { manager.finishTimer != null }
+        val (timer, ticker) = manager.finishTimer to manager.fadeInTimer
 
         // The player's listener hears the ready state again, as after a rebuffer.
         player(lock).k.d.map { (it as ub.k_2).a }.filterIsInstance<PlaybackStateListener>().single().x(Player.STATE_READY)
 
         assertEquals(listOf(false, false), listOf(timer, ticker).map { shadowOf(it).hasStarted() })
-        assertEquals(listOf(true, true), listOf(manager.timer, manager.ticker).map { shadowOf(it).hasStarted() })
+        assertEquals(listOf(true, true), listOf(manager.finishTimer, manager.fadeInTimer).map { shadowOf(it).hasStarted() })
     }
 }
