@@ -26,14 +26,14 @@ import kotlinx.datetime.LocalDateTime;
 import util.Clock2;
 
 /**
- * Binds the lock service hooks to music playback through musicController and to scheduling through
- * the shared scheduler.
+ * Binds the lock service hooks to music playback through musicController and to starting a lock through
+ * the shared starter.
  */
 public final class FocusLockAndMusicService extends FocusLockDependencyService {
     /**
-     * Static, so every instance of this service shares one scheduler.
+     * Static, so every instance of this service shares one starter.
      */
-    public static final FocusLockServiceStarter scheduler = new FocusLockServiceStarter();
+    public static final FocusLockServiceStarter starter = new FocusLockServiceStarter();
 
     public SoundLibrary focusMusicsUseCase;
     public final PlayerController musicController = new PlayerController(this);
@@ -44,7 +44,7 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
     }
 
     @Override // app.focuslock.FocusLockDependencyService
-    public final void onRemainingTimeUpdated(long musicId) {
+    public final void playMusicById(long musicId) {
         Object obj = null;
         // focusMusicsUseCase must be assigned before this runs. Otherwise an
         // uninitialized-property error is thrown below.
@@ -77,25 +77,25 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
         KotlinIntrinsics.checkNotNullParameter("endDateTime", timestamp);
         // Works asynchronously on the controller's callback scope, so it returns before the end
         // time is applied.
-        Clock2.launch(((BlockOverlayController) getController()).callback, new FocusToggleCoroutine(true, timestamp, null));
+        Clock2.launch(((BlockOverlayController) getController()).focusLockViewModel, new FocusToggleCoroutine(true, timestamp, null));
     }
 
     @Override // app.focuslock.FocusLockDependencyService
-    public final void scheduleFocusLock(LocalDateTime timestamp, LocalDateTime timestamp2) {
+    public final void restartFocusLock(LocalDateTime timestamp, LocalDateTime timestamp2) {
         KotlinIntrinsics.checkNotNullParameter("startTime", timestamp);
         KotlinIntrinsics.checkNotNullParameter("endTime", timestamp2);
         // As in FocusLockService: a lock whose end is not at least MIN_DURATION (20 s) ahead is not started again.
         if (Clock2.toEpochMillis(timestamp2) < System.currentTimeMillis() + 20_000L) return;
         // Both times are passed as epoch milliseconds.
-        scheduler.startFocusLock(this, Clock2.toEpochMillis(timestamp), Clock2.toEpochMillis(timestamp2), 3);
+        starter.startFocusLock(this, Clock2.toEpochMillis(timestamp), Clock2.toEpochMillis(timestamp2), 3);
     }
 
     @Override // app.focuslock.FocusLockDependencyService
-    public final void resetLockState() {
+    public final void releaseMusic() {
         PlayerController playerController = this.musicController;
         // Releases both the manager and the player so neither is left holding media.
         playerController.getManager().release();
-        ((PlayerManager) playerController.playerLazy.getValue()).release();
+        ((PlayerManager) playerController.secondManagerLazy.getValue()).release();
     }
 
     @Override // app.focuslock.FocusLockDependencyService
@@ -108,7 +108,7 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
         PlayerController playerController = this.musicController;
         // Cancels timers on both objects. Nothing here releases the player.
         playerController.getManager().cancelTimers();
-        ((PlayerManager) playerController.playerLazy.getValue()).cancelTimers();
+        ((PlayerManager) playerController.secondManagerLazy.getValue()).cancelTimers();
     }
 
     @Override // app.focuslock.FocusLockDependencyService
@@ -127,7 +127,7 @@ public final class FocusLockAndMusicService extends FocusLockDependencyService {
      * start type code (1 button, 2 alarm, 3 restart, 4 reboot).
      */
     public static void start(android.content.Context context, long startTime, long endTime, int type) {
-        scheduler.startFocusLock(context, startTime, endTime, type);
+        starter.startFocusLock(context, startTime, endTime, type);
     }
 
     /** MainActivity's name for {@link #start}. */

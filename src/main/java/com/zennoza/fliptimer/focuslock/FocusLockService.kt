@@ -19,8 +19,8 @@ import app.focuslock.AppUsageChecker
 import app.focuslock.FinishFocusLockAction
 import app.focuslock.InjectableServiceBase
 import app.focuslock.LaunchAppCoroutine
-import app.focuslock.RestartFocusLockLogger
-import focuslock.ScreenBlocker
+import app.focuslock.RestartFocusLockCoroutine
+import app.focuslock.ScreenBlocker
 import app.focuslock.ScreenReceiverRegistrar
 import app.focuslock.StartFocusLockAction
 import app.focuslock.overlay.FocusToggleCoroutine
@@ -33,7 +33,7 @@ import kotlinx.datetime.Instant
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
-import app.playback.NotificationHelper
+import app.focuslock.NotificationHelper
 import app.sound.PreferenceTimerStore
 import app.sound.SettingsDependencies
 import app.sound.SourceHolder
@@ -46,18 +46,18 @@ open class FocusLockService : InjectableServiceBase() {
     lateinit var eventLogger: AnalyticsLogger
 
     @Inject
-    lateinit var lockHelper: SourceHolder
+    lateinit var getUserUseCase: SourceHolder
     private val notificationFactory: NotificationHelper = NotificationHelper(this)
     @Inject
     lateinit var screenBlocker: ScreenBlocker
     @Inject
     lateinit var getFocusLockUseCase: PreferenceTimerStore
     @Inject
-    lateinit var breakTimer: PreferenceTimerStore
+    lateinit var updateFocusLockUseCase: PreferenceTimerStore
     @Inject
     lateinit var screenStateReceiver: BroadcastReceiver
     @Inject
-    lateinit var focusState: SettingsDependencies
+    lateinit var saveFocusingTimeUseCase: SettingsDependencies
     private var started: Boolean = false
     lateinit var appUsageChecker: AppUsageChecker
 
@@ -65,7 +65,7 @@ open class FocusLockService : InjectableServiceBase() {
      * The updated end time is passed on with isFocusRunning set to false.
      */
     open fun updateEndDateTime(endDateTime: LocalDateTime) {
-        screenBlocker.updateCallback(
+        screenBlocker.updateFocusState(
             FocusToggleCoroutine(
                 isFocusRunning = false,
                 endDateTime = endDateTime
@@ -82,7 +82,7 @@ open class FocusLockService : InjectableServiceBase() {
     open fun stopMusic() {
     }
 
-    open fun scheduleFocusLock(
+    open fun restartFocusLock(
         startTime: LocalDateTime,
         endTime: LocalDateTime
     ) {
@@ -105,10 +105,10 @@ open class FocusLockService : InjectableServiceBase() {
         }
     }
 
-    open fun resetLockState() {
+    open fun releaseMusic() {
     }
 
-    open fun onRemainingTimeUpdated(remainingTime: Long) {
+    open fun playMusicById(musicId: Long) {
     }
 
     override fun onCreate() {
@@ -142,7 +142,7 @@ open class FocusLockService : InjectableServiceBase() {
     /**
      * The service always returns START_STICKY, so after the process is killed the system may
      * restart it with a null intent. That case skips every action and only runs
-     * RestartFocusLockLogger.
+     * RestartFocusLockCoroutine.
      */
     final override fun onStartCommand(
         intent: Intent?,
@@ -322,7 +322,7 @@ open class FocusLockService : InjectableServiceBase() {
                             FinishFocusLockAction(service = this@FocusLockService)()
                         }
 
-                        resetLockState()
+                        releaseMusic()
 
                         screenBlocker.dismiss()
 
@@ -349,7 +349,7 @@ open class FocusLockService : InjectableServiceBase() {
         }
 
         lifecycleScope.launch {
-            RestartFocusLockLogger(this@FocusLockService, null).invokeSuspend(Unit)
+            RestartFocusLockCoroutine(this@FocusLockService, null).invokeSuspend(Unit)
         }
 
         return START_STICKY
@@ -388,7 +388,7 @@ open class FocusLockService : InjectableServiceBase() {
 
     companion object {
         /**
-         * This is the shortest lead time from now to the session end that scheduleFocusLock
+         * This is the shortest lead time from now to the session end that restartFocusLock
          * accepts.
          */
         val MIN_DURATION = 20.seconds

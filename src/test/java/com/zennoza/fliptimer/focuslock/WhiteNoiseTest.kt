@@ -16,7 +16,7 @@ import androidx.media3.common.Player
 import androidx.test.core.app.ApplicationProvider
 import app.alarm.AppComponent
 import app.focuslock.BlockOverlayController
-import app.playback.TimerStateListener
+import app.playback.PlaybackStateListener
 import app.ui.theme.FocusTheme
 import app.ui.ScreenComposables
 import app.focus.model.copy
@@ -97,7 +97,7 @@ class WhiteNoiseTest {
     private fun openSoundList() {
         val overlay = (app.generatedComponent() as AppComponent).shapePathProvider.get() as BlockOverlayController
         rule.runOnUiThread {
-            rule.activity.findViewById<ComposeView>(R.id.viewMainComposeView)!!.setContent { FocusTheme { ScreenComposables.whiteNoiseOverlay(overlay.callback, {}, {}) } }
+            rule.activity.findViewById<ComposeView>(R.id.viewMainComposeView)!!.setContent { FocusTheme { ScreenComposables.whiteNoiseOverlay(overlay.focusLockViewModel, {}, {}) } }
         }
         click("White noise")
         waitFor { shownTitles().isNotEmpty() }
@@ -165,13 +165,13 @@ class WhiteNoiseTest {
     fun aSoundReadyAgainAfterARebufferKeepsOnlyTheNewFinishTimer() {
         val lock = startLock(presets.first { it.title == "forest 2" }.id)
         val manager = lock.get().musicController.manager
-        waitFor { manager.timer != null }
-        val (timer, ticker) = manager.timer to manager.ticker
+        waitFor { manager.finishTimer != null }
+        val (timer, ticker) = manager.finishTimer to manager.fadeInTimer
 
         // The player's listener hears the ready state again, as after a rebuffer.
-        player(lock).k.d.map { (it as ub.k_2).a }.filterIsInstance<TimerStateListener>().single().x(Player.STATE_READY)
+        player(lock).k.d.map { (it as ub.k_2).a }.filterIsInstance<PlaybackStateListener>().single().x(Player.STATE_READY)
 
         assertEquals(listOf(false, false), listOf(timer, ticker).map { shadowOf(it).hasStarted() })
-        assertEquals(listOf(true, true), listOf(manager.timer, manager.ticker).map { shadowOf(it).hasStarted() })
+        assertEquals(listOf(true, true), listOf(manager.finishTimer, manager.fadeInTimer).map { shadowOf(it).hasStarted() })
     }
 }

@@ -12,8 +12,6 @@ import fb.v_2;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
-import app.overscroll.SwitchLambda;
-
 import ub.d0_2;
 import ub.k_2;
 import ub.l_2;
@@ -22,11 +20,11 @@ import ub.l_2;
  * Reacts to player state: 3 starts the finish timer and the ticker, 1 and 4 detach this listener,
  * and other states are ignored.
  */
-public final class TimerStateListener implements z1_2 {
+public final class PlaybackStateListener implements z1_2 {
     public final PlayerManager manager;
     public final wg.a_2 finishCallback;
 
-    public TimerStateListener(final PlayerManager manager, final SwitchLambda finishCallback) {
+    public PlaybackStateListener(final PlayerManager manager, final LoopFinishAction finishCallback) {
         this.manager = manager;
         this.finishCallback = finishCallback;
     }
@@ -65,22 +63,22 @@ public final class TimerStateListener implements z1_2 {
                 long mediaDuration = qg.a_2.B0(mediaDurationMs, fh.d_2.MILLISECONDS);
                 long delay = owner.delayMs;
                 // A later ready state (after a rebuffer) replaces the timers, so the old ones stop first.
-                if (owner.timer != null) owner.timer.cancel();
-                if (owner.ticker != null) owner.ticker.cancel();
+                if (owner.finishTimer != null) owner.finishTimer.cancel();
+                if (owner.fadeInTimer != null) owner.fadeInTimer.cancel();
                 // The finish timer below uses mask 6, so createTimer takes a one-second interval
                 // and Defaults.DEFAULT_TICK; its null onTick is never used.
                 ThreadLocal[] threadLocals = fh.c_2.a;
                 // media duration minus the configured delay
                 CountDownTimer timer = PlayerManager.createTimer(owner, fh.b_2.k(mediaDuration, (-(delay >> 1) << 1) + ((int) delay & 1)), 0L, null,
-                        new SwitchLambda(this.finishCallback, 28, owner), 6);
+                        new LoopFinishAction(this.finishCallback, 28, owner), 6);
                 timer.start();
                 // Kept on owner so cancelTimers can stop it later.
-                owner.timer = timer;
+                owner.finishTimer = timer;
                 // Mask 8 swaps in Defaults.DEFAULT_FINISH; ManagerLambda runs every
                 // TICK_INTERVAL_MS for the length of delayMs.
                 CallbackCountDownTimer ticker = PlayerManager.createTimer(owner, owner.delayMs, PlayerManager.TICK_INTERVAL_MS, new ManagerLambda(owner, 2), null, 8);
                 ticker.start();
-                owner.ticker = ticker;
+                owner.fadeInTimer = ticker;
                 return;
             }
             if (state != 4) {
