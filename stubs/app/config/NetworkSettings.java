@@ -3,7 +3,7 @@ package app.config;
 
 public class NetworkSettings {
     public boolean offline;
-    public app.events.EventStorage storage;
+    public app.events.HttpClient httpClient;
     public long flushIntervalMillis = 30000;
     public int flushQueueSize = 30;
 }

@@ -1,5 +1,5 @@
 // Stands in for the shutdown-hook Thread of Amplitude's EventPipeline (R8 id-switched): at exit it marks the
-// dispatcher shut down.
+// pipeline shut down.
 package app.config;
 
 public final class ShutdownHook extends Thread {
@@ -13,6 +13,6 @@ public final class ShutdownHook extends Thread {
 
     @Override
     public void run() {
-        if (target instanceof app.analytics.EventDispatcher) ((app.analytics.EventDispatcher) target).shutdown = true;
+        if (target instanceof app.analytics.EventPipeline) ((app.analytics.EventPipeline) target).shutdown = true;
     }
 }

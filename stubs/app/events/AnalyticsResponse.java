@@ -1,5 +1,5 @@
 // Stands in for Amplitude's com.amplitude.core.utilities.http.AnalyticsResponse (a response of the event server).
 package app.events;
 
-public interface Event {
+public interface AnalyticsResponse {
 }

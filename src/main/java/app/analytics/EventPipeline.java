@@ -3,24 +3,24 @@ package app.analytics;
 import analytics.event.EventRecord;
 
 import app.amplitude.AmplitudeEventsKt;
-import app.amplitude.PipelineProvider;
+import app.amplitude.Storage;
 import app.channels.MessageChannel;
 import app.config.NetworkSettings;
 import app.config.ShutdownHook;
 import app.coroutines.ChannelBuilders;
-import app.events.EventStorage;
-import app.events.EventVisitor;
+import app.events.HttpClient;
+import app.events.ResponseHandler;
 import app.intrinsics.KotlinIntrinsics;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class EventDispatcher {
+public final class EventPipeline {
     public final MessageChannel flushChannel;
     public final MessageChannel eventChannel;
     public final AmplitudeEventsKt amplitude;
     public final AtomicInteger pendingCount;
     public final AtomicInteger activeCount;
-    public final EventVisitor pipeline;
+    public final ResponseHandler responseHandler;
     public boolean flushing;
     public boolean shutdown;
     public boolean started;
@@ -29,20 +29,20 @@ public final class EventDispatcher {
     public long flushIntervalMillis;
 
 
-    public final PipelineProvider getConfig() {
-        return this.amplitude.getPipelineProvider();
+    public final Storage getStorage() {
+        return this.amplitude.getStorage();
     }
 
-    public EventDispatcher(AmplitudeEventsKt amplitude) {
+    public EventPipeline(AmplitudeEventsKt amplitude) {
         KotlinIntrinsics.checkNotNullParameter("amplitude", amplitude);
         this.amplitude = amplitude;
         this.pendingCount = new AtomicInteger(0);
         var amplitudeConfig = this.amplitude.configuration;
         var networkSettings = (NetworkSettings) amplitudeConfig;
-        EventStorage existingStorage = networkSettings.storage;
-        // Uses storage supplied in the network settings when present, otherwise builds a new
-        // EventStorage from the same configuration.
-        this.storage = existingStorage != null ? existingStorage : new EventStorage(amplitudeConfig);
+        HttpClient existingHttpClient = networkSettings.httpClient;
+        // Uses the HTTP client supplied in the network settings when present, otherwise builds a new
+        // HttpClient from the same configuration.
+        this.httpClient = existingHttpClient != null ? existingHttpClient : new HttpClient(amplitudeConfig);
         this.flushIntervalMillis = networkSettings.flushIntervalMillis;
         this.flushQueueSize = networkSettings.flushQueueSize;
         // The active count starts at 1, not 0.
@@ -53,12 +53,12 @@ public final class EventDispatcher {
         this.eventChannel = ChannelBuilders.channel(Integer.MAX_VALUE, null, 6);
         this.flushChannel = ChannelBuilders.channel(Integer.MAX_VALUE, null, 6);
 
-        // One shutdown hook is registered per dispatcher, and it keeps this instance reachable
+        // One shutdown hook is registered per pipeline, and it keeps this instance reachable
         // until the JVM exits.
         Runtime.getRuntime().addShutdownHook(new ShutdownHook(1, this));
-        // Built last because the pipeline receives this dispatcher, and storage, settings and
+        // Built last because the response handler receives this pipeline, and the HTTP client, settings and
         // channels must be set before then.
-        this.pipeline = this.getConfig().createPipeline(this, amplitudeConfig, amplitude.scope, amplitude.dispatcher);
+        this.responseHandler = this.getStorage().getResponseHandler(this, amplitudeConfig, amplitude.scope, amplitude.dispatcher);
     }
 
     public final void enqueue(EventRecord event) {
@@ -68,6 +68,6 @@ public final class EventDispatcher {
         this.eventChannel.offer(message);
     }
 
-    public final EventStorage storage;
+    public final HttpClient httpClient;
 
 }

@@ -1,10 +1,10 @@
 // Stands in for Amplitude's utilities.http.HttpClient (the event upload client), made from the configuration.
 package app.events;
 
-public class EventStorage {
+public class HttpClient {
     public final app.config.NetworkSettings configuration;
 
-    public EventStorage(app.config.NetworkSettings configuration) {
+    public HttpClient(app.config.NetworkSettings configuration) {
         this.configuration = configuration;
     }
 }

@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * Carries no data. ResponseHandler.handle sends it to handleSuccessResponse by type alone.
+ */
+public final class SuccessResponse implements AnalyticsResponse {
+}
