@@ -7,8 +7,8 @@ import java.util.concurrent.Executor;
 
 import util.ConnectivityUtils;
 
-import tasks.DialogState;
-import tasks.ShapePath;
+import tasks.Tasks;
+import tasks.Task;
 
 import storage.HeartBeatStorageProvider;
 
@@ -33,11 +33,11 @@ public final class HeartBeatController implements HeartBeatReader, HeartBeatWrit
   /**
    * When offline, completes at once with an empty string and leaves stored heartbeats in place.
    */
-  public final ShapePath getHeartBeatsEncoded() {
+  public final Task getHeartBeatsEncoded() {
     if (!ConnectivityUtils.isConnected(this.context)) {
-      return DialogState.completed("");
+      return Tasks.forResult("");
     }
-    return DialogState.submit(new HeartBeatTask(this, 0), this.executor);
+    return Tasks.call(new HeartBeatTask(this, 0), this.executor);
   }
 
   /**
@@ -46,11 +46,11 @@ public final class HeartBeatController implements HeartBeatReader, HeartBeatWrit
    */
   public final void storeHeartBeat() {
     if (this.tags.size() <= 0) {
-      DialogState.completed(null);
+      Tasks.forResult(null);
     } else if (!ConnectivityUtils.isConnected(this.context)) {
-      DialogState.completed(null);
+      Tasks.forResult(null);
     } else {
-      DialogState.submit(new HeartBeatTask(this, 1), this.executor);
+      Tasks.call(new HeartBeatTask(this, 1), this.executor);
     }
   }
 }
