@@ -5,7 +5,7 @@ import app.dispatch.TextBuilders;
 /**
  * Value type. Equality, hash and text cover all twelve fields, and any of them may be null.
  */
-public final class AndroidClientInfo extends LogEvent {
+public final class AndroidClientInfo extends AndroidClientInfoBase {
     public final Integer sdkVersion;
     public final String model;
     public final String hardware;
@@ -38,10 +38,10 @@ public final class AndroidClientInfo extends LogEvent {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof LogEvent)) {
+        if (!(obj instanceof AndroidClientInfoBase)) {
             return false;
         }
-        AndroidClientInfo androidClientInfo = (AndroidClientInfo) ((LogEvent) obj);
+        AndroidClientInfo androidClientInfo = (AndroidClientInfo) ((AndroidClientInfoBase) obj);
         Integer num = this.sdkVersion;
         // For each field in declaration order, null equals only null, otherwise the field's own
         // equals decides. The first mismatch falls through to false.

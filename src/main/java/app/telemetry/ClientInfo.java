@@ -2,11 +2,11 @@ package app.telemetry;
 
 public final class ClientInfo extends ClientInfoBase {
     public final ClientType clientType;
-    public final LogEvent androidClientInfo;
+    public final AndroidClientInfoBase androidClientInfo;
 
-    public ClientInfo(ClientType clientType, LogEvent logEvent) {
+    public ClientInfo(ClientType clientType, AndroidClientInfoBase androidClientInfo) {
         this.clientType = clientType;
-        this.androidClientInfo = logEvent;
+        this.androidClientInfo = androidClientInfo;
     }
 
     /**
@@ -21,13 +21,13 @@ public final class ClientInfo extends ClientInfoBase {
             ClientInfoBase clientInfoBase = (ClientInfoBase) obj;
             ClientType clientType = this.clientType;
             if (clientType != null ? clientType.equals(((ClientInfo) clientInfoBase).clientType) : ((ClientInfo) clientInfoBase).clientType == null) {
-                LogEvent logEvent = this.androidClientInfo;
-                LogEvent logEvent2 = ((ClientInfo) clientInfoBase).androidClientInfo;
-                if (logEvent == null) {
-                    if (logEvent2 == null) {
+                AndroidClientInfoBase androidClientInfo = this.androidClientInfo;
+                AndroidClientInfoBase otherAndroidClientInfo = ((ClientInfo) clientInfoBase).androidClientInfo;
+                if (androidClientInfo == null) {
+                    if (otherAndroidClientInfo == null) {
                         return true;
                     }
-                } else if (logEvent.equals(logEvent2)) {
+                } else if (androidClientInfo.equals(otherAndroidClientInfo)) {
                     return true;
                 }
             }
@@ -41,8 +41,8 @@ public final class ClientInfo extends ClientInfoBase {
         // Example: with both fields null the result is ((0 ^ 1000003) * 1000003) ^ 0. This must
         // stay in step with equals.
         int hashCode = ((clientType == null ? 0 : clientType.hashCode()) ^ 1000003) * 1000003;
-        LogEvent logEvent = this.androidClientInfo;
-        return hashCode ^ (logEvent != null ? logEvent.hashCode() : 0);
+        AndroidClientInfoBase androidClientInfo = this.androidClientInfo;
+        return hashCode ^ (androidClientInfo != null ? androidClientInfo.hashCode() : 0);
     }
 
     public final String toString() {

@@ -18,10 +18,10 @@ public final class NetworkInfoEncoder implements ValueEncoder {
 
     @Override // ValueEncoder
     public final void encode(Object obj, Object obj2) throws IOException {
-        // obj must be a NetworkInfo2, or the cast throws ClassCastException. Network type is added
+        // obj must be a NetworkConnectionInfo, or the cast throws ClassCastException. Network type is added
         // before mobile subtype, as in the static initializer.
-        NetworkInfo2 networkInfo2 = (NetworkInfo2) ((NetworkInfoBase) obj);
-        ((EncoderContext) obj2).add(NETWORK_TYPE, networkInfo2.networkType);
-        ((EncoderContext) obj2).add(MOBILE_SUBTYPE, networkInfo2.mobileSubtype);
+        NetworkConnectionInfo networkConnectionInfo = (NetworkConnectionInfo) ((NetworkInfoBase) obj);
+        ((EncoderContext) obj2).add(NETWORK_TYPE, networkConnectionInfo.networkType);
+        ((EncoderContext) obj2).add(MOBILE_SUBTYPE, networkConnectionInfo.mobileSubtype);
     }
 }
