@@ -3,7 +3,7 @@ package app.target;
 import android.view.View;
 
 import app.core.AppHelper;
-import app.events.EventSink;
+import app.amplitude.Logger;
 
 import gh.x_2;
 
@@ -25,7 +25,7 @@ public final class ViewClickContinuation extends h_2 implements e_2 {
     public final j_2 $owner;
     public final ClickMode $mode;
     public final List $items;
-    public final EventSink $callback;
+    public final Logger $logger;
 
     @Override
     public final ng.d_2 create(Object obj, ng.d_2 continuation) {
@@ -33,18 +33,18 @@ public final class ViewClickContinuation extends h_2 implements e_2 {
         j_2 owner = this.$owner;
         ClickMode clickMode = this.$mode;
         List list = this.$items;
-        // The constructor takes view, mode, callback, items, owner, which is not the field order;
+        // The constructor takes view, mode, logger, items, owner, which is not the field order;
         // obj is not used.
-        return new ViewClickContinuation(view, clickMode, this.$callback, list, owner, continuation);
+        return new ViewClickContinuation(view, clickMode, this.$logger, list, owner, continuation);
     }
 
-    public ViewClickContinuation(final View view, final ClickMode clickMode, final EventSink eventSink, final List list, final j_2 owner, final ng.d_2 c) {
+    public ViewClickContinuation(final View view, final ClickMode clickMode, final Logger logger, final List list, final j_2 owner, final ng.d_2 c) {
         super(2, c);
         this.$view = view;
         this.$owner = owner;
         this.$mode = clickMode;
         this.$items = list;
-        this.$callback = eventSink;
+        this.$logger = logger;
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class ViewClickContinuation extends h_2 implements e_2 {
     public final Object invokeSuspend(Object obj) {
         final og.a_2 coroutineSingletons = og.a_2.COROUTINE_SUSPENDED;
         qg.a_2.x0(obj);
-        return AppHelper.findMatchingView(this.$view, (kotlin.Pair) this.$owner.toPair(), c7.c_2.valueOf(this.$mode.name()), this.$items, message -> this.$callback.onFailure(message));
+        return AppHelper.findMatchingView(this.$view, (kotlin.Pair) this.$owner.toPair(), c7.c_2.valueOf(this.$mode.name()), this.$items, message -> this.$logger.error(message));
     }
 }
