@@ -27,8 +27,8 @@ import com.google.android.gms.internal.ads.zg1
 import app.handler.MainHandlerHolder
 
 import app.config.NetworkSettings
-import app.analytics.NetworkState
-import app.connectivity.AmplitudeEvents
+import app.connectivity.NetworkChangeCallback
+import app.connectivity.AndroidNetworkListener
 import app.coroutines.Launcher
 import app.pipeline.AnalyticsClient
 import app.networktype.AndroidVersion
@@ -79,19 +79,19 @@ class NetworkReceiver(@JvmField var mode: Int, @JvmField val target: Any?) : Bro
                     // A connecting network already counts as online. Going online clears the
                     // offline flag and then flushes; going offline only sets the flag.
                     val blnIsOnline = activeNetworkInfo != null && activeNetworkInfo.isConnectedOrConnecting
-                    val events = target as AmplitudeEvents
+                    val networkListener = target as AndroidNetworkListener
                     if (blnIsOnline) {
-                        val state = events.callback as NetworkState?
-                        if (state != null) {
-                            val client: AnalyticsClient = state.client
+                        val callback = networkListener.callback as NetworkChangeCallback?
+                        if (callback != null) {
+                            val client: AnalyticsClient = callback.client
                             client.logger.debug("AndroidNetworkListener, onNetworkAvailable.")
                             (client.configuration as NetworkSettings).offline = false
                             client.flush()
                         }
                     } else {
-                        val state = events.callback as NetworkState?
-                        if (state != null) {
-                            val client: AnalyticsClient = state.client
+                        val callback = networkListener.callback as NetworkChangeCallback?
+                        if (callback != null) {
+                            val client: AnalyticsClient = callback.client
                             client.logger.debug("AndroidNetworkListener, onNetworkUnavailable.")
                             (client.configuration as NetworkSettings).offline = true
                         }

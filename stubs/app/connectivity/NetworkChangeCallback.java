@@ -1,12 +1,12 @@
 // Stands in for the network change callback of Amplitude's connectivity plugin (client = the Amplitude instance).
-package app.analytics;
+package app.connectivity;
 
 import app.pipeline.AnalyticsClient;
 
-public class NetworkState {
+public class NetworkChangeCallback {
     public final AnalyticsClient client;
 
-    public NetworkState(AnalyticsClient client) {
+    public NetworkChangeCallback(AnalyticsClient client) {
         this.client = client;
     }
 }

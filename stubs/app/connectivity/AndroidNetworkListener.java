@@ -1,6 +1,6 @@
 // Stands in for Amplitude's AndroidNetworkListener (callback = its network change callback).
 package app.connectivity;
 
-public class AmplitudeEvents {
+public class AndroidNetworkListener {
     public Object callback;
 }
