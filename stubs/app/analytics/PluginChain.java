@@ -14,7 +14,7 @@ public final class PluginChain {
         EventRecord result = event;
         for (Plugin plugin : plugins) {
             if (result == null) break;
-            if (plugin.getType() == type) result = plugin.preProcess(result);
+            if (plugin.getType() == type) result = plugin.execute(result);
         }
         return result;
     }

@@ -22,7 +22,7 @@ public interface Plugin {
     /**
      * By default the event passes through unchanged.
      */
-    default EventRecord preProcess(EventRecord baseEvent) {
+    default EventRecord execute(EventRecord baseEvent) {
         return baseEvent;
     }
 }

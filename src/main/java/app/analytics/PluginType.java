@@ -1,7 +1,7 @@
 package app.analytics;
 
 /**
- * BasePlugin.process runs Before, then Enrichment, and BasePlugin reports itself as Destination.
+ * DestinationPlugin.process runs Before, then Enrichment, and DestinationPlugin reports itself as Destination.
  */
 public enum PluginType {
     Before,

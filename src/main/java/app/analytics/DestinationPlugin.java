@@ -11,7 +11,7 @@ import app.intrinsics.KotlinIntrinsics;
  * Destination plugin that runs its own chain of Before and Enrichment plugins before sending each
  * event.
  */
-public abstract class BasePlugin implements Plugin {
+public abstract class DestinationPlugin implements Plugin {
 
     public final PluginChain chain = new PluginChain();
     public AmplitudeEventsKt amplitude;
@@ -70,12 +70,12 @@ public abstract class BasePlugin implements Plugin {
      * Returns null for every event, unlike the default in Plugin, which passes the event through.
      */
     @Override
-    public final EventRecord preProcess(EventRecord event) {
+    public final EventRecord execute(EventRecord event) {
         return null;
     }
 
     public final boolean enabled = true;
 
-    public BasePlugin() {
+    public DestinationPlugin() {
     }
 }
