@@ -3,6 +3,6 @@
 package app.amplitude;
 
 public interface Storage {
-    app.events.ResponseHandler getResponseHandler(app.analytics.EventPipeline eventPipeline, app.config.NetworkSettings configuration,
+    app.events.ResponseHandler getResponseHandler(app.analytics.EventPipeline eventPipeline, com.amplitude.core.Configuration configuration,
             kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.CoroutineDispatcher ioDispatcher);
 }

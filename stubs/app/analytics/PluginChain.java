@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class PluginChain {
-    public app.amplitude.AmplitudeEventsKt amplitude;
+    public com.amplitude.core.Amplitude amplitude;
     public final List<Plugin> plugins = new ArrayList<>();
 
     /** Runs the event through each plugin of the type in turn; a null result drops it. */

@@ -1,12 +1,12 @@
 // Stands in for the network change callback of Amplitude's connectivity plugin (client = the Amplitude instance).
 package app.connectivity;
 
-import app.pipeline.AnalyticsClient;
+import com.amplitude.core.Amplitude;
 
 public class NetworkChangeCallback {
-    public final AnalyticsClient client;
+    public final Amplitude client;
 
-    public NetworkChangeCallback(AnalyticsClient client) {
+    public NetworkChangeCallback(Amplitude client) {
         this.client = client;
     }
 }

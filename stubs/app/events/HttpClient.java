@@ -2,9 +2,9 @@
 package app.events;
 
 public class HttpClient {
-    public final app.config.NetworkSettings configuration;
+    public final com.amplitude.core.Configuration configuration;
 
-    public HttpClient(app.config.NetworkSettings configuration) {
+    public HttpClient(com.amplitude.core.Configuration configuration) {
         this.configuration = configuration;
     }
 }

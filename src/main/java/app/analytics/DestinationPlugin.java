@@ -3,7 +3,7 @@ package app.analytics;
 import analytics.event.EventRecord;
 import analytics.event.IdentifyEvent;
 
-import app.amplitude.AmplitudeEventsKt;
+import com.amplitude.core.Amplitude;
 import app.destination.EventDestination;
 import app.intrinsics.KotlinIntrinsics;
 
@@ -14,7 +14,7 @@ import app.intrinsics.KotlinIntrinsics;
 public abstract class DestinationPlugin implements Plugin {
 
     public final PluginChain chain = new PluginChain();
-    public AmplitudeEventsKt amplitude;
+    public Amplitude amplitude;
 
     @Override
     public final PluginType getType() {
@@ -22,7 +22,7 @@ public abstract class DestinationPlugin implements Plugin {
     }
 
     @Override
-    public final void setAmplitude(AmplitudeEventsKt amplitude) {
+    public final void setAmplitude(Amplitude amplitude) {
         KotlinIntrinsics.checkNotNullParameter("<set-?>", amplitude);
         this.amplitude = amplitude;
     }
@@ -30,7 +30,7 @@ public abstract class DestinationPlugin implements Plugin {
     /**
      * Throws if neither setAmplitude nor setup has run yet.
      */
-    public final AmplitudeEventsKt getAmplitude() {
+    public final Amplitude getAmplitude() {
         var amplitude = this.amplitude;
         if (amplitude != null) {
             return amplitude;
@@ -40,7 +40,7 @@ public abstract class DestinationPlugin implements Plugin {
     }
 
     @Override
-    public void setup(AmplitudeEventsKt amplitude) {
+    public void setup(Amplitude amplitude) {
         KotlinIntrinsics.checkNotNullParameter("amplitude", amplitude);
         // Stores amplitude on this plugin first, then hands it to the nested chain.
         Plugin.super.setup(amplitude);

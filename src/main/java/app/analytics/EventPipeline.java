@@ -2,10 +2,9 @@ package app.analytics;
 
 import analytics.event.EventRecord;
 
-import app.amplitude.AmplitudeEventsKt;
+import com.amplitude.core.Amplitude;
 import app.amplitude.Storage;
 import app.channels.MessageChannel;
-import app.config.NetworkSettings;
 import app.config.ShutdownHook;
 import app.coroutines.ChannelBuilders;
 import app.events.HttpClient;
@@ -17,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class EventPipeline {
     public final MessageChannel flushChannel;
     public final MessageChannel eventChannel;
-    public final AmplitudeEventsKt amplitude;
+    public final Amplitude amplitude;
     public final AtomicInteger pendingCount;
     public final AtomicInteger activeCount;
     public final ResponseHandler responseHandler;
@@ -33,14 +32,14 @@ public final class EventPipeline {
         return this.amplitude.getStorage();
     }
 
-    public EventPipeline(AmplitudeEventsKt amplitude) {
+    public EventPipeline(Amplitude amplitude) {
         KotlinIntrinsics.checkNotNullParameter("amplitude", amplitude);
         this.amplitude = amplitude;
         this.pendingCount = new AtomicInteger(0);
         var amplitudeConfig = this.amplitude.configuration;
-        var networkSettings = (NetworkSettings) amplitudeConfig;
+        var networkSettings = amplitudeConfig;
         HttpClient existingHttpClient = networkSettings.httpClient;
-        // Uses the HTTP client supplied in the network settings when present, otherwise builds a new
+        // Uses the HTTP client the configuration supplies when present, otherwise builds a new
         // HttpClient from the same configuration.
         this.httpClient = existingHttpClient != null ? existingHttpClient : new HttpClient(amplitudeConfig);
         this.flushIntervalMillis = networkSettings.flushIntervalMillis;

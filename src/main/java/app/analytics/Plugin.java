@@ -2,7 +2,7 @@ package app.analytics;
 
 import analytics.event.EventRecord;
 
-import app.amplitude.AmplitudeEventsKt;
+import com.amplitude.core.Amplitude;
 import app.intrinsics.KotlinIntrinsics;
 
 public interface Plugin {
@@ -12,12 +12,12 @@ public interface Plugin {
     /**
      * The default setup only records amplitude through setAmplitude.
      */
-    default void setup(AmplitudeEventsKt amplitude) {
+    default void setup(Amplitude amplitude) {
         KotlinIntrinsics.checkNotNullParameter("amplitude", amplitude);
         this.setAmplitude(amplitude);
     }
 
-    void setAmplitude(AmplitudeEventsKt amplitude);
+    void setAmplitude(Amplitude amplitude);
 
     /**
      * By default the event passes through unchanged.

@@ -26,11 +26,10 @@ import com.google.android.gms.internal.ads.zg1
 
 import app.handler.MainHandlerHolder
 
-import app.config.NetworkSettings
 import app.connectivity.NetworkChangeCallback
 import app.connectivity.AndroidNetworkListener
 import app.coroutines.Launcher
-import app.pipeline.AnalyticsClient
+import com.amplitude.core.Amplitude
 import app.networktype.AndroidVersion
 import app.networktype.TelephonyCallbackAdapter
 import app.networktype.ConnectivityHandler
@@ -83,17 +82,17 @@ class NetworkReceiver(@JvmField var mode: Int, @JvmField val target: Any?) : Bro
                     if (blnIsOnline) {
                         val callback = networkListener.callback as NetworkChangeCallback?
                         if (callback != null) {
-                            val client: AnalyticsClient = callback.client
+                            val client: Amplitude = callback.client
                             client.logger.debug("AndroidNetworkListener, onNetworkAvailable.")
-                            (client.configuration as NetworkSettings).offline = false
+                            client.configuration.offline = false
                             client.flush()
                         }
                     } else {
                         val callback = networkListener.callback as NetworkChangeCallback?
                         if (callback != null) {
-                            val client: AnalyticsClient = callback.client
+                            val client: Amplitude = callback.client
                             client.logger.debug("AndroidNetworkListener, onNetworkUnavailable.")
-                            (client.configuration as NetworkSettings).offline = true
+                            client.configuration.offline = true
                         }
                     }
                 }

@@ -1,7 +1,7 @@
 // Stands in for com.amplitude.core.Configuration (offline flag; the upload client, flush interval and queue size).
-package app.config;
+package com.amplitude.core;
 
-public class NetworkSettings {
+public class Configuration {
     public boolean offline;
     public app.events.HttpClient httpClient;
     public long flushIntervalMillis = 30000;
