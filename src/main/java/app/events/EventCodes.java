@@ -94,10 +94,10 @@ public abstract class EventCodes {
     }
 
     /**
-     * Unlike triggerName, unknown codes return the text "null" rather than throwing. statusName
+     * Unlike triggerName, unknown codes return the text "null" rather than throwing. backendStatusName
      * and phaseName do the same.
      */
-    public static final String resultName(int i) {
+    public static final String httpStatusName(int i) {
         if (i == 1) {
             return "SUCCESS";
         }
@@ -116,7 +116,7 @@ public abstract class EventCodes {
         return i == 6 ? "FAILED" : "null";
     }
 
-    public static final String statusName(int i) {
+    public static final String backendStatusName(int i) {
         if (i == 1) {
             return "OK";
         }

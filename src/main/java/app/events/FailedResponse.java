@@ -9,7 +9,7 @@ public final class FailedResponse implements AnalyticsResponse {
     public final String error;
 
     /**
-     * Status 6 (FAILED, as EventCodes.resultName names it); PayloadTooLargeResponse has 4.
+     * Status 6 (FAILED, as EventCodes.httpStatusName names it); PayloadTooLargeResponse has 4.
      */
     public final int status = 6;
 

@@ -1,4 +1,0 @@
-package app.tracking
-
-/** The alarm list's name for the app's action events. */
-typealias UserActionEvent = ActionEvent
