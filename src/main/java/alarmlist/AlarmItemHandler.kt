@@ -6,7 +6,7 @@ import time.currentDateTime
 
 import kotlinx.coroutines.flow.update
 
-import app.tracking.UserActionEvent
+import app.tracking.ActionEvent
 
 import app.focus.model.Alarm
 
@@ -21,7 +21,7 @@ internal class AlarmItemHandler(private val model: AlarmListViewModel, private v
             0 -> model.prepareForEdit(alarm)
             1 -> model.toggleAlarm(alarm, currentDateTime())
             else -> {
-                model.analytics.tracker.logEvent(UserActionEvent.OPEN_DELETE_DIALOG, "alarm_id" to alarm.id)
+                model.analytics.tracker.logEvent(ActionEvent.OPEN_DELETE_DIALOG, "alarm_id" to alarm.id)
 
                 // Shows the delete dialog for this alarm
                 model.alarmsState.update { it.copy(true, alarm) }

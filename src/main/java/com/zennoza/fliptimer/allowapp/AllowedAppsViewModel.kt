@@ -3,7 +3,7 @@ package com.zennoza.fliptimer.allowapp
 import app.allowedapps.state.AllowAppState
 import app.allowedapps.state.DeviceAppsDialogHidden
 import app.allowedapps.state.RecentAppsDialogHidden
-import analytics.AnalyticsEvent
+import app.tracking.ActionEvent
 import app.tracking.AnalyticsLogger
 import androidx.lifecycle.ViewModel
 import ke.b1_2
@@ -61,7 +61,7 @@ class AllowedAppsViewModel(
      */
     suspend fun saveAllowedApp(app: AppInfo, startTime: LocalDateTime) {
         eventLogger.log(
-            AnalyticsEvent.SAVE_ALLOWED_APP,
+            ActionEvent.SAVE_ALLOWED_APP,
             "package_name" to app.packageName,
             "is_premium" to isPremiumUseCase()
         )
