@@ -1,9 +1,9 @@
 // Stands in for com.amplitude.core.Configuration (offline flag; the upload client, flush interval and queue size).
-package app.config;
+package com.amplitude.core;
 
-public class NetworkSettings {
+public class Configuration {
     public boolean offline;
-    public app.events.EventStorage storage;
+    public app.events.HttpClient httpClient;
     public long flushIntervalMillis = 30000;
     public int flushQueueSize = 30;
 }
