@@ -25,7 +25,7 @@ import app.viewmodel.ViewModelFactories
 import com.zennoza.fliptimer.R
 import com.zennoza.fliptimer.onboarding.OnboardingViewModel
 import com.google.android.gms.internal.ads.zg1
-import com.google.android.gms.internal.measurement.i3_2
+import app.ui.ScreenComposables
 import kotlin.jvm.internal.Lambda
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
@@ -167,7 +167,7 @@ internal class OnboardingContent(
                 composer.endNode()
                 // The settings action is composed only while the captureA state is false.
                 if (!(captureA as MutableState<Boolean>).value) {
-                    i3_2.E(
+                    ScreenComposables.allowPermissionButton(
                         logoModifier,
                         SettingsAction(
                             captureB as PermissionHelper,
