@@ -5,8 +5,6 @@ package usecase
  */
 typealias GetUserUseCase = app.sound.SourceHolder
 typealias UserQuickAccess = app.sound.SourceHolder
-typealias SaveUserUseCase = app.sound.Player
-typealias Queue = app.sound.Player
 typealias UpdateAppsUseCase = app.sound.ProfileHolder
 typealias FocusLockUseCase = app.sound.ServiceHolder
 typealias StreamStatsAccess = app.sound.PreferenceTimerStore

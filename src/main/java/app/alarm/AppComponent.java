@@ -6,7 +6,7 @@ import android.content.Context;
 import app.scheduler.AlarmScheduler;
 import app.sound.AlarmListUseCase;
 import app.sound.PreferenceTimerStore;
-import app.sound.Player;
+import usecase.SaveUserUseCase;
 import app.userdata.AlarmRecord;
 import app.userdata.PreferenceSource;
 import app.userdata.SoundSource;
@@ -120,14 +120,14 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     }
 
     /**
-     * Builds a new Player on each call over the shared SoundSource.
+     * Builds a new SaveUserUseCase on each call over the shared SoundSource.
      */
-    public static Player createUserUseCase(AppComponent appComponent) {
+    public static SaveUserUseCase createUserUseCase(AppComponent appComponent) {
         SoundSource soundSource = (SoundSource) appComponent.soundSource.get();
         modules.AppModule useCaseModule = appComponent.useCaseModule;
         useCaseModule.getClass();
         KotlinIntrinsics.checkParameterNotNull("userRepository", soundSource);
-        return new Player(soundSource);
+        return new SaveUserUseCase(soundSource);
     }
 
     /**

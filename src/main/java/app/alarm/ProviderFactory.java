@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.focuslock.overlay.WhiteMediaViewModel;
 import app.focuslock.BlockOverlayController;
-import app.sound.Player;
+import usecase.SaveUserUseCase;
 import app.sound.SoundListProvider;
 import app.sound.SoundLibrary;
 import app.sound.SourceHolder;
@@ -92,7 +92,7 @@ public final class ProviderFactory implements Provider {
                 useCaseModule.getClass();
                 SoundLibrary musicRepository = new SoundLibrary(musicContext);
                 SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
-                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 Context context7 = appContext2.applicationContext;
                 TimeFormatter.checkNotNull(context7);
                 config3.getClass();

@@ -6,7 +6,7 @@ import app.core.AppHelper;
 import app.scheduler.AlarmScheduler;
 import app.scheduler.AnalyticsTracker;
 import app.scheduler.AppListSource;
-import app.sound.Player;
+import usecase.SaveUserUseCase;
 import app.sound.PreferenceTimerStore;
 import app.sound.ProfileHolder;
 import app.sound.ServiceHolder;
@@ -99,7 +99,7 @@ public final class ViewModelFactory implements Provider {
             }
             case 2: {
                 SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
-                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 AppContextModule appContext = appComponent.appContext;
                 Context context = appContext.applicationContext;
                 TimeFormatter.checkNotNull(context);
@@ -153,7 +153,7 @@ public final class ViewModelFactory implements Provider {
             }
             case 5: {
                 SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
-                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                 alarms.AlarmScheduler dataStore = appComponent.dataStore;
@@ -167,7 +167,7 @@ public final class ViewModelFactory implements Provider {
             }
             case 6: {
                 SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
-                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 PremiumRepository premium = appComponent.createPremiumRepository();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
@@ -182,13 +182,13 @@ public final class ViewModelFactory implements Provider {
             }
             case 7: {
                 SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
-                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                 return new OnboardingViewModel(sourceHolder, getUserUseCase, eventLogger);
             }
             case 8: {
                 SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
-                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 // storage and focusLockUseCase are distinct PreferenceTimerStore instances. Each
                 // wraps its own device-protected storage source.
                 PreferenceTimerStore storage = appComponent.createStorageUseCase();

@@ -9,7 +9,7 @@ import app.allowedapps.state.ShowAppInfoHistory
 import app.focus.model.AppInfo
 import app.focus.model.AppInfoHistory
 import app.focus.model.User
-import app.sound.Player
+import usecase.SaveUserUseCase
 import app.sound.SourceHolder
 import app.sound.save
 import com.zennoza.fliptimer.R
@@ -36,7 +36,7 @@ enum class RecentAllowedAppsLoadingState { LOADED, LOADING, SHOW_AVAILABLE_APPS_
 
 internal operator fun SourceHolder.invoke(): Flow<User> = openStream()
 
-internal suspend operator fun Player.invoke(user: User) = save(user)
+internal suspend operator fun SaveUserUseCase.invoke(user: User) = save(user)
 
 /** The app's expiry, which the slot shows (null: it never expires). */
 val AppInfo.details: LocalDateTime? get() = expireDateTime

@@ -6,9 +6,8 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import app.focus.model.User
 import app.focus.model.copy
-import app.sound.Player
+import usecase.SaveUserUseCase
 import app.sound.SourceHolder
-import app.sound.save as saveUser
 import com.zennoza.fliptimer.onboarding.OnboardingViewModel
 import kotlinx.coroutines.flow.Flow
 
@@ -16,11 +15,11 @@ import kotlinx.coroutines.flow.Flow
 
 val OnboardingViewModel.settings: SourceHolder get() = getUserUseCase
 
-val OnboardingViewModel.settingsStore: Player get() = useCase
+val OnboardingViewModel.settingsStore: SaveUserUseCase get() = useCase
 
 fun SourceHolder.observe(): Flow<User> = openStream()
 
-suspend fun Player.save(user: User) = saveUser(user)
+suspend fun SaveUserUseCase.save(user: User) = saveUser(user)
 
 fun User.copy(onboardingCompleted: Boolean): User = copy(hasOnboardingExperience = onboardingCompleted)
 

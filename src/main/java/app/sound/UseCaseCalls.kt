@@ -2,6 +2,7 @@ package app.sound
 
 import app.focus.model.User
 import kotlinx.coroutines.flow.Flow
+import usecase.SaveUserUseCase
 
 // The suspend and operator forms in which Kotlin callers use the Java use cases.
 
@@ -14,9 +15,9 @@ fun SourceHolder.observe(): Flow<User> = openStream()
 
 fun SourceHolder.settingsFlow(): Flow<User> = openStream()
 
-/** Saves the user settings: Player.play, which Kotlin calls as a suspend function. */
-suspend fun Player.save(user: User) {
-    play(user)
+/** Saves the user settings: SaveUserUseCase.saveUser, which Kotlin calls as a suspend function. */
+suspend fun SaveUserUseCase.save(user: User) {
+    saveUser(user)
 }
 
-suspend operator fun Player.invoke(user: User) = save(user)
+suspend operator fun SaveUserUseCase.invoke(user: User) = save(user)

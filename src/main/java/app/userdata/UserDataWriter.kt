@@ -16,7 +16,7 @@ class UserDataWriter(
     val key: SoundSource,
     val user: User,
 ) : suspend (MutablePreferences) -> Unit {
-    /** The compiled suspend-lambda form Player builds it in: a completion, unused here. */
+    /** The compiled suspend-lambda form SaveUserUseCase builds it in: a completion, unused here. */
     constructor(key: SoundSource, user: User, completion: Continuation<*>?) : this(key, user)
 
     override suspend operator fun invoke(settings: MutablePreferences) {

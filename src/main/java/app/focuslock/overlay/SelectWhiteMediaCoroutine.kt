@@ -27,7 +27,7 @@ fun WhiteMediaViewModel.selectWhiteMedia(
     mediaRepository.openStream().first().copy(
         whiteMediaId = mediaItem.id
     ).also { data ->
-        cacheRepository.play(data)
+        cacheRepository.saveUser(data)
     }
 
     // Runs only after the first stored settings value arrives, since first() suspends until then.

@@ -5,7 +5,7 @@ import app.analytics.UsageTracker
 import app.focus.model.AffirmationType
 import app.focus.model.MusicCategory
 import app.focus.model.Phrase
-import app.sound.Player
+import usecase.SaveUserUseCase
 import app.sound.SoundLibrary
 import app.sound.SoundListProvider
 import app.sound.SourceHolder
@@ -20,7 +20,7 @@ import syntax.IntentSyntax
 class WhiteMediaViewModel(
     val fetchMediaUseCase: SoundLibrary,
     val mediaRepository: SourceHolder,
-    val cacheRepository: Player,
+    val cacheRepository: SaveUserUseCase,
     val settingsRepository: SoundListProvider,
     val analyticsTracker: UsageTracker,
     val eventLogger: AnalyticsLogger

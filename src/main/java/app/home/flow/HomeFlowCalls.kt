@@ -3,9 +3,7 @@ package app.home.flow
 import app.focus.model.TimerInputType
 import app.focus.model.User
 import app.focus.model.copy
-import app.sound.Player
 import app.sound.SourceHolder
-import app.sound.save
 import kotlinx.coroutines.flow.Flow as DataFlow
 
 /** The home flows' call form of the user use case: the user stream. */
@@ -13,6 +11,3 @@ operator fun SourceHolder.invoke(): DataFlow<User> = openStream()
 
 /** The home flows' name for the user's timer input type. */
 fun User.copy(timerType: TimerInputType): User = copy(timerDurationSettingType = timerType)
-
-/** The home flows' call form of saving the user (Player.play, compiled in suspend form). */
-suspend fun Player.play(user: User) = save(user)

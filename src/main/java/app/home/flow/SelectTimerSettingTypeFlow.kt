@@ -27,7 +27,7 @@ class SelectTimerSettingTypeFlow(
         // Takes one snapshot of the user; if the flow ends without emitting, first() throws and
         // nothing is saved.
         val user = viewModel.getUserUseCase().first()
-        viewModel.updateUserUseCase.play(user.copy(timerType = timerType))
+        viewModel.updateUserUseCase.saveUser(user.copy(timerType = timerType))
         // Runs only after the user with the new type is saved; copy keeps every other field.
         value.reduce(AppStateReducer.reducerAt14())
     }

@@ -25,8 +25,8 @@ class SaveAffirmationType(
         )
         viewModel.eventLogger.logSetting(SettingKey.AFFIRMATION_TYPE to affirmationType.name.lowercase())
         val updated = user.copy(affirmationType = affirmationType)
-        viewModel.settingsUseCase.play(updated)
-        // Dispatched only after the new type has been handed to play().
+        viewModel.settingsUseCase.saveUser(updated)
+        // Dispatched only after the new type has been handed to saveUser().
         scope.dispatch(AffirmationTypeSelected)
     }
 

@@ -23,7 +23,7 @@ class SaveTimerDuration(
         viewModel.eventLogger.logSetting(SettingKey.TIMER_DURATION_SETTING_TYPE to durationType.name)
         val user = viewModel.getUserUseCase.getState().first()
         val updated = user.copy(durationType = durationType)
-        viewModel.settingsUseCase.play(updated)
+        viewModel.settingsUseCase.saveUser(updated)
         // The back event is launched only after the updated user is saved.
         viewModel.launchIn(EmitBackEvent)
     }

@@ -7,7 +7,7 @@ import app.focus.model.TimerInputType
 import app.focus.model.User
 import app.focus.model.copy
 import app.mvi.syntax.IntentScope
-import app.sound.Player
+import usecase.SaveUserUseCase
 import app.sound.PreferenceTimerStore
 import app.sound.save
 import com.zennoza.fliptimer.setting.settinghome.SettingViewModel
@@ -23,7 +23,7 @@ fun PreferenceTimerStore.getState(): FocusLock = load()
 
 fun PreferenceTimerStore.update(lock: FocusLock) = save(lock)
 
-suspend fun Player.update(user: User) = save(user)
+suspend fun SaveUserUseCase.update(user: User) = save(user)
 
 fun User.copy(durationType: TimerInputType): User = copy(timerDurationSettingType = durationType)
 

@@ -3,7 +3,7 @@ package app.settinghome.actions
 import app.focus.model.AffirmationType
 import app.focus.model.TimerInputType
 import app.focus.model.User
-import app.sound.Player
+import usecase.SaveUserUseCase
 import app.sound.SourceHolder
 import app.userdata.SettingSideEffect
 import com.zennoza.fliptimer.setting.settinghome.SettingViewModel
@@ -25,7 +25,7 @@ val SettingViewModel.userUseCase: SourceHolder get() = getUserUseCase
 val SettingViewModel.settingsSource: SourceHolder get() = getUserUseCase
 
 /** Saves the user settings (the view model's save use case). */
-val SettingViewModel.settingsUpdater: Player get() = settingsUseCase
+val SettingViewModel.settingsUpdater: SaveUserUseCase get() = settingsUseCase
 
 /** The analytics wrapper the factory hands the view model. */
 val SettingViewModel.analytics: AnalyticsTracker get() = tracker

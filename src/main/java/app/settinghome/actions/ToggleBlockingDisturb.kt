@@ -21,7 +21,7 @@ class ToggleBlockingDisturb(
         )
         viewModel.eventLogger.logSetting(SettingKey.IS_ACTIVE_BLOCKING_DISTURB to isActive)
         val updated = user.copy(shouldBlockDisturb = isActive)
-        viewModel.settingsUseCase.play(updated)
+        viewModel.settingsUseCase.saveUser(updated)
     }
 
 }

@@ -21,6 +21,6 @@ class ToggleCompleteVibration(
         )
         viewModel.eventLogger.logSetting(SettingKey.IS_ACTIVE_COMPLETE_VIBRATION to isActive)
         val updated = user.copy(shouldVibrateOnComplete = isActive)
-        viewModel.settingsUseCase.play(updated)
+        viewModel.settingsUseCase.saveUser(updated)
     }
 }

@@ -9,7 +9,7 @@ import app.focus.model.AppInfoHistory
 import app.focus.model.FocusLock
 import app.focus.model.TimerInputType
 import app.focus.model.User
-import app.sound.Player
+import usecase.SaveUserUseCase
 import app.sound.PreferenceTimerStore
 import app.sound.SourceHolder
 import app.sound.save
@@ -54,14 +54,14 @@ class DataLayerTest {
     @Test
     fun userSavedByPlayerReadsBackThroughSourceHolder() = runBlocking {
         val saved = user(listOf(AppInfo("Mail", "com.mail", null)))
-        Player(source).save(saved)
+        SaveUserUseCase(source).save(saved)
         assertEquals(saved, SourceHolder(source).openStream().first())
     }
 
     @Test
     fun expiredAllowedAppIsDroppedOnReadAndPrunedListStored() = runBlocking {
         val kept = AppInfo("Maps", "com.maps", now(1.hours))
-        Player(source).save(user(listOf(AppInfo("Mail", "com.mail", now(-1.hours)), AppInfo("Web", "com.web", null), kept)))
+        SaveUserUseCase(source).save(user(listOf(AppInfo("Mail", "com.mail", now(-1.hours)), AppInfo("Web", "com.web", null), kept)))
         val read = SourceHolder(source).openStream().first()
         assertEquals(listOf("com.web", "com.maps"), read.allowedApps.map { it.packageName })
         val stored = app.userDataStore.data.first()[source.allowedAppsKey]!!
@@ -70,9 +70,9 @@ class DataLayerTest {
 
     @Test
     fun aSnapshotMappedAfterANewerSaveLeavesThatSave() = runBlocking {
-        Player(source).save(user(listOf(AppInfo("Notes", "org.notes", null))))
+        SaveUserUseCase(source).save(user(listOf(AppInfo("Notes", "org.notes", null))))
         val older = app.userDataStore.data.first()
-        Player(source).save(user(emptyList()))
+        SaveUserUseCase(source).save(user(emptyList()))
         // A reader still mapping the older snapshot (as every collector and first() does) keeps the removal.
         UserDataMapper(FlowCollector { }, source).emit(older)
         assertEquals(emptyList<AppInfo>(), SourceHolder(source).openStream().first().allowedApps)

@@ -2,7 +2,7 @@ package com.zennoza.fliptimer.allowapp
 
 import app.focus.model.AppInfo
 import app.focus.model.User
-import app.sound.Player
+import usecase.SaveUserUseCase
 import app.sound.SourceHolder
 import app.sound.save
 import app.focus.model.copy
@@ -13,7 +13,7 @@ import kotlinx.datetime.LocalDateTime
 internal operator fun SourceHolder.invoke(): Flow<User> = openStream()
 
 /** Saves the user, as the allowed-apps screen calls its save use case. */
-internal suspend operator fun Player.invoke(user: User) = save(user)
+internal suspend operator fun SaveUserUseCase.invoke(user: User) = save(user)
 
 /** The app's display name. */
 internal val AppInfo.name: String get() = appName

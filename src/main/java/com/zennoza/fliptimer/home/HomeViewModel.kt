@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import com.zennoza.fliptimer.model.TimerDurationState
 import app.home.state.TimerDurationEvent
 import app.focus.model.TimerInputType
-import app.sound.Player
+import usecase.SaveUserUseCase
 import app.sound.SourceHolder
 import app.sound.save
 import app.focus.model.copy
@@ -22,7 +22,7 @@ import kotlin.time.Duration.Companion.minutes
 
 class HomeViewModel(
     val getUserUseCase: SourceHolder,
-    val updateUserUseCase: Player,
+    val updateUserUseCase: SaveUserUseCase,
     val isPremiumUseCase: AlarmScheduler,
     val eventLogger: AnalyticsLogger,
     val preferences: AnalyticsTracker,

@@ -3,7 +3,7 @@ package com.zennoza.fliptimer.main
 import androidx.lifecycle.ViewModel
 import com.zennoza.fliptimer.model.DialogState
 import app.focus.model.copy
-import app.sound.Player
+import usecase.SaveUserUseCase
 import app.sound.save
 import app.sound.SourceHolder
 import app.timer.refreshPremium
@@ -24,7 +24,7 @@ import kotlin.time.Duration.Companion.days
 class MainViewModel(
     private val getUserUseCase: SourceHolder,
 
-    private val updateUserUseCase: Player,
+    private val updateUserUseCase: SaveUserUseCase,
 
     val isPremiumUseCase: AlarmScheduler,
     val isTrialUseCase: AlarmScheduler,

@@ -5,14 +5,14 @@ import app.tracking.AnalyticsLogger
 import androidx.lifecycle.ViewModel
 import kotlin.jvm.internal.k_2
 import onboardingstate.OnboardingInitialState
-import usecase.Queue
+import usecase.SaveUserUseCase
 import usecase.UserQuickAccess
 import org.orbitmvi.orbit.Container
 import yi.b_2
 
 class OnboardingViewModel(
     val getUserUseCase: UserQuickAccess,
-    val useCase: Queue,
+    val useCase: SaveUserUseCase,
     private val eventLogger: AnalyticsLogger,
 ) : ViewModel(), b_2 {
 

@@ -10,7 +10,7 @@ import ui.state.SettingHomeState
 import app.focus.model.AffirmationType
 import app.focus.model.TimerInputType
 import tracking.AnalyticsTracker
-import usecase.Queue
+import usecase.SaveUserUseCase
 import usecase.StreamStatsAccess
 import usecase.UserQuickAccess
 import org.orbitmvi.orbit.Container
@@ -18,7 +18,7 @@ import yi.b_2
 
 class SettingViewModel(
     val getUserUseCase: UserQuickAccess,
-    val settingsUseCase: Queue,
+    val settingsUseCase: SaveUserUseCase,
     val featureFlagUseCase: StreamStatsAccess,
     val appConfigUseCase: StreamStatsAccess,
     val isPremiumUseCase: IsPremiumUseCase,

@@ -1,4 +1,4 @@
-package app.sound;
+package usecase;
 
 import app.focus.model.User;
 import app.userdata.SoundSource;
@@ -16,10 +16,10 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class Player {
+public final class SaveUserUseCase {
     public final SoundSource source;
 
-    public Player(SoundSource soundSource) {
+    public SaveUserUseCase(SoundSource soundSource) {
         this.source = soundSource;
     }
 
@@ -27,7 +27,7 @@ public final class Player {
      * Writes the user into the user data store through one edit action. Returns the suspend marker
      * if the edit suspends.
      */
-    public final Object play(User user, Continuation frame) {
+    public final Object saveUser(User user, Continuation frame) {
         SoundSource soundSource = this.source;
         DataStore userDataStore = UserDataStores.getUserDataStore(soundSource.context);
         UserDataWriter writer = new UserDataWriter(soundSource, user, null);
