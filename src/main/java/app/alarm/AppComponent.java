@@ -45,7 +45,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     public final modules.AppModule useCaseModule;
 
     public Provider soundSource;
-    public Provider sourceHolder;
+    public Provider getUserUseCase;
     public Provider alarmRecord;
     public Provider premiumStore;
     public Provider analyticsLogger;
@@ -53,7 +53,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     // The names the app's start-up helper and services read the same providers by.
     public Provider<app.tracking.AnalyticsLogger> eventLoggerProvider;
     public Provider analyticsLoggerProvider;
-    public Provider sourceHolderProvider;
+    public Provider getUserUseCaseProvider;
     public Provider shapePathProvider;
 
 
@@ -68,16 +68,16 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
         this.preferencesStore = preferencesStore;
         this.self = this;
         // ProviderFactory.get() runs lazily, so assignment order only needs every field set before
-        // first use. Indices do not follow field order: soundSource is 4 and sourceHolder is 3.
+        // first use. Indices do not follow field order: soundSource is 4 and getUserUseCase is 3.
         this.alarmRecord = DoubleCheck.provider(new ProviderFactory(this, 0));
         this.analyticsLogger = DoubleCheck.provider(new ProviderFactory(this, 1));
         this.premiumStore = DoubleCheck.provider(new ProviderFactory(this, 2));
         this.soundSource = DoubleCheck.provider(new ProviderFactory(this, 4));
-        this.sourceHolder = DoubleCheck.provider(new ProviderFactory(this, 3));
+        this.getUserUseCase = DoubleCheck.provider(new ProviderFactory(this, 3));
         this.blockOverlayController = DoubleCheck.provider(new ProviderFactory(this, 5));
         this.eventLoggerProvider = this.analyticsLogger;
         this.analyticsLoggerProvider = this.analyticsLogger;
-        this.sourceHolderProvider = this.sourceHolder;
+        this.getUserUseCaseProvider = this.getUserUseCase;
         this.shapePathProvider = this.blockOverlayController;
     }
 

@@ -7,7 +7,7 @@ import app.focuslock.BlockOverlayController;
 import usecase.SaveUserUseCase;
 import app.sound.SoundListProvider;
 import app.sound.SoundLibrary;
-import app.sound.SourceHolder;
+import usecase.GetUserUseCase;
 import app.tracking.AnalyticsLogger;
 import app.tracking.AnalyticsTracker;
 import app.userdata.AlarmRecord;
@@ -38,7 +38,7 @@ public final class ProviderFactory implements Provider {
     public final Object get() {
         AppComponent appComponent = this.appComponent;
         int i = this.index;
-        // 0 AlarmRecord, 1 the AnalyticsTracker singleton, 2 PremiumStore, 3 SourceHolder, 4
+        // 0 AlarmRecord, 1 the AnalyticsTracker singleton, 2 PremiumStore, 3 GetUserUseCase, 4
         // SoundSource, 5 BlockOverlayController. Any other index throws.
         switch (i) {
             case 0:
@@ -64,12 +64,12 @@ public final class ProviderFactory implements Provider {
 
             case 3:
                 modules.AppModule userModule = appComponent.useCaseModule;
-                // Goes through the soundSource provider so SourceHolder shares the single
+                // Goes through the soundSource provider so GetUserUseCase shares the single
                 // SoundSource.
                 SoundSource soundSource = (SoundSource) appComponent.soundSource.get();
                 userModule.getClass();
                 KotlinIntrinsics.checkParameterNotNull("userRepository", soundSource);
-                return new SourceHolder(soundSource);
+                return new GetUserUseCase(soundSource);
 
             case 4:
                 DataModule config2 = appComponent.config;
@@ -91,7 +91,7 @@ public final class ProviderFactory implements Provider {
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 SoundLibrary musicRepository = new SoundLibrary(musicContext);
-                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                GetUserUseCase sourceHolder = (GetUserUseCase) appComponent.getUserUseCase.get();
                 SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 Context context7 = appContext2.applicationContext;
                 TimeFormatter.checkNotNull(context7);
@@ -104,7 +104,7 @@ public final class ProviderFactory implements Provider {
                 overlayModule.getClass();
                 KotlinIntrinsics.checkParameterNotNull("getUserUseCase", sourceHolder);
                 KotlinIntrinsics.checkParameterNotNull("eventLogger", eventLogger);
-                // Case 5 reads the sourceHolder, premiumStore, soundSource and analyticsLogger
+                // Case 5 reads the getUserUseCase, premiumStore, soundSource and analyticsLogger
                 // providers. All of them must be assigned before the first get(), which
                 // AppComponent's constructor ensures.
                 BlockOverlayController blockOverlay = new BlockOverlayController(context5, new WhiteMediaViewModel(musicRepository, sourceHolder, getUserUseCase, soundListProvider, isPremium, eventLogger));

@@ -10,7 +10,7 @@ import usecase.SaveUserUseCase;
 import app.sound.PreferenceTimerStore;
 import app.sound.ProfileHolder;
 import app.sound.ServiceHolder;
-import app.sound.SourceHolder;
+import usecase.GetUserUseCase;
 import app.tracking.AnalyticsLogger;
 import app.userdata.AlarmRecord;
 import app.userdata.AnalyticsDataSource;
@@ -58,7 +58,7 @@ public final class ViewModelFactory implements Provider {
         // shared app-wide, while everything else is built fresh for this view model.
         switch (this.index) {
             case 0: {
-                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                GetUserUseCase sourceHolder = (GetUserUseCase) appComponent.getUserUseCase.get();
                 AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
                 AlarmScheduler alarmScheduler = appComponent.createPreferences();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
@@ -98,7 +98,7 @@ public final class ViewModelFactory implements Provider {
                 return new AlarmListViewModel(alarmRecord, alarmScheduler, scheduler, tracker, dispatchers);
             }
             case 2: {
-                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                GetUserUseCase sourceHolder = (GetUserUseCase) appComponent.getUserUseCase.get();
                 SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 AppContextModule appContext = appComponent.appContext;
                 Context context = appContext.applicationContext;
@@ -139,7 +139,7 @@ public final class ViewModelFactory implements Provider {
             }
             case 4: {
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
-                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                GetUserUseCase sourceHolder = (GetUserUseCase) appComponent.getUserUseCase.get();
                 Context context = appComponent.appContext.applicationContext;
                 TimeFormatter.checkNotNull(context);
                 modules.DataModule config = appComponent.config;
@@ -152,7 +152,7 @@ public final class ViewModelFactory implements Provider {
                 return new CompleteFocusLockViewModel(isPremium, sourceHolder, serviceHolder, eventLogger);
             }
             case 5: {
-                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                GetUserUseCase sourceHolder = (GetUserUseCase) appComponent.getUserUseCase.get();
                 SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
@@ -166,7 +166,7 @@ public final class ViewModelFactory implements Provider {
                 return new HomeViewModel(sourceHolder, getUserUseCase, isPremium, eventLogger, tracker);
             }
             case 6: {
-                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                GetUserUseCase sourceHolder = (GetUserUseCase) appComponent.getUserUseCase.get();
                 SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 PremiumRepository premium = appComponent.createPremiumRepository();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
@@ -181,13 +181,13 @@ public final class ViewModelFactory implements Provider {
                 return new MainViewModel(sourceHolder, getUserUseCase, isPremium, isTrial);
             }
             case 7: {
-                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                GetUserUseCase sourceHolder = (GetUserUseCase) appComponent.getUserUseCase.get();
                 SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                 return new OnboardingViewModel(sourceHolder, getUserUseCase, eventLogger);
             }
             case 8: {
-                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                GetUserUseCase sourceHolder = (GetUserUseCase) appComponent.getUserUseCase.get();
                 SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 // storage and focusLockUseCase are distinct PreferenceTimerStore instances. Each
                 // wraps its own device-protected storage source.

@@ -10,7 +10,7 @@ import app.focus.model.AppInfo
 import app.focus.model.AppInfoHistory
 import app.focus.model.User
 import usecase.SaveUserUseCase
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.sound.save
 import com.zennoza.fliptimer.R
 import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
@@ -34,7 +34,7 @@ interface PredicateFunction : wg.c_2<Any?, Boolean>
 /** The loading steps of the allowed-app lists, as the loading coroutines reduce them. */
 enum class RecentAllowedAppsLoadingState { LOADED, LOADING, SHOW_AVAILABLE_APPS_DIALOG }
 
-internal operator fun SourceHolder.invoke(): Flow<User> = openStream()
+internal operator fun GetUserUseCase.invoke(): Flow<User> = openStream()
 
 internal suspend operator fun SaveUserUseCase.invoke(user: User) = save(user)
 

@@ -18,7 +18,7 @@ import app.ads.AdManager
 import app.alarm.AppComponent
 import app.focus.model.TimerSettings
 import app.sound.PreferenceTimerStore
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.startup.StartupEntryPoint
 import app.startup.StartupJob
 import app.tracking.AnalyticsLogger
@@ -364,7 +364,7 @@ class AppHelper() : insights.InsightsSettings, l.r_2, m2.r_2, ng.h_2, r4.b_2, c5
         @JvmStatic
         suspend fun logTimerSettings(
             owner: AppHelper,
-            timerStore: SourceHolder,
+            timerStore: GetUserUseCase,
             timerCache: PreferenceTimerStore
         ) {
             // Needs eventLogger to be set by initialize first. Otherwise the lateinit read below

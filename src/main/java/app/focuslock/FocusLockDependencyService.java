@@ -7,7 +7,7 @@ import app.alarm.ComponentBridge;
 import app.sound.PreferenceTimerStore;
 import app.sound.SettingsDependencies;
 import app.sound.SoundLibrary;
-import app.sound.SourceHolder;
+import usecase.GetUserUseCase;
 import app.tracking.AnalyticsLogger;
 import app.userdata.PreferenceSource;
 
@@ -34,7 +34,7 @@ public abstract class FocusLockDependencyService extends FocusLockService {
             FocusLockAndMusicServiceInjector injector = (FocusLockAndMusicServiceInjector)a();
             FocusLockAndMusicService service = (FocusLockAndMusicService)this;
             AppComponent appComponent = ((ComponentBridge)injector).appComponent;
-            service.lockHelper = (SourceHolder)(appComponent.sourceHolderProvider.get());
+            service.lockHelper = (GetUserUseCase)(appComponent.getUserUseCaseProvider.get());
             AppComponent.createUserUseCase(appComponent);
             AppComponent.createPremiumUseCase(appComponent);
 

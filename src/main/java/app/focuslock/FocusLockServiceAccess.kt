@@ -2,7 +2,7 @@ package app.focuslock
 
 import app.sound.PreferenceTimerStore
 import app.sound.SettingsDependencies
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.tracking.AnalyticsLogger
 import com.zennoza.fliptimer.focuslock.FocusLockService
 
@@ -12,7 +12,7 @@ internal fun FocusLockService.getEventLogger(): AnalyticsLogger = eventLogger
 
 internal fun FocusLockService.getScreenBlocker(): ShapePath = screenBlocker
 
-internal val FocusLockService.getUserUseCase: SourceHolder get() = lockHelper
+internal val FocusLockService.getUserUseCase: GetUserUseCase get() = lockHelper
 
 internal val FocusLockService.updateFocusLockUseCase: PreferenceTimerStore get() = breakTimer
 

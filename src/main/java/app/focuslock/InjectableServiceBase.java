@@ -9,7 +9,7 @@ import app.alarm.ComponentBridge;
 import app.boot.LockedBootServiceInjector;
 import app.sound.PreferenceTimerStore;
 import app.sound.SettingsDependencies;
-import app.sound.SourceHolder;
+import usecase.GetUserUseCase;
 import app.tracking.AnalyticsLogger;
 import app.userdata.PreferenceSource;
 
@@ -80,7 +80,7 @@ public abstract class InjectableServiceBase extends z_2 implements eg.b_2{
                     // LockedBootService; a mismatch throws ClassCastException.
                     FocusLockService service = (FocusLockService) this;
                     AppComponent appComponent = ((ComponentBridge)injector).appComponent;
-                    service.lockHelper = (SourceHolder)(appComponent.sourceHolderProvider.get());
+                    service.lockHelper = (GetUserUseCase)(appComponent.getUserUseCaseProvider.get());
                     AppComponent.createUserUseCase(appComponent);
                     AppComponent.createPremiumUseCase(appComponent);
                     service.getFocusLockUseCase = appComponent.createStorageUseCase();

@@ -7,17 +7,17 @@ import androidx.navigation.NavHostController
 import app.focus.model.User
 import app.focus.model.copy
 import usecase.SaveUserUseCase
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import com.zennoza.fliptimer.onboarding.OnboardingViewModel
 import kotlinx.coroutines.flow.Flow
 
 // The names the onboarding intents use for the view model's user use cases and the user's onboarding flag.
 
-val OnboardingViewModel.settings: SourceHolder get() = getUserUseCase
+val OnboardingViewModel.settings: GetUserUseCase get() = getUserUseCase
 
 val OnboardingViewModel.settingsStore: SaveUserUseCase get() = useCase
 
-fun SourceHolder.observe(): Flow<User> = openStream()
+fun GetUserUseCase.observe(): Flow<User> = openStream()
 
 suspend fun SaveUserUseCase.save(user: User) = saveUser(user)
 

@@ -3,17 +3,18 @@ package app.sound
 import app.focus.model.User
 import kotlinx.coroutines.flow.Flow
 import usecase.SaveUserUseCase
+import usecase.GetUserUseCase
 
 // The suspend and operator forms in which Kotlin callers use the Java use cases.
 
-/** The user settings, as every caller's name for SourceHolder.openStream(). */
-operator fun SourceHolder.invoke(): Flow<User> = openStream()
+/** The user settings, as every caller's name for GetUserUseCase.openStream(). */
+operator fun GetUserUseCase.invoke(): Flow<User> = openStream()
 
-fun SourceHolder.getState(): Flow<User> = openStream()
+fun GetUserUseCase.getState(): Flow<User> = openStream()
 
-fun SourceHolder.observe(): Flow<User> = openStream()
+fun GetUserUseCase.observe(): Flow<User> = openStream()
 
-fun SourceHolder.settingsFlow(): Flow<User> = openStream()
+fun GetUserUseCase.settingsFlow(): Flow<User> = openStream()
 
 /** Saves the user settings: SaveUserUseCase.saveUser, which Kotlin calls as a suspend function. */
 suspend fun SaveUserUseCase.save(user: User) {

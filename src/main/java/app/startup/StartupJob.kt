@@ -4,7 +4,7 @@ import app.alarm.AppComponent
 import app.analytics.amplitude.UserPropertyTracker
 import app.analytics.tracking.SendVersionInfo
 import app.core.AppHelper
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.tracking.AnalyticsTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -25,7 +25,7 @@ class StartupJob(
         SendVersionInfo(UserPropertyTracker(AnalyticsTracker.amplitude), info.versionName.orEmpty(), info.longVersionCode.toString())()
         AppHelper.logTimerSettings(
             AppHelper.instance,
-            component.sourceHolder.get() as SourceHolder,
+            component.getUserUseCase.get() as GetUserUseCase,
             component.createStorageUseCase(),
         )
     }

@@ -8,7 +8,7 @@ import app.focus.model.Phrase
 import usecase.SaveUserUseCase
 import app.sound.SoundLibrary
 import app.sound.SoundListProvider
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.store.StoreHost
 import app.store.dsl.launch
 import app.tracking.AnalyticsLogger
@@ -19,7 +19,7 @@ import syntax.IntentSyntax
 
 class WhiteMediaViewModel(
     val fetchMediaUseCase: SoundLibrary,
-    val mediaRepository: SourceHolder,
+    val mediaRepository: GetUserUseCase,
     val cacheRepository: SaveUserUseCase,
     val settingsRepository: SoundListProvider,
     val analyticsTracker: UsageTracker,

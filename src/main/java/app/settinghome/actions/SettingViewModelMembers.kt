@@ -4,7 +4,7 @@ import app.focus.model.AffirmationType
 import app.focus.model.TimerInputType
 import app.focus.model.User
 import usecase.SaveUserUseCase
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.userdata.SettingSideEffect
 import com.zennoza.fliptimer.setting.settinghome.SettingViewModel
 import kotlin.coroutines.Continuation
@@ -20,9 +20,9 @@ import ui.state.SettingHomeState
 // The settings actions' names for what SettingViewModel holds, and the Kotlin forms of its state.
 
 /** The user settings stream (the view model's get-user use case). */
-val SettingViewModel.userUseCase: SourceHolder get() = getUserUseCase
+val SettingViewModel.userUseCase: GetUserUseCase get() = getUserUseCase
 
-val SettingViewModel.settingsSource: SourceHolder get() = getUserUseCase
+val SettingViewModel.settingsSource: GetUserUseCase get() = getUserUseCase
 
 /** Saves the user settings (the view model's save use case). */
 val SettingViewModel.settingsUpdater: SaveUserUseCase get() = settingsUseCase

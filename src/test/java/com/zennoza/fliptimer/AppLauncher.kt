@@ -11,7 +11,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.alarm.AppComponent
 import app.focus.model.copy
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.sound.save
 import com.zennoza.fliptimer.main.MainActivity
 import kotlinx.coroutines.flow.first
@@ -41,7 +41,7 @@ class AppLauncher {
         if (System.getProperty("launch.newUser") != "true") {
             val component = ApplicationProvider.getApplicationContext<BaseApplication>().generatedComponent() as AppComponent
             runBlocking {
-                val user = (component.sourceHolder.get() as SourceHolder).openStream().first()
+                val user = (component.getUserUseCase.get() as GetUserUseCase).openStream().first()
                 AppComponent.createUserUseCase(component).save(user.copy(hasOnboardingExperience = true))
             }
         }

@@ -11,7 +11,7 @@ import app.focus.model.TimerInputType
 import app.focus.model.User
 import usecase.SaveUserUseCase
 import app.sound.PreferenceTimerStore
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.sound.save
 import app.userdata.PreferenceSource
 import app.userdata.SoundSource
@@ -55,14 +55,14 @@ class DataLayerTest {
     fun userSavedByPlayerReadsBackThroughSourceHolder() = runBlocking {
         val saved = user(listOf(AppInfo("Mail", "com.mail", null)))
         SaveUserUseCase(source).save(saved)
-        assertEquals(saved, SourceHolder(source).openStream().first())
+        assertEquals(saved, GetUserUseCase(source).openStream().first())
     }
 
     @Test
     fun expiredAllowedAppIsDroppedOnReadAndPrunedListStored() = runBlocking {
         val kept = AppInfo("Maps", "com.maps", now(1.hours))
         SaveUserUseCase(source).save(user(listOf(AppInfo("Mail", "com.mail", now(-1.hours)), AppInfo("Web", "com.web", null), kept)))
-        val read = SourceHolder(source).openStream().first()
+        val read = GetUserUseCase(source).openStream().first()
         assertEquals(listOf("com.web", "com.maps"), read.allowedApps.map { it.packageName })
         val stored = app.userDataStore.data.first()[source.allowedAppsKey]!!
         assertFalse(stored, "com.mail" in stored)
@@ -75,7 +75,7 @@ class DataLayerTest {
         SaveUserUseCase(source).save(user(emptyList()))
         // A reader still mapping the older snapshot (as every collector and first() does) keeps the removal.
         UserDataMapper(FlowCollector { }, source).emit(older)
-        assertEquals(emptyList<AppInfo>(), SourceHolder(source).openStream().first().allowedApps)
+        assertEquals(emptyList<AppInfo>(), GetUserUseCase(source).openStream().first().allowedApps)
     }
 
     @Test

@@ -8,7 +8,7 @@ import app.alarm.AppComponent
 import app.focus.model.AppInfo
 import app.focus.model.User
 import app.focus.model.copy
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.sound.save
 import app.userdata.userDataStore
 import androidx.datastore.preferences.core.edit
@@ -50,7 +50,7 @@ class StartTest {
 
     private val component get() = ApplicationProvider.getApplicationContext<BaseApplication>().generatedComponent() as AppComponent
 
-    private fun storedUser() = runBlocking { (component.sourceHolder.get() as SourceHolder).openStream().first() }
+    private fun storedUser() = runBlocking { (component.getUserUseCase.get() as GetUserUseCase).openStream().first() }
 
     private fun saveUser(user: User) = runBlocking { AppComponent.createUserUseCase(component).save(user) }
 

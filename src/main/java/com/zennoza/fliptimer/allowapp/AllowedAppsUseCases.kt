@@ -3,14 +3,14 @@ package com.zennoza.fliptimer.allowapp
 import app.focus.model.AppInfo
 import app.focus.model.User
 import usecase.SaveUserUseCase
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.sound.save
 import app.focus.model.copy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.datetime.LocalDateTime
 
 /** The user stream, as the allowed-apps screen calls its get-user use case. */
-internal operator fun SourceHolder.invoke(): Flow<User> = openStream()
+internal operator fun GetUserUseCase.invoke(): Flow<User> = openStream()
 
 /** Saves the user, as the allowed-apps screen calls its save use case. */
 internal suspend operator fun SaveUserUseCase.invoke(user: User) = save(user)

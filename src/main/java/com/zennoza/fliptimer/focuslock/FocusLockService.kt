@@ -36,7 +36,7 @@ import kotlinx.datetime.toLocalDateTime
 import app.playback.NotificationHelper
 import app.sound.PreferenceTimerStore
 import app.sound.SettingsDependencies
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import timeutils.toEpochMillis
 import app.tracking.ActionEvent
 import app.tracking.AnalyticsLogger
@@ -46,7 +46,7 @@ open class FocusLockService : InjectableServiceBase() {
     lateinit var eventLogger: AnalyticsLogger
 
     @Inject
-    lateinit var lockHelper: SourceHolder
+    lateinit var lockHelper: GetUserUseCase
     private val notificationFactory: NotificationHelper = NotificationHelper(this)
     @Inject
     lateinit var screenBlocker: ScreenBlocker

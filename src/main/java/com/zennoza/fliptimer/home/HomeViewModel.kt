@@ -5,7 +5,7 @@ import com.zennoza.fliptimer.model.TimerDurationState
 import app.home.state.TimerDurationEvent
 import app.focus.model.TimerInputType
 import usecase.SaveUserUseCase
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.sound.save
 import app.focus.model.copy
 import app.tracking.AnalyticsLogger
@@ -21,7 +21,7 @@ import org.orbitmvi.orbit.viewmodel.container
 import kotlin.time.Duration.Companion.minutes
 
 class HomeViewModel(
-    val getUserUseCase: SourceHolder,
+    val getUserUseCase: GetUserUseCase,
     val updateUserUseCase: SaveUserUseCase,
     val isPremiumUseCase: AlarmScheduler,
     val eventLogger: AnalyticsLogger,

@@ -5,7 +5,7 @@ import com.zennoza.fliptimer.model.DialogState
 import app.focus.model.copy
 import usecase.SaveUserUseCase
 import app.sound.save
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.timer.refreshPremium
 import app.timer.TimerFlowCollector
 import app.allowedapps.StateReducerLambda
@@ -22,7 +22,7 @@ import org.orbitmvi.orbit.viewmodel.container
 import kotlin.time.Duration.Companion.days
 
 class MainViewModel(
-    private val getUserUseCase: SourceHolder,
+    private val getUserUseCase: GetUserUseCase,
 
     private val updateUserUseCase: SaveUserUseCase,
 

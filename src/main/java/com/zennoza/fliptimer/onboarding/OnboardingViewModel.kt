@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel
 import kotlin.jvm.internal.k_2
 import onboardingstate.OnboardingInitialState
 import usecase.SaveUserUseCase
-import usecase.UserQuickAccess
+import usecase.GetUserUseCase
 import org.orbitmvi.orbit.Container
 import yi.b_2
 
 class OnboardingViewModel(
-    val getUserUseCase: UserQuickAccess,
+    val getUserUseCase: GetUserUseCase,
     val useCase: SaveUserUseCase,
     private val eventLogger: AnalyticsLogger,
 ) : ViewModel(), b_2 {

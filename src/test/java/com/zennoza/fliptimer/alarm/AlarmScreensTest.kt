@@ -19,7 +19,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.alarm.AppComponent
 import app.focus.model.Alarm
 import app.focus.model.copy
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.sound.save
 import app.userdata.AlarmRecord
 import app.userdata.userDataStore
@@ -74,7 +74,7 @@ class AlarmScreensTest {
 
     /** Starts the app on the alarm list tab with the given alarms saved; returns their ids. */
     private fun alarmList(vararg alarms: Alarm, test: (MainActivity, List<Long>) -> Unit) {
-        val user = runBlocking { (component.sourceHolder.get() as SourceHolder).openStream().first() }
+        val user = runBlocking { (component.getUserUseCase.get() as GetUserUseCase).openStream().first() }
         runBlocking { AppComponent.createUserUseCase(component).save(user.copy(hasOnboardingExperience = true)) }
         val ids = alarms.map { runBlocking { record.saveAlarm(it) } }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->

@@ -34,7 +34,7 @@ import app.focus.model.AppInfo
 import app.focus.model.AppInfoHistory
 import app.focus.model.User
 import app.focus.model.copy
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.sound.save
 import app.userdata.userDataStore
 import com.revenuecat.purchases.Purchases
@@ -98,7 +98,7 @@ class AllowedAppsTest {
 
     private var window: Window? = null
 
-    private fun storedUser() = runBlocking { (component.sourceHolder.get() as SourceHolder).openStream().first() }
+    private fun storedUser() = runBlocking { (component.getUserUseCase.get() as GetUserUseCase).openStream().first() }
 
     private fun premium() {
         Purchases.activeEntitlements.add("base-entitlement")

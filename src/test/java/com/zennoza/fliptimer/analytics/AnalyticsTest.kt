@@ -15,7 +15,7 @@ import app.alarm.AppComponent
 import app.focus.model.DayTimeline
 import app.focus.model.HourTimeline
 import app.focus.model.copy
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.sound.save
 import app.userdata.userDataStore
 import com.zalnelix.data.AppDatabase
@@ -64,7 +64,7 @@ class AnalyticsTest {
         AppDatabase.instance = null
         app.userDataStore.edit { it.clear() }
         val component = app.generatedComponent() as AppComponent
-        val user = (component.sourceHolder.get() as SourceHolder).openStream().first()
+        val user = (component.getUserUseCase.get() as GetUserUseCase).openStream().first()
         AppComponent.createUserUseCase(component).save(user.copy(hasOnboardingExperience = true))
     }
 

@@ -35,7 +35,7 @@ import app.focus.model.copy
 import app.completefocuslock.CompleteFocusLockState
 import app.focuslock.BlockOverlayController
 import app.sound.PreferenceTimerStore
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.sound.save
 import app.userdata.PreferenceSource
 import app.userdata.userDataStore
@@ -95,7 +95,7 @@ class FocusLockServiceTest {
     fun removeOverlays() = closeOverlays(app)
 
     private fun user(change: User.() -> User) = runBlocking {
-        val stored = (component.sourceHolder.get() as SourceHolder).openStream().first()
+        val stored = (component.getUserUseCase.get() as GetUserUseCase).openStream().first()
         AppComponent.createUserUseCase(component).save(stored.change())
     }
 

@@ -21,7 +21,7 @@ import app.ui.theme.FocusTheme
 import app.ui.ScreenComposables
 import app.focus.model.copy
 import app.sound.SoundLibrary
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.sound.save
 import app.userdata.userDataStore
 import androidx.datastore.preferences.core.edit
@@ -63,7 +63,7 @@ class WhiteNoiseTest {
     private fun startLock(mediaId: Long = 0): ServiceController<FocusLockAndMusicService> {
         val component = app.generatedComponent() as AppComponent
         runBlocking {
-            val user = (component.sourceHolder.get() as SourceHolder).openStream().first()
+            val user = (component.getUserUseCase.get() as GetUserUseCase).openStream().first()
             AppComponent.createUserUseCase(component).save(user.copy(whiteMediaId = mediaId))
         }
         val now = System.currentTimeMillis()
@@ -75,7 +75,7 @@ class WhiteNoiseTest {
     private fun player(lock: ServiceController<FocusLockAndMusicService>) = lock.get().musicController.manager.getPlayer() as i0_2
 
     private fun savedChoice() = runBlocking {
-        ((app.generatedComponent() as AppComponent).sourceHolder.get() as SourceHolder).openStream().first().whiteMediaId
+        ((app.generatedComponent() as AppComponent).getUserUseCase.get() as GetUserUseCase).openStream().first().whiteMediaId
     }
 
     /** The tiles' titles, in the order shown. */

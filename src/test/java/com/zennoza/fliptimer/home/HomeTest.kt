@@ -25,7 +25,7 @@ import app.alarm.AppComponent
 import app.focus.model.TimerInputType
 import app.focus.model.User
 import app.focus.model.copy
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.sound.save
 import app.ui.animation.SessionSignal
 import app.userdata.userDataStore
@@ -70,7 +70,7 @@ class HomeTest {
     @After
     fun unpaid() = Purchases.activeEntitlements.clear()
 
-    private fun storedUser() = runBlocking { (component.sourceHolder.get() as SourceHolder).openStream().first() }
+    private fun storedUser() = runBlocking { (component.getUserUseCase.get() as GetUserUseCase).openStream().first() }
 
     private fun home(change: User.() -> User, test: (MainActivity) -> Unit) {
         runBlocking { AppComponent.createUserUseCase(component).save(storedUser().copy(hasOnboardingExperience = true).change()) }

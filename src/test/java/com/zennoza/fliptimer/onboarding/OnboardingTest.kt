@@ -14,7 +14,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.alarm.AppComponent
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.userdata.userDataStore
 import com.zennoza.fliptimer.BaseApplication
 import com.zennoza.fliptimer.main.MainActivity
@@ -110,7 +110,7 @@ class OnboardingTest {
             waitForTag("HOME")
             rule.onNodeWithContentDescription("ALARM_LIST").assertExists()
             val component = app.generatedComponent() as AppComponent
-            assertTrue(runBlocking { (component.sourceHolder.get() as SourceHolder).openStream().first() }.hasOnboardingExperience)
+            assertTrue(runBlocking { (component.getUserUseCase.get() as GetUserUseCase).openStream().first() }.hasOnboardingExperience)
         }
         ActivityScenario.launch(MainActivity::class.java).use { waitForTag("HOME") }
     }

@@ -20,7 +20,7 @@ import app.core.AppHelper
 import app.focuslock.overlay.FocusLockOverlay
 import app.focuslock.BlockOverlayController
 import app.focus.model.copy
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.sound.save
 import app.timer.NavigationAction
 import app.tracking.AnalyticsTracker
@@ -70,7 +70,7 @@ class PremiumAdsTest {
     fun finishedOnboarding() = runBlocking<Unit> {
         app.userDataStore.edit { it.clear() }
         app.premiumDataStore.edit { it.clear() }
-        val user = (component.sourceHolder.get() as SourceHolder).openStream().first()
+        val user = (component.getUserUseCase.get() as GetUserUseCase).openStream().first()
         AppComponent.createUserUseCase(component).save(user.copy(hasOnboardingExperience = true))
     }
 

@@ -30,7 +30,7 @@ import app.focus.model.AffirmationType
 import app.focus.model.TimerInputType
 import app.focus.model.User
 import app.focus.model.copy
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.sound.save
 import app.userdata.userDataStore
 import com.revenuecat.purchases.Purchases
@@ -86,7 +86,7 @@ class SettingTest {
         app.premiumDataStore.edit { it[booleanPreferencesKey("is_premium_key")] = true }
     }
 
-    private fun storedUser() = runBlocking { (component.sourceHolder.get() as SourceHolder).openStream().first() }
+    private fun storedUser() = runBlocking { (component.getUserUseCase.get() as GetUserUseCase).openStream().first() }
 
     private fun savedLock() = component.createStorageUseCase().load()
 

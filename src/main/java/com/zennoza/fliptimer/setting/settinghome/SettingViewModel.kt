@@ -12,12 +12,12 @@ import app.focus.model.TimerInputType
 import tracking.AnalyticsTracker
 import usecase.SaveUserUseCase
 import usecase.StreamStatsAccess
-import usecase.UserQuickAccess
+import usecase.GetUserUseCase
 import org.orbitmvi.orbit.Container
 import yi.b_2
 
 class SettingViewModel(
-    val getUserUseCase: UserQuickAccess,
+    val getUserUseCase: GetUserUseCase,
     val settingsUseCase: SaveUserUseCase,
     val featureFlagUseCase: StreamStatsAccess,
     val appConfigUseCase: StreamStatsAccess,

@@ -28,12 +28,12 @@ import settings.AlarmSettings;
 import sound.AlarmSettingsImpl;
 import sound.SoundPlayer;
 
-import app.sound.SourceHolder;
+import usecase.GetUserUseCase;
 
 import app.userdata.AlarmRecord;
 
 public final class BravoVioViewModel extends ViewModel {
-   public final SourceHolder getUserUseCase;
+   public final GetUserUseCase getUserUseCase;
    public final AlarmRecord alarmRepository;
    public final AlarmSettings alarmSettings;
    public final PreferencesStore preferences;
@@ -43,7 +43,7 @@ public final class BravoVioViewModel extends ViewModel {
    public final t0_2<BravoVioState> alarmState;
    public final d0_2 uiState;
 
-   public BravoVioViewModel(SourceHolder getUserUseCase, AlarmRecord alarmRepository, AlarmSettingsImpl alarmSettings, PreferencesStore preferences, SoundPlayer soundPlayer, mh.c_2 dispatcher, SavedStateHandle savedStateHandle) {
+   public BravoVioViewModel(GetUserUseCase getUserUseCase, AlarmRecord alarmRepository, AlarmSettingsImpl alarmSettings, PreferencesStore preferences, SoundPlayer soundPlayer, mh.c_2 dispatcher, SavedStateHandle savedStateHandle) {
       super();
       // Only these three arguments are null-checked here.
       qg.a_2.v("getUserUseCase", getUserUseCase);

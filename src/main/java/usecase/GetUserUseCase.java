@@ -1,4 +1,4 @@
-package app.sound;
+package usecase;
 
 import app.userdata.SoundSource;
 import app.userdata.SwitchingFlow;
@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.Flow;
 
 import app.focus.model.User;
 
-public final class SourceHolder {
+public final class GetUserUseCase {
     public final SoundSource source;
 
-    public SourceHolder(SoundSource soundSource) {
+    public GetUserUseCase(SoundSource soundSource) {
         this.source = soundSource;
     }
 
