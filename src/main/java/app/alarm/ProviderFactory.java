@@ -91,8 +91,8 @@ public final class ProviderFactory implements Provider {
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 SoundLibrary musicRepository = new SoundLibrary(musicContext);
-                GetUserUseCase sourceHolder = (GetUserUseCase) appComponent.getUserUseCase.get();
-                SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
+                SaveUserUseCase saveUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 Context context7 = appContext2.applicationContext;
                 TimeFormatter.checkNotNull(context7);
                 config3.getClass();
@@ -102,12 +102,12 @@ public final class ProviderFactory implements Provider {
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                 overlayModule.getClass();
-                KotlinIntrinsics.checkParameterNotNull("getUserUseCase", sourceHolder);
+                KotlinIntrinsics.checkParameterNotNull("getUserUseCase", getUserUseCase);
                 KotlinIntrinsics.checkParameterNotNull("eventLogger", eventLogger);
                 // Case 5 reads the getUserUseCase, premiumStore, soundSource and analyticsLogger
                 // providers. All of them must be assigned before the first get(), which
                 // AppComponent's constructor ensures.
-                BlockOverlayController blockOverlay = new BlockOverlayController(context5, new WhiteMediaViewModel(musicRepository, sourceHolder, getUserUseCase, soundListProvider, isPremium, eventLogger));
+                BlockOverlayController blockOverlay = new BlockOverlayController(context5, new WhiteMediaViewModel(musicRepository, getUserUseCase, saveUserUseCase, soundListProvider, isPremium, eventLogger));
                 return blockOverlay;
             default:
                 // The AssertionError carries the offending index.

@@ -58,7 +58,7 @@ public final class ViewModelFactory implements Provider {
         // shared app-wide, while everything else is built fresh for this view model.
         switch (this.index) {
             case 0: {
-                GetUserUseCase sourceHolder = (GetUserUseCase) appComponent.getUserUseCase.get();
+                GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
                 AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
                 AlarmScheduler alarmScheduler = appComponent.createPreferences();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
@@ -78,7 +78,7 @@ public final class ViewModelFactory implements Provider {
                 BackgroundDispatcher dispatchers = Dispatchers.BACKGROUND;
                 TimeFormatter.checkNotNull(dispatchers);
                 // Only the alarm editor receives the owning component's storeOwner.
-                return new BravoVioViewModel(sourceHolder, alarmRecord, alarmScheduler, scheduler, tracker, dispatchers, this.owner.storeOwner);
+                return new BravoVioViewModel(getUserUseCase, alarmRecord, alarmScheduler, scheduler, tracker, dispatchers, this.owner.storeOwner);
             }
             case 1: {
                 AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
@@ -98,8 +98,8 @@ public final class ViewModelFactory implements Provider {
                 return new AlarmListViewModel(alarmRecord, alarmScheduler, scheduler, tracker, dispatchers);
             }
             case 2: {
-                GetUserUseCase sourceHolder = (GetUserUseCase) appComponent.getUserUseCase.get();
-                SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
+                SaveUserUseCase saveUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 AppContextModule appContext = appComponent.appContext;
                 Context context = appContext.applicationContext;
                 TimeFormatter.checkNotNull(context);
@@ -116,7 +116,7 @@ public final class ViewModelFactory implements Provider {
                 ProfileHolder profileHolder = new ProfileHolder(profileStore);
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
-                return new AllowedAppsViewModel(sourceHolder, getUserUseCase, profileHolder, isPremium, eventLogger);
+                return new AllowedAppsViewModel(getUserUseCase, saveUserUseCase, profileHolder, isPremium, eventLogger);
             }
             case 3: {
                 Context context = appComponent.appContext.applicationContext;
@@ -139,7 +139,7 @@ public final class ViewModelFactory implements Provider {
             }
             case 4: {
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
-                GetUserUseCase sourceHolder = (GetUserUseCase) appComponent.getUserUseCase.get();
+                GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
                 Context context = appComponent.appContext.applicationContext;
                 TimeFormatter.checkNotNull(context);
                 modules.DataModule config = appComponent.config;
@@ -149,11 +149,11 @@ public final class ViewModelFactory implements Provider {
                 useCaseModule.getClass();
                 ServiceHolder serviceHolder = new ServiceHolder(serviceContext);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
-                return new CompleteFocusLockViewModel(isPremium, sourceHolder, serviceHolder, eventLogger);
+                return new CompleteFocusLockViewModel(isPremium, getUserUseCase, serviceHolder, eventLogger);
             }
             case 5: {
-                GetUserUseCase sourceHolder = (GetUserUseCase) appComponent.getUserUseCase.get();
-                SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
+                SaveUserUseCase saveUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                 alarms.AlarmScheduler dataStore = appComponent.dataStore;
@@ -163,11 +163,11 @@ public final class ViewModelFactory implements Provider {
                 dataStore.getClass();
                 KotlinIntrinsics.checkParameterNotNull("eventLogger", trackerLogger);
                 AnalyticsTracker tracker = new AnalyticsTracker(trackerLogger);
-                return new HomeViewModel(sourceHolder, getUserUseCase, isPremium, eventLogger, tracker);
+                return new HomeViewModel(getUserUseCase, saveUserUseCase, isPremium, eventLogger, tracker);
             }
             case 6: {
-                GetUserUseCase sourceHolder = (GetUserUseCase) appComponent.getUserUseCase.get();
-                SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
+                SaveUserUseCase saveUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 PremiumRepository premium = appComponent.createPremiumRepository();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
@@ -178,17 +178,17 @@ public final class ViewModelFactory implements Provider {
                 PremiumRepository premium2 = appComponent.createPremiumRepository();
                 useCaseModule.getClass();
                 PremiumUseCase isTrial = new PremiumUseCase(premium2);
-                return new MainViewModel(sourceHolder, getUserUseCase, isPremium, isTrial);
+                return new MainViewModel(getUserUseCase, saveUserUseCase, isPremium, isTrial);
             }
             case 7: {
-                GetUserUseCase sourceHolder = (GetUserUseCase) appComponent.getUserUseCase.get();
-                SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
+                SaveUserUseCase saveUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
-                return new OnboardingViewModel(sourceHolder, getUserUseCase, eventLogger);
+                return new OnboardingViewModel(getUserUseCase, saveUserUseCase, eventLogger);
             }
             case 8: {
-                GetUserUseCase sourceHolder = (GetUserUseCase) appComponent.getUserUseCase.get();
-                SaveUserUseCase getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
+                SaveUserUseCase saveUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 // storage and focusLockUseCase are distinct PreferenceTimerStore instances. Each
                 // wraps its own device-protected storage source.
                 PreferenceTimerStore storage = appComponent.createStorageUseCase();
@@ -203,7 +203,7 @@ public final class ViewModelFactory implements Provider {
                 dataStore.getClass();
                 KotlinIntrinsics.checkParameterNotNull("eventLogger", trackerLogger);
                 AnalyticsTracker tracker = new AnalyticsTracker(trackerLogger);
-                return new SettingViewModel(sourceHolder, getUserUseCase, storage, focusLockUseCase, isPremium, eventLogger, tracker);
+                return new SettingViewModel(getUserUseCase, saveUserUseCase, storage, focusLockUseCase, isPremium, eventLogger, tracker);
             }
             default:
                 // An unknown index throws, carrying the index.
