@@ -8,14 +8,14 @@ import app.scheduler.AnalyticsTracker;
 import app.scheduler.AppListSource;
 import usecase.SaveUserUseCase;
 import app.sound.PreferenceTimerStore;
-import app.sound.ProfileHolder;
-import app.sound.ServiceHolder;
+import usecase.UpdateAppsUseCase;
+import usecase.FocusLockUseCase;
 import usecase.GetUserUseCase;
 import app.tracking.AnalyticsLogger;
 import app.userdata.AlarmRecord;
 import app.userdata.AnalyticsDataSource;
 import app.userdata.PreferenceSource;
-import app.userdata.ProfileStore;
+import app.userdata.InstalledAppsRepository;
 import com.zennoza.fliptimer.bravoVio.presentation.vm.BravoVioViewModel;
 import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel;
 import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel;
@@ -110,13 +110,13 @@ public final class ViewModelFactory implements Provider {
                 AppListSource appListSource = new AppListSource(context);
                 modules.DataModule config = appComponent.config;
                 config.getClass();
-                ProfileStore profileStore = new ProfileStore(appListSource);
+                InstalledAppsRepository installedAppsRepository = new InstalledAppsRepository(appListSource);
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
-                ProfileHolder profileHolder = new ProfileHolder(profileStore);
+                UpdateAppsUseCase updateAppsUseCase = new UpdateAppsUseCase(installedAppsRepository);
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
-                return new AllowedAppsViewModel(getUserUseCase, saveUserUseCase, profileHolder, isPremium, eventLogger);
+                return new AllowedAppsViewModel(getUserUseCase, saveUserUseCase, updateAppsUseCase, isPremium, eventLogger);
             }
             case 3: {
                 Context context = appComponent.appContext.applicationContext;
@@ -147,9 +147,9 @@ public final class ViewModelFactory implements Provider {
                 AppContextModule serviceContext = new AppContextModule(context);
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
-                ServiceHolder serviceHolder = new ServiceHolder(serviceContext);
+                FocusLockUseCase focusLockUseCase = new FocusLockUseCase(serviceContext);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
-                return new CompleteFocusLockViewModel(isPremium, getUserUseCase, serviceHolder, eventLogger);
+                return new CompleteFocusLockViewModel(isPremium, getUserUseCase, focusLockUseCase, eventLogger);
             }
             case 5: {
                 GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();

@@ -52,7 +52,7 @@ fun AllowAppState.copy(appInfoHistoryDialog: DialogState): AllowAppState = copy(
 suspend fun AllowedAppsViewModel.updateAllowedApp(app: AppInfo, startTime: LocalDateTime) = saveAllowedApp(app, startTime)
 
 /** The device's app source: the context whose PackageManager lists the installed apps. */
-val AllowedAppsViewModel.appHelper: Context get() = updateAppsUseCase.profileStore.appListSource.context
+val AllowedAppsViewModel.appHelper: Context get() = updateAppsUseCase.installedAppsRepository.appListSource.context
 
 /** Shows the device-apps dialog. */
 suspend fun Syntax<Any, Any>.showSelectAppDialog() = ObserveStateCoroutine()(this)

@@ -42,7 +42,7 @@ fun ObserveSettingsCoroutine(viewModel: SettingViewModel, completion: Continuati
     { syntax, continuation ->
         val body: suspend (Syntax<SettingHomeState, SettingSideEffect>) -> Unit = {
             // The saved lock's persistent-on-reboot flag, which the user stream does not carry.
-            val lock = viewModel.featureFlagUseCase.load()
+            val lock = viewModel.getFocusLockUseCase.load()
             it.reduce { state.copy(isLockPersistentOnReboot = lock.isLockPersistentOnReboot) }
             ObserveSettingsCoroutine(viewModel)(it)
         }

@@ -13,7 +13,7 @@ class ToggleLockPersistentOnReboot(
 ) {
     suspend operator fun invoke() {
         // Read directly rather than from a flow, so no first() is needed.
-        val lock = viewModel.featureFlagUseCase.getState()
+        val lock = viewModel.getFocusLockUseCase.getState()
         val isActive = !lock.isLockPersistentOnReboot
         viewModel.eventLogger.logEvent(
             ActionEvent.TOGGLE_LOCK_PERSISTENT_ON_REBOOT,
@@ -21,7 +21,7 @@ class ToggleLockPersistentOnReboot(
         )
         viewModel.eventLogger.logSetting(SettingKey.IS_LOCK_PERSISTENT_ON_REBOOT to isActive)
         val updated = lock.copy(isLockPersistentOnReboot = isActive)
-        viewModel.appConfigUseCase.update(updated)
+        viewModel.updateFocusLockUseCase.update(updated)
         // Carries the same new value that was just passed to update().
         scope.dispatch(PreferenceUpdate.LOCK_PERSISTENT_ON_REBOOT_UPDATED(isActive))
     }

@@ -6,7 +6,7 @@ import ke.b1_2
 import kotlin.jvm.internal.k_2
 import kotlin.time.Duration
 import app.completefocuslock.CompleteFocusLockState
-import app.sound.todayFocusingDuration
+import usecase.todayFocusingDuration
 import premium.IsPremiumUseCase
 import usecase.FocusLockUseCase
 import usecase.GetUserUseCase

@@ -11,7 +11,7 @@ import app.focus.model.AffirmationType
 import app.focus.model.TimerInputType
 import tracking.AnalyticsTracker
 import usecase.SaveUserUseCase
-import usecase.StreamStatsAccess
+import app.sound.PreferenceTimerStore
 import usecase.GetUserUseCase
 import org.orbitmvi.orbit.Container
 import yi.b_2
@@ -19,8 +19,8 @@ import yi.b_2
 class SettingViewModel(
     val getUserUseCase: GetUserUseCase,
     val settingsUseCase: SaveUserUseCase,
-    val featureFlagUseCase: StreamStatsAccess,
-    val appConfigUseCase: StreamStatsAccess,
+    val getFocusLockUseCase: PreferenceTimerStore,
+    val updateFocusLockUseCase: PreferenceTimerStore,
     val isPremiumUseCase: IsPremiumUseCase,
     val eventLogger: AnalyticsLogger,
     val tracker: AnalyticsTracker,

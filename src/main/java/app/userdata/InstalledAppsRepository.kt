@@ -3,4 +3,4 @@ package app.userdata
 import app.scheduler.AppListSource
 
 /** The installed-apps repository of the allowed-apps screen. */
-class ProfileStore(@JvmField val appListSource: AppListSource)
+class InstalledAppsRepository(@JvmField val appListSource: AppListSource)
