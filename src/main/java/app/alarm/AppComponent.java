@@ -104,7 +104,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
 
             @Override
             public ServiceComponent build() {
-                return new ComponentBridge(AppComponent.this.self);
+                return new ServiceComponentImpl(AppComponent.this.self);
             }
         };
     }

@@ -11,6 +11,10 @@ import managers.ViewModelComponentBuilderEntryPoint;
 import retained.ActivityComponentBuilderEntryPoint;
 import scope.DoubleCheck;
 
+/**
+ * The activity-retained component: it keeps one retained lifecycle and builds the activity
+ * components.
+ */
 public final class SubComponent implements ActivityComponentBuilderEntryPoint, ActivityRetainedComponent, ViewModelComponentBuilderEntryPoint, GeneratedComponent {
     public final SubComponent self;
     public final AppComponent appComponent;
@@ -35,7 +39,7 @@ public final class SubComponent implements ActivityComponentBuilderEntryPoint, A
 
             @Override
             public ActivityComponent build() {
-                return new ViewModelNames(SubComponent.this.appComponent, SubComponent.this.self);
+                return new ActivityComponentImpl(SubComponent.this.appComponent, SubComponent.this.self);
             }
         };
     }

@@ -10,11 +10,11 @@ import javax.inject.Provider;
 import viewmodel.ViewModelMapEntryPoint;
 
 /**
- * One component per store owner. Each factory holds this component, so storeOwner can reach the
- * view models it builds.
+ * One component per view model's SavedStateHandle. Each factory holds this component, so
+ * savedStateHandle can reach the view models it builds.
  */
 public final class ViewModelComponent implements ViewModelMapEntryPoint, GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {
-    public final SavedStateHandle storeOwner;
+    public final SavedStateHandle savedStateHandle;
 
     public ViewModelFactory mainFactory;
 
@@ -34,8 +34,8 @@ public final class ViewModelComponent implements ViewModelMapEntryPoint, Generat
 
     public ViewModelFactory completeFocusLockFactory;
 
-    public ViewModelComponent(AppComponent appComponent, SubComponent subComponent, SavedStateHandle storeOwner) {
-        this.storeOwner = storeOwner;
+    public ViewModelComponent(AppComponent appComponent, SubComponent retainedComponent, SavedStateHandle savedStateHandle) {
+        this.savedStateHandle = savedStateHandle;
         // Each index must match ViewModelFactory's switch; for example, mainFactory is 6
         // (MainViewModel) and homeFactory is 5. These factories are not memoized, so every get()
         // returns a new view model.

@@ -37,7 +37,7 @@ import premiumdata.PremiumRepository;
 /**
  * Per-ViewModelComponent provider. Indices: 0 BravoVio, 1 AlarmList, 2 AllowedApps, 3
  * Analytics, 4 CompleteFocusLock, 5 Home, 6 Main, 7 Onboarding, 8 Setting. This matches the order
- * of the keys in ViewModelNames.
+ * of the keys in ActivityComponentImpl.
  */
 public final class ViewModelFactory implements Provider {
     public final AppComponent appComponent;
@@ -77,8 +77,8 @@ public final class ViewModelFactory implements Provider {
                 // only null-checked.
                 BackgroundDispatcher dispatchers = Dispatchers.BACKGROUND;
                 TimeFormatter.checkNotNull(dispatchers);
-                // Only the alarm editor receives the owning component's storeOwner.
-                return new BravoVioViewModel(getUserUseCase, alarmRecord, alarmScheduler, scheduler, tracker, dispatchers, this.owner.storeOwner);
+                // Only the alarm editor receives the owning component's savedStateHandle.
+                return new BravoVioViewModel(getUserUseCase, alarmRecord, alarmScheduler, scheduler, tracker, dispatchers, this.owner.savedStateHandle);
             }
             case 1: {
                 AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();

@@ -3,7 +3,7 @@ package app.focuslock;
 import android.content.Context;
 
 import app.alarm.AppComponent;
-import app.alarm.ComponentBridge;
+import app.alarm.ServiceComponentImpl;
 import app.sound.PreferenceTimerStore;
 import app.sound.SettingsDependencies;
 import app.sound.SoundLibrary;
@@ -33,7 +33,7 @@ public abstract class FocusLockDependencyService extends FocusLockService {
             // FocusLockAndMusicServiceInjector.
             FocusLockAndMusicServiceInjector injector = (FocusLockAndMusicServiceInjector)a();
             FocusLockAndMusicService service = (FocusLockAndMusicService)this;
-            AppComponent appComponent = ((ComponentBridge)injector).appComponent;
+            AppComponent appComponent = ((ServiceComponentImpl)injector).appComponent;
             service.lockHelper = (GetUserUseCase)(appComponent.getUserUseCaseProvider.get());
             AppComponent.createUserUseCase(appComponent);
             AppComponent.createPremiumUseCase(appComponent);

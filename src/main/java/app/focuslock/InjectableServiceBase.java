@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.z_2;
 
 import app.alarm.AppComponent;
-import app.alarm.ComponentBridge;
+import app.alarm.ServiceComponentImpl;
 import app.boot.LockedBootServiceInjector;
 import app.sound.PreferenceTimerStore;
 import app.sound.SettingsDependencies;
@@ -79,7 +79,7 @@ public abstract class InjectableServiceBase extends z_2 implements eg.b_2{
                     // Kind 0 must only be used on a FocusLockService and other kinds on a
                     // LockedBootService; a mismatch throws ClassCastException.
                     FocusLockService service = (FocusLockService) this;
-                    AppComponent appComponent = ((ComponentBridge)injector).appComponent;
+                    AppComponent appComponent = ((ServiceComponentImpl)injector).appComponent;
                     service.lockHelper = (GetUserUseCase)(appComponent.getUserUseCaseProvider.get());
                     AppComponent.createUserUseCase(appComponent);
                     AppComponent.createPremiumUseCase(appComponent);
@@ -112,7 +112,7 @@ public abstract class InjectableServiceBase extends z_2 implements eg.b_2{
                     injected = true;
                     LockedBootServiceInjector injector = (LockedBootServiceInjector)(a());
                     LockedBootService service = (LockedBootService)(this);
-                    AppComponent appComponent = ((ComponentBridge)injector).appComponent;
+                    AppComponent appComponent = ((ServiceComponentImpl)injector).appComponent;
                     // The boot service gets only the storage use case and the analytics logger.
                     service.lockUseCase = appComponent.createStorageUseCase();
 

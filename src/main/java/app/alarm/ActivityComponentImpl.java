@@ -16,13 +16,17 @@ import screens.ActivityInjector;
 import viewmodel.ActivityComponentEntryPoint;
 import viewmodel.ActivityViewModelEntryPoint;
 
-public final class ViewModelNames implements ActivityInjector, FocusLockActivityInjector, TimerActivityInjector, ActivityViewModelEntryPoint, ActivityComponentEntryPoint, GeneratedComponent, ActivityComponent {
-    public final SubComponent subComponent;
+/**
+ * The activity component: it injects the activities and hands Hilt's view-model factory the view
+ * models' keys and a builder of their ViewModelComponent.
+ */
+public final class ActivityComponentImpl implements ActivityInjector, FocusLockActivityInjector, TimerActivityInjector, ActivityViewModelEntryPoint, ActivityComponentEntryPoint, GeneratedComponent, ActivityComponent {
+    public final SubComponent retainedComponent;
     public final AppComponent appComponent;
 
-    public ViewModelNames(AppComponent appComponent, SubComponent subComponent) {
+    public ActivityComponentImpl(AppComponent appComponent, SubComponent retainedComponent) {
         this.appComponent = appComponent;
-        this.subComponent = subComponent;
+        this.retainedComponent = retainedComponent;
     }
 
     /**
@@ -71,7 +75,7 @@ public final class ViewModelNames implements ActivityInjector, FocusLockActivity
 
             @Override
             public dagger.hilt.android.components.ViewModelComponent build() {
-                return new ViewModelComponent(ViewModelNames.this.appComponent, ViewModelNames.this.subComponent, this.savedStateHandle);
+                return new ViewModelComponent(ActivityComponentImpl.this.appComponent, ActivityComponentImpl.this.retainedComponent, this.savedStateHandle);
             }
         };
     }
