@@ -1,7 +1,7 @@
 package alarmlist
 
 import app.focus.model.Alarm
-import app.sound.AlarmScheduler
+import usecase.RegisterAlarmUseCase
 import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel
 import player.ListSoundPlayer
 import prefs.PreferencesStore
@@ -21,4 +21,4 @@ val AlarmListViewModel.alarmTimeCalculator: PreferencesStore
 
 /** The first ring after [now] at [hour]:[minute] on a day of [repeatDays] (any day when 0), in epoch milliseconds. */
 fun PreferencesStore.computeNextRingTime(now: LocalDateTime, hour: Int, minute: Int, repeatDays: Int): Long =
-    AlarmScheduler.nextRingTime(Alarm(0L, true, hour, minute, Duration.ZERO, repeatDays, 0, 0L), now)
+    RegisterAlarmUseCase.nextRingTime(Alarm(0L, true, hour, minute, Duration.ZERO, repeatDays, 0, 0L), now)

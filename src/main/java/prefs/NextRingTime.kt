@@ -1,7 +1,7 @@
 package prefs
 
 import app.focus.model.Alarm
-import app.sound.AlarmScheduler
+import usecase.RegisterAlarmUseCase
 import kotlin.time.Duration
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
@@ -10,10 +10,10 @@ import kotlinx.datetime.Instant
 /**
  * The alarm ring-time calculator's one computation: the first moment after [currentTime] at [hour]:[minute] on a day
  * of the [repeatDays] mask (any day when it is 0), as epoch milliseconds in the device time zone. It is the one
- * app.sound.AlarmScheduler registers alarms with.
+ * usecase.RegisterAlarmUseCase registers alarms with.
  */
 fun PreferencesStore.calculateNextRingTime(currentTime: Instant, hour: Int, minute: Int, repeatDays: Int): Long =
-    AlarmScheduler.nextRingTime(
+    RegisterAlarmUseCase.nextRingTime(
         Alarm(0L, true, hour, minute, Duration.ZERO, repeatDays, 0, 0L),
         currentTime.toLocalDateTime(TimeZone.currentSystemDefault()),
     )

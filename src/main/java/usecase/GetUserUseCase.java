@@ -1,6 +1,6 @@
 package usecase;
 
-import app.userdata.SoundSource;
+import app.userdata.UserDataSource;
 import app.userdata.SwitchingFlow;
 import app.userdata.UserDataStores;
 
@@ -9,10 +9,10 @@ import kotlinx.coroutines.flow.Flow;
 import app.focus.model.User;
 
 public final class GetUserUseCase {
-    public final SoundSource source;
+    public final UserDataSource source;
 
-    public GetUserUseCase(SoundSource soundSource) {
-        this.source = soundSource;
+    public GetUserUseCase(UserDataSource userDataSource) {
+        this.source = userDataSource;
     }
 
     /**
@@ -20,8 +20,8 @@ public final class GetUserUseCase {
      * context.
      */
     public final Flow<User> openStream() {
-        SoundSource soundSource = this.source;
-        Flow data = UserDataStores.getUserDataStore(soundSource.context).getData();
-        return (Flow) new SwitchingFlow(data, soundSource, 1);
+        UserDataSource userDataSource = this.source;
+        Flow data = UserDataStores.getUserDataStore(userDataSource.context).getData();
+        return (Flow) new SwitchingFlow(data, userDataSource, 1);
     }
 }

@@ -1,7 +1,7 @@
 package usecase;
 
 import app.focus.model.User;
-import app.userdata.SoundSource;
+import app.userdata.UserDataSource;
 import app.userdata.UserDataStores;
 import app.userdata.UserDataWriter;
 
@@ -17,10 +17,10 @@ import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SaveUserUseCase {
-    public final SoundSource source;
+    public final UserDataSource source;
 
-    public SaveUserUseCase(SoundSource soundSource) {
-        this.source = soundSource;
+    public SaveUserUseCase(UserDataSource userDataSource) {
+        this.source = userDataSource;
     }
 
     /**
@@ -28,9 +28,9 @@ public final class SaveUserUseCase {
      * if the edit suspends.
      */
     public final Object saveUser(User user, Continuation frame) {
-        SoundSource soundSource = this.source;
-        DataStore userDataStore = UserDataStores.getUserDataStore(soundSource.context);
-        UserDataWriter writer = new UserDataWriter(soundSource, user, null);
+        UserDataSource userDataSource = this.source;
+        DataStore userDataStore = UserDataStores.getUserDataStore(userDataSource.context);
+        UserDataWriter writer = new UserDataWriter(userDataSource, user, null);
         EditAction action = new EditAction(writer, null);
         Object result = PreferencesKt.edit(userDataStore, action, frame);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

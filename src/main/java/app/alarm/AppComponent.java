@@ -4,12 +4,12 @@ import android.app.Service;
 import android.content.Context;
 
 import app.scheduler.AlarmScheduler;
-import app.sound.AlarmListUseCase;
+import usecase.DisableAlarmUseCase;
 import app.sound.PreferenceTimerStore;
 import usecase.SaveUserUseCase;
 import app.userdata.AlarmRecord;
 import app.userdata.PreferenceSource;
-import app.userdata.SoundSource;
+import app.userdata.UserDataSource;
 import com.zennoza.fliptimer.AlarmReceiver;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -44,7 +44,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     public final modules.AppModule premiumModule;
     public final modules.AppModule useCaseModule;
 
-    public Provider soundSource;
+    public Provider userDataSource;
     public Provider getUserUseCase;
     public Provider alarmRecord;
     public Provider premiumStore;
@@ -68,11 +68,11 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
         this.preferencesStore = preferencesStore;
         this.self = this;
         // ProviderFactory.get() runs lazily, so assignment order only needs every field set before
-        // first use. Indices do not follow field order: soundSource is 4 and getUserUseCase is 3.
+        // first use. Indices do not follow field order: userDataSource is 4 and getUserUseCase is 3.
         this.alarmRecord = DoubleCheck.provider(new ProviderFactory(this, 0));
         this.analyticsLogger = DoubleCheck.provider(new ProviderFactory(this, 1));
         this.premiumStore = DoubleCheck.provider(new ProviderFactory(this, 2));
-        this.soundSource = DoubleCheck.provider(new ProviderFactory(this, 4));
+        this.userDataSource = DoubleCheck.provider(new ProviderFactory(this, 4));
         this.getUserUseCase = DoubleCheck.provider(new ProviderFactory(this, 3));
         this.blockOverlayController = DoubleCheck.provider(new ProviderFactory(this, 5));
         this.eventLoggerProvider = this.analyticsLogger;
@@ -120,14 +120,14 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     }
 
     /**
-     * Builds a new SaveUserUseCase on each call over the shared SoundSource.
+     * Builds a new SaveUserUseCase on each call over the shared UserDataSource.
      */
     public static SaveUserUseCase createUserUseCase(AppComponent appComponent) {
-        SoundSource soundSource = (SoundSource) appComponent.soundSource.get();
+        UserDataSource userDataSource = (UserDataSource) appComponent.userDataSource.get();
         modules.AppModule useCaseModule = appComponent.useCaseModule;
         useCaseModule.getClass();
-        KotlinIntrinsics.checkParameterNotNull("userRepository", soundSource);
-        return new SaveUserUseCase(soundSource);
+        KotlinIntrinsics.checkParameterNotNull("userRepository", userDataSource);
+        return new SaveUserUseCase(userDataSource);
     }
 
     /**
@@ -175,9 +175,9 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
         modules.AppModule useCaseModule = this.useCaseModule;
         useCaseModule.getClass();
         KotlinIntrinsics.checkParameterNotNull("alarmListRepository", record);
-        alarmReceiver.alarmUseCase = new app.sound.AlarmScheduler(record, alarmScheduler);
+        alarmReceiver.alarmUseCase = new usecase.RegisterAlarmUseCase(record, alarmScheduler);
         AlarmRecord record2 = (AlarmRecord) this.alarmRecord.get();
         KotlinIntrinsics.checkParameterNotNull("alarmListRepository", record2);
-        alarmReceiver.notificationUseCase = new AlarmListUseCase(record2);
+        alarmReceiver.disableAlarmUseCase = new DisableAlarmUseCase(record2);
     }
 }

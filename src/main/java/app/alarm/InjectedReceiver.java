@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.sound.AlarmScheduler;
+import usecase.RegisterAlarmUseCase;
 import app.tracking.AnalyticsLogger;
 import app.userdata.AlarmRecord;
 import clock.Clock2;
@@ -73,7 +73,7 @@ public abstract class InjectedReceiver extends BroadcastReceiver {
                             KotlinIntrinsics.checkParameterNotNull("alarmRepository", alarmRecord);
                             // AppUpdateReceiver and BootReceiver are wired the same way: a new use
                             // case over the shared AlarmRecord, plus the shared logger.
-                            receiver.alarmUseCase = new AlarmScheduler(alarmRecord, alarmScheduler);
+                            receiver.alarmUseCase = new RegisterAlarmUseCase(alarmRecord, alarmScheduler);
                             receiver.eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                             this.injected = true;
                         }
@@ -91,7 +91,7 @@ public abstract class InjectedReceiver extends BroadcastReceiver {
                             app.scheduler.AlarmScheduler alarmScheduler = appComponent.createPreferences();
                             appComponent.useCaseModule.getClass();
                             KotlinIntrinsics.checkParameterNotNull("alarmRepository", alarmRecord);
-                            receiver.alarmUseCase = new AlarmScheduler(alarmRecord, alarmScheduler);
+                            receiver.alarmUseCase = new RegisterAlarmUseCase(alarmRecord, alarmScheduler);
                             receiver.eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                             this.injected = true;
                         }

@@ -11,7 +11,7 @@ import usecase.GetUserUseCase;
 import app.tracking.AnalyticsLogger;
 import app.tracking.AnalyticsTracker;
 import app.userdata.AlarmRecord;
-import app.userdata.SoundSource;
+import app.userdata.UserDataSource;
 import modules.AppContextModule;
 import format.TimeFormatter;
 import inject.Provider;
@@ -39,7 +39,7 @@ public final class ProviderFactory implements Provider {
         AppComponent appComponent = this.appComponent;
         int i = this.index;
         // 0 AlarmRecord, 1 the AnalyticsTracker singleton, 2 PremiumStore, 3 GetUserUseCase, 4
-        // SoundSource, 5 BlockOverlayController. Any other index throws.
+        // UserDataSource, 5 BlockOverlayController. Any other index throws.
         switch (i) {
             case 0:
                 DataModule config = appComponent.config;
@@ -64,19 +64,19 @@ public final class ProviderFactory implements Provider {
 
             case 3:
                 modules.AppModule userModule = appComponent.useCaseModule;
-                // Goes through the soundSource provider so GetUserUseCase shares the single
-                // SoundSource.
-                SoundSource soundSource = (SoundSource) appComponent.soundSource.get();
+                // Goes through the userDataSource provider so GetUserUseCase shares the single
+                // UserDataSource.
+                UserDataSource userDataSource = (UserDataSource) appComponent.userDataSource.get();
                 userModule.getClass();
-                KotlinIntrinsics.checkParameterNotNull("userRepository", soundSource);
-                return new GetUserUseCase(soundSource);
+                KotlinIntrinsics.checkParameterNotNull("userRepository", userDataSource);
+                return new GetUserUseCase(userDataSource);
 
             case 4:
                 DataModule config2 = appComponent.config;
                 Context context4 = appComponent.appContext.applicationContext;
                 TimeFormatter.checkNotNull(context4);
                 config2.getClass();
-                return new SoundSource(context4);
+                return new UserDataSource(context4);
 
             case 5:
                 alarms.AlarmScheduler overlayModule = appComponent.preferencesStore;
@@ -104,7 +104,7 @@ public final class ProviderFactory implements Provider {
                 overlayModule.getClass();
                 KotlinIntrinsics.checkParameterNotNull("getUserUseCase", getUserUseCase);
                 KotlinIntrinsics.checkParameterNotNull("eventLogger", eventLogger);
-                // Case 5 reads the getUserUseCase, premiumStore, soundSource and analyticsLogger
+                // Case 5 reads the getUserUseCase, premiumStore, userDataSource and analyticsLogger
                 // providers. All of them must be assigned before the first get(), which
                 // AppComponent's constructor ensures.
                 BlockOverlayController blockOverlay = new BlockOverlayController(context5, new WhiteMediaViewModel(musicRepository, getUserUseCase, saveUserUseCase, soundListProvider, isPremium, eventLogger));

@@ -14,8 +14,6 @@ internal val AppUpdateReceiver.reschedulingAlarmUseCase get() = alarmUseCase
 
 internal val AlarmReceiver.registerAlarmUseCase get() = alarmUseCase
 
-internal val AlarmReceiver.disableAlarmUseCase get() = notificationUseCase
-
 /** The coroutine block BootReceiver launches: re-registers the alarms after boot. */
 class BootRescheduleTask(private val receiver: BootReceiver) : suspend (CoroutineScope) -> Unit {
     /** The compiled form's constructor; the completion is the coroutine machinery's and is not kept. */

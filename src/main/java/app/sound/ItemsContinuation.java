@@ -7,9 +7,10 @@ import frames.SuspendFrame;
 import java.util.Iterator;
 
 import kotlinx.datetime.LocalDateTime;
+import usecase.RegisterAlarmUseCase;
 
 public final class ItemsContinuation extends SuspendFrame {
-    public AlarmScheduler scheduler;
+    public RegisterAlarmUseCase scheduler;
     public LocalDateTime timestamp;
     /**
      * Together with iterator, this keeps the loop's position across suspensions.
@@ -18,9 +19,9 @@ public final class ItemsContinuation extends SuspendFrame {
     public Iterator iterator;
     public Object result;
     public int label;
-    public final AlarmScheduler owner;
+    public final RegisterAlarmUseCase owner;
 
-    public ItemsContinuation(AlarmScheduler alarmScheduler, Completion completion) {
+    public ItemsContinuation(RegisterAlarmUseCase alarmScheduler, Completion completion) {
         super(completion);
         this.owner = alarmScheduler;
     }

@@ -5,15 +5,16 @@ import continuations.Completion;
 import frames.SuspendFrame;
 
 import kotlinx.datetime.LocalDateTime;
+import usecase.RegisterAlarmUseCase;
 
 public final class PlaybackContinuation extends SuspendFrame {
-    public AlarmScheduler scheduler;
+    public RegisterAlarmUseCase scheduler;
     public LocalDateTime timestamp;
     public Object result;
     public int label;
-    public final AlarmScheduler owner;
+    public final RegisterAlarmUseCase owner;
 
-    public PlaybackContinuation(AlarmScheduler alarmScheduler, Completion completion) {
+    public PlaybackContinuation(RegisterAlarmUseCase alarmScheduler, Completion completion) {
         super(completion);
         this.owner = alarmScheduler;
     }

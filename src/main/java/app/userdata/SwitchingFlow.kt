@@ -26,7 +26,7 @@ class SwitchingFlow(
             }
 
             1 -> {
-                upstream.collect(UserDataMapper(collector, this.argument as SoundSource) as FlowCollector<Any?>)
+                upstream.collect(UserDataMapper(collector, this.argument as UserDataSource) as FlowCollector<Any?>)
             }
 
             2 -> {

@@ -20,7 +20,7 @@ import kotlinx.serialization.encodeToString
  */
 class UserDataMapper(
     val collector: FlowCollector<User>,
-    val key: SoundSource,
+    val key: UserDataSource,
 ) : FlowCollector<Preferences> {
     override suspend fun emit(value: Preferences) {
         val hasOnboardingExperience =

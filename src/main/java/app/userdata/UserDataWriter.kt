@@ -13,11 +13,11 @@ import kotlinx.serialization.encodeToString
  * classes must change together.
  */
 class UserDataWriter(
-    val key: SoundSource,
+    val key: UserDataSource,
     val user: User,
 ) : suspend (MutablePreferences) -> Unit {
     /** The compiled suspend-lambda form SaveUserUseCase builds it in: a completion, unused here. */
-    constructor(key: SoundSource, user: User, completion: Continuation<*>?) : this(key, user)
+    constructor(key: UserDataSource, user: User, completion: Continuation<*>?) : this(key, user)
 
     override suspend operator fun invoke(settings: MutablePreferences) {
         settings[key.hasOnboardingExperienceKey] = user.hasOnboardingExperience

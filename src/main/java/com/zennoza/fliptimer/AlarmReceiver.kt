@@ -15,13 +15,13 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.minutes
-import app.sound.AlarmScheduler
-import usecase.NotificationUseCase
+import usecase.RegisterAlarmUseCase
+import usecase.DisableAlarmUseCase
 
 class AlarmReceiver : InjectedReceiver(0) {
 
-    lateinit var alarmUseCase : AlarmScheduler
-    lateinit var notificationUseCase: NotificationUseCase
+    lateinit var alarmUseCase : RegisterAlarmUseCase
+    lateinit var disableAlarmUseCase: DisableAlarmUseCase
 
     override fun onReceive(context: Context, intent: Intent) {
         super.onReceive(context, intent)

@@ -14,12 +14,12 @@ import app.tracking.ActionEvent;
 import app.tracking.AnalyticsLogger;
 import app.tracking.AnalyticsTracker;
 
-import app.sound.AlarmScheduler;
+import usecase.RegisterAlarmUseCase;
 
 import vd.b_2;
 
 public final class AppUpdateReceiver extends InjectedReceiver {
-   public AlarmScheduler alarmUseCase;
+   public RegisterAlarmUseCase alarmUseCase;
    public AnalyticsLogger eventLogger;
 
    public AppUpdateReceiver() {

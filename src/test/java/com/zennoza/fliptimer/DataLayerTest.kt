@@ -14,7 +14,7 @@ import app.sound.PreferenceTimerStore
 import usecase.GetUserUseCase
 import app.sound.save
 import app.userdata.PreferenceSource
-import app.userdata.SoundSource
+import app.userdata.UserDataSource
 import app.userdata.UserDataMapper
 import app.userdata.userDataStore
 import kotlin.time.Duration.Companion.hours
@@ -42,7 +42,7 @@ import premiumdomain.PremiumUseCase
 @Config(application = Application::class)
 class DataLayerTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val source = SoundSource(app)
+    private val source = UserDataSource(app)
     private fun now(shift: kotlin.time.Duration) =
         (Clock.System.now() + shift).toLocalDateTime(TimeZone.currentSystemDefault())
 

@@ -7,7 +7,7 @@ import android.content.Intent
 import androidx.test.core.app.ApplicationProvider
 import app.focus.model.Alarm
 import app.scheduler.AlarmScheduler as SystemAlarms
-import app.sound.AlarmScheduler as AlarmUseCase
+import usecase.RegisterAlarmUseCase as AlarmUseCase
 import app.userdata.AlarmRecord
 import com.zalnelix.data.AppDatabase
 import com.zennoza.fliptimer.AlarmReceiver

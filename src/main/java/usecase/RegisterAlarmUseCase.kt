@@ -1,8 +1,9 @@
-package app.sound
+package usecase
 
 import app.focus.model.Alarm
 import app.focus.model.Weekday
 import app.focus.model.copy
+import app.sound.DayOfWeekMap
 import app.userdata.AlarmRecord
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDateTime
@@ -17,7 +18,7 @@ import time.Clock2
  * Registers alarms with the system: computes each alarm's next ring time from now, stores it and
  * hands the alarm to the scheduler.
  */
-class AlarmScheduler(
+class RegisterAlarmUseCase(
     @JvmField val alarmRecord: AlarmRecord,
     @JvmField val alarmScheduler: app.scheduler.AlarmScheduler,
 ) {
@@ -44,7 +45,7 @@ class AlarmScheduler(
         if (isRepeat) {
             scheduleAt(Clock2.now(), alarmId)
         } else {
-            AlarmListUseCase(alarmRecord).disable(alarmId)
+            DisableAlarmUseCase(alarmRecord).disable(alarmId)
         }
     }
 

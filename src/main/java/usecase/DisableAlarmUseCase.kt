@@ -1,10 +1,10 @@
-package app.sound
+package usecase
 
 import app.focus.model.copy
 import app.userdata.AlarmRecord
 
 /** Turns off a one-shot alarm once it has fired. */
-class AlarmListUseCase(@JvmField val alarmRecord: AlarmRecord) {
+class DisableAlarmUseCase(@JvmField val alarmRecord: AlarmRecord) {
     suspend fun disable(alarmId: Long) {
         val alarm = alarmRecord.getAlarm(alarmId) ?: return
         alarmRecord.update(alarm.copy(enable = false))

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
  * The user-settings data source: the context whose "preference_user" DataStore holds the User, and
  * the keys of its fields. UserDataMapper reads and UserDataWriter writes them.
  */
-class SoundSource(@JvmField val context: Context) {
+class UserDataSource(@JvmField val context: Context) {
     val hasOnboardingExperienceKey = booleanPreferencesKey("has_onboarding_experience")
     val isLongPressStartKey = booleanPreferencesKey("is_long_press_start")
     val whiteMediaIdKey = longPreferencesKey("white_media_id")
