@@ -133,7 +133,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     /**
      * Builds a new AlarmScheduler on each call from the application context.
      */
-    public final AlarmScheduler createPreferences() {
+    public final AlarmScheduler createAlarmScheduler() {
         Context context = this.appContext.applicationContext;
         TimeFormatter.checkNotNull(context);
         this.dataStore.getClass();
@@ -171,7 +171,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
      */
     public final void injectAlarmReceiver(AlarmReceiver alarmReceiver) {
         AlarmRecord record = (AlarmRecord) this.alarmRecord.get();
-        AlarmScheduler alarmScheduler = createPreferences();
+        AlarmScheduler alarmScheduler = createAlarmScheduler();
         modules.AppModule useCaseModule = this.useCaseModule;
         useCaseModule.getClass();
         KotlinIntrinsics.checkParameterNotNull("alarmListRepository", record);

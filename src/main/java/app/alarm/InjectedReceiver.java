@@ -68,7 +68,7 @@ public abstract class InjectedReceiver extends BroadcastReceiver {
                             AppUpdateReceiver receiver = (AppUpdateReceiver) this;
                             AppComponent appComponent = (AppComponent) entryPoint;
                             AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
-                            app.scheduler.AlarmScheduler alarmScheduler = appComponent.createPreferences();
+                            app.scheduler.AlarmScheduler alarmScheduler = appComponent.createAlarmScheduler();
                             appComponent.useCaseModule.getClass();
                             KotlinIntrinsics.checkParameterNotNull("alarmRepository", alarmRecord);
                             // AppUpdateReceiver and BootReceiver are wired the same way: a new use
@@ -88,7 +88,7 @@ public abstract class InjectedReceiver extends BroadcastReceiver {
                             BootReceiver receiver = (BootReceiver) this;
                             AppComponent appComponent = (AppComponent) entryPoint;
                             AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
-                            app.scheduler.AlarmScheduler alarmScheduler = appComponent.createPreferences();
+                            app.scheduler.AlarmScheduler alarmScheduler = appComponent.createAlarmScheduler();
                             appComponent.useCaseModule.getClass();
                             KotlinIntrinsics.checkParameterNotNull("alarmRepository", alarmRecord);
                             receiver.alarmUseCase = new RegisterAlarmUseCase(alarmRecord, alarmScheduler);
@@ -103,7 +103,7 @@ public abstract class InjectedReceiver extends BroadcastReceiver {
                     synchronized (this.injectLock) {
                         if (!this.injected) {
                             // LockedBootReceiver only gets a store backed by device-protected
-                            // storage. It never touches alarmRecord or createPreferences.
+                            // storage. It never touches alarmRecord or createAlarmScheduler.
                             LockedBootReceiverEntryPoint entryPoint = (LockedBootReceiverEntryPoint) Clock2.getComponent(context);
                             ((LockedBootReceiver) this).getFocusLockUseCase = ((AppComponent) entryPoint).createStorageUseCase();
                             this.injected = true;

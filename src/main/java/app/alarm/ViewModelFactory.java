@@ -60,7 +60,7 @@ public final class ViewModelFactory implements Provider {
             case 0: {
                 GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
                 AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
-                AlarmScheduler alarmScheduler = appComponent.createPreferences();
+                AlarmScheduler alarmScheduler = appComponent.createAlarmScheduler();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 // Each view model gets its own alarms.AlarmScheduler instance, unlike the shared
@@ -82,7 +82,7 @@ public final class ViewModelFactory implements Provider {
             }
             case 1: {
                 AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
-                AlarmScheduler alarmScheduler = appComponent.createPreferences();
+                AlarmScheduler alarmScheduler = appComponent.createAlarmScheduler();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 alarms.AlarmScheduler scheduler = new alarms.AlarmScheduler();

@@ -182,7 +182,7 @@ class AlarmScreensTest {
         val old = System.currentTimeMillis() + 120.minutes.inWholeMilliseconds
         alarmList(Alarm(0, true, 6, 45, 25.minutes, 4, 5, old)) { activity, (id) ->
             // Registered as the app would have registered it.
-            (component.createPreferences()).scheduleAlarm(stored(id)!!)
+            (component.createAlarmScheduler()).scheduleAlarm(stored(id)!!)
             rule.onNodeWithTag("alarm_$id").performClick()
             waitForText("25 min")
             rule.onNodeWithText("5 min").assertExists()
