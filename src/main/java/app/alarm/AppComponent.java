@@ -4,12 +4,12 @@ import android.app.Service;
 import android.content.Context;
 
 import app.scheduler.AlarmScheduler;
-import app.sound.AlarmListUseCase;
+import usecase.DisableAlarmUseCase;
 import app.sound.PreferenceTimerStore;
-import app.sound.Player;
+import usecase.SaveUserUseCase;
 import app.userdata.AlarmRecord;
 import app.userdata.PreferenceSource;
-import app.userdata.SoundSource;
+import app.userdata.UserDataSource;
 import com.zennoza.fliptimer.AlarmReceiver;
 import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
@@ -44,8 +44,8 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     public final modules.AppModule premiumModule;
     public final modules.AppModule useCaseModule;
 
-    public Provider soundSource;
-    public Provider sourceHolder;
+    public Provider userDataSource;
+    public Provider getUserUseCase;
     public Provider alarmRecord;
     public Provider premiumStore;
     public Provider analyticsLogger;
@@ -53,7 +53,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     // The names the app's start-up helper and services read the same providers by.
     public Provider<app.tracking.AnalyticsLogger> eventLoggerProvider;
     public Provider analyticsLoggerProvider;
-    public Provider sourceHolderProvider;
+    public Provider getUserUseCaseProvider;
     public Provider shapePathProvider;
 
 
@@ -68,16 +68,16 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
         this.preferencesStore = preferencesStore;
         this.self = this;
         // ProviderFactory.get() runs lazily, so assignment order only needs every field set before
-        // first use. Indices do not follow field order: soundSource is 4 and sourceHolder is 3.
+        // first use. Indices do not follow field order: userDataSource is 4 and getUserUseCase is 3.
         this.alarmRecord = DoubleCheck.provider(new ProviderFactory(this, 0));
         this.analyticsLogger = DoubleCheck.provider(new ProviderFactory(this, 1));
         this.premiumStore = DoubleCheck.provider(new ProviderFactory(this, 2));
-        this.soundSource = DoubleCheck.provider(new ProviderFactory(this, 4));
-        this.sourceHolder = DoubleCheck.provider(new ProviderFactory(this, 3));
+        this.userDataSource = DoubleCheck.provider(new ProviderFactory(this, 4));
+        this.getUserUseCase = DoubleCheck.provider(new ProviderFactory(this, 3));
         this.blockOverlayController = DoubleCheck.provider(new ProviderFactory(this, 5));
         this.eventLoggerProvider = this.analyticsLogger;
         this.analyticsLoggerProvider = this.analyticsLogger;
-        this.sourceHolderProvider = this.sourceHolder;
+        this.getUserUseCaseProvider = this.getUserUseCase;
         this.shapePathProvider = this.blockOverlayController;
     }
 
@@ -104,7 +104,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
 
             @Override
             public ServiceComponent build() {
-                return new ComponentBridge(AppComponent.this.self);
+                return new ServiceComponentImpl(AppComponent.this.self);
             }
         };
     }
@@ -120,20 +120,20 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     }
 
     /**
-     * Builds a new Player on each call over the shared SoundSource.
+     * Builds a new SaveUserUseCase on each call over the shared UserDataSource.
      */
-    public static Player createUserUseCase(AppComponent appComponent) {
-        SoundSource soundSource = (SoundSource) appComponent.soundSource.get();
+    public static SaveUserUseCase createUserUseCase(AppComponent appComponent) {
+        UserDataSource userDataSource = (UserDataSource) appComponent.userDataSource.get();
         modules.AppModule useCaseModule = appComponent.useCaseModule;
         useCaseModule.getClass();
-        KotlinIntrinsics.checkParameterNotNull("userRepository", soundSource);
-        return new Player(soundSource);
+        KotlinIntrinsics.checkParameterNotNull("userRepository", userDataSource);
+        return new SaveUserUseCase(userDataSource);
     }
 
     /**
      * Builds a new AlarmScheduler on each call from the application context.
      */
-    public final AlarmScheduler createPreferences() {
+    public final AlarmScheduler createAlarmScheduler() {
         Context context = this.appContext.applicationContext;
         TimeFormatter.checkNotNull(context);
         this.dataStore.getClass();
@@ -171,13 +171,13 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
      */
     public final void injectAlarmReceiver(AlarmReceiver alarmReceiver) {
         AlarmRecord record = (AlarmRecord) this.alarmRecord.get();
-        AlarmScheduler alarmScheduler = createPreferences();
+        AlarmScheduler alarmScheduler = createAlarmScheduler();
         modules.AppModule useCaseModule = this.useCaseModule;
         useCaseModule.getClass();
         KotlinIntrinsics.checkParameterNotNull("alarmListRepository", record);
-        alarmReceiver.alarmUseCase = new app.sound.AlarmScheduler(record, alarmScheduler);
+        alarmReceiver.alarmUseCase = new usecase.RegisterAlarmUseCase(record, alarmScheduler);
         AlarmRecord record2 = (AlarmRecord) this.alarmRecord.get();
         KotlinIntrinsics.checkParameterNotNull("alarmListRepository", record2);
-        alarmReceiver.notificationUseCase = new AlarmListUseCase(record2);
+        alarmReceiver.disableAlarmUseCase = new DisableAlarmUseCase(record2);
     }
 }

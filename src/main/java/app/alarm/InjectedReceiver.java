@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.sound.AlarmScheduler;
+import usecase.RegisterAlarmUseCase;
 import app.tracking.AnalyticsLogger;
 import app.userdata.AlarmRecord;
 import clock.Clock2;
@@ -68,12 +68,12 @@ public abstract class InjectedReceiver extends BroadcastReceiver {
                             AppUpdateReceiver receiver = (AppUpdateReceiver) this;
                             AppComponent appComponent = (AppComponent) entryPoint;
                             AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
-                            app.scheduler.AlarmScheduler alarmScheduler = appComponent.createPreferences();
+                            app.scheduler.AlarmScheduler alarmScheduler = appComponent.createAlarmScheduler();
                             appComponent.useCaseModule.getClass();
                             KotlinIntrinsics.checkParameterNotNull("alarmRepository", alarmRecord);
                             // AppUpdateReceiver and BootReceiver are wired the same way: a new use
                             // case over the shared AlarmRecord, plus the shared logger.
-                            receiver.alarmUseCase = new AlarmScheduler(alarmRecord, alarmScheduler);
+                            receiver.alarmUseCase = new RegisterAlarmUseCase(alarmRecord, alarmScheduler);
                             receiver.eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                             this.injected = true;
                         }
@@ -88,10 +88,10 @@ public abstract class InjectedReceiver extends BroadcastReceiver {
                             BootReceiver receiver = (BootReceiver) this;
                             AppComponent appComponent = (AppComponent) entryPoint;
                             AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
-                            app.scheduler.AlarmScheduler alarmScheduler = appComponent.createPreferences();
+                            app.scheduler.AlarmScheduler alarmScheduler = appComponent.createAlarmScheduler();
                             appComponent.useCaseModule.getClass();
                             KotlinIntrinsics.checkParameterNotNull("alarmRepository", alarmRecord);
-                            receiver.alarmUseCase = new AlarmScheduler(alarmRecord, alarmScheduler);
+                            receiver.alarmUseCase = new RegisterAlarmUseCase(alarmRecord, alarmScheduler);
                             receiver.eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                             this.injected = true;
                         }
@@ -103,7 +103,7 @@ public abstract class InjectedReceiver extends BroadcastReceiver {
                     synchronized (this.injectLock) {
                         if (!this.injected) {
                             // LockedBootReceiver only gets a store backed by device-protected
-                            // storage. It never touches alarmRecord or createPreferences.
+                            // storage. It never touches alarmRecord or createAlarmScheduler.
                             LockedBootReceiverEntryPoint entryPoint = (LockedBootReceiverEntryPoint) Clock2.getComponent(context);
                             ((LockedBootReceiver) this).getFocusLockUseCase = ((AppComponent) entryPoint).createStorageUseCase();
                             this.injected = true;

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.focuslock.overlay.WhiteMediaViewModel;
 import app.focuslock.BlockOverlayController;
-import app.sound.Player;
+import usecase.SaveUserUseCase;
 import app.sound.SoundListProvider;
 import app.sound.SoundLibrary;
-import app.sound.SourceHolder;
+import usecase.GetUserUseCase;
 import app.tracking.AnalyticsLogger;
 import app.tracking.AnalyticsTracker;
 import app.userdata.AlarmRecord;
-import app.userdata.SoundSource;
+import app.userdata.UserDataSource;
 import modules.AppContextModule;
 import format.TimeFormatter;
 import inject.Provider;
@@ -38,8 +38,8 @@ public final class ProviderFactory implements Provider {
     public final Object get() {
         AppComponent appComponent = this.appComponent;
         int i = this.index;
-        // 0 AlarmRecord, 1 the AnalyticsTracker singleton, 2 PremiumStore, 3 SourceHolder, 4
-        // SoundSource, 5 BlockOverlayController. Any other index throws.
+        // 0 AlarmRecord, 1 the AnalyticsTracker singleton, 2 PremiumStore, 3 GetUserUseCase, 4
+        // UserDataSource, 5 BlockOverlayController. Any other index throws.
         switch (i) {
             case 0:
                 DataModule config = appComponent.config;
@@ -64,19 +64,19 @@ public final class ProviderFactory implements Provider {
 
             case 3:
                 modules.AppModule userModule = appComponent.useCaseModule;
-                // Goes through the soundSource provider so SourceHolder shares the single
-                // SoundSource.
-                SoundSource soundSource = (SoundSource) appComponent.soundSource.get();
+                // Goes through the userDataSource provider so GetUserUseCase shares the single
+                // UserDataSource.
+                UserDataSource userDataSource = (UserDataSource) appComponent.userDataSource.get();
                 userModule.getClass();
-                KotlinIntrinsics.checkParameterNotNull("userRepository", soundSource);
-                return new SourceHolder(soundSource);
+                KotlinIntrinsics.checkParameterNotNull("userRepository", userDataSource);
+                return new GetUserUseCase(userDataSource);
 
             case 4:
                 DataModule config2 = appComponent.config;
                 Context context4 = appComponent.appContext.applicationContext;
                 TimeFormatter.checkNotNull(context4);
                 config2.getClass();
-                return new SoundSource(context4);
+                return new UserDataSource(context4);
 
             case 5:
                 alarms.AlarmScheduler overlayModule = appComponent.preferencesStore;
@@ -91,8 +91,8 @@ public final class ProviderFactory implements Provider {
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 SoundLibrary musicRepository = new SoundLibrary(musicContext);
-                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
-                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
+                SaveUserUseCase saveUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 Context context7 = appContext2.applicationContext;
                 TimeFormatter.checkNotNull(context7);
                 config3.getClass();
@@ -102,12 +102,12 @@ public final class ProviderFactory implements Provider {
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                 overlayModule.getClass();
-                KotlinIntrinsics.checkParameterNotNull("getUserUseCase", sourceHolder);
+                KotlinIntrinsics.checkParameterNotNull("getUserUseCase", getUserUseCase);
                 KotlinIntrinsics.checkParameterNotNull("eventLogger", eventLogger);
-                // Case 5 reads the sourceHolder, premiumStore, soundSource and analyticsLogger
+                // Case 5 reads the getUserUseCase, premiumStore, userDataSource and analyticsLogger
                 // providers. All of them must be assigned before the first get(), which
                 // AppComponent's constructor ensures.
-                BlockOverlayController blockOverlay = new BlockOverlayController(context5, new WhiteMediaViewModel(musicRepository, sourceHolder, getUserUseCase, soundListProvider, isPremium, eventLogger));
+                BlockOverlayController blockOverlay = new BlockOverlayController(context5, new WhiteMediaViewModel(musicRepository, getUserUseCase, saveUserUseCase, soundListProvider, isPremium, eventLogger));
                 return blockOverlay;
             default:
                 // The AssertionError carries the offending index.

@@ -6,16 +6,16 @@ import app.core.AppHelper;
 import app.scheduler.AlarmScheduler;
 import app.scheduler.AnalyticsTracker;
 import app.scheduler.AppListSource;
-import app.sound.Player;
+import usecase.SaveUserUseCase;
 import app.sound.PreferenceTimerStore;
-import app.sound.ProfileHolder;
-import app.sound.ServiceHolder;
-import app.sound.SourceHolder;
+import usecase.UpdateAppsUseCase;
+import usecase.FocusLockUseCase;
+import usecase.GetUserUseCase;
 import app.tracking.AnalyticsLogger;
 import app.userdata.AlarmRecord;
 import app.userdata.AnalyticsDataSource;
 import app.userdata.PreferenceSource;
-import app.userdata.ProfileStore;
+import app.userdata.InstalledAppsRepository;
 import com.zennoza.fliptimer.bravoVio.presentation.vm.BravoVioViewModel;
 import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel;
 import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel;
@@ -37,7 +37,7 @@ import premiumdata.PremiumRepository;
 /**
  * Per-ViewModelComponent provider. Indices: 0 BravoVio, 1 AlarmList, 2 AllowedApps, 3
  * Analytics, 4 CompleteFocusLock, 5 Home, 6 Main, 7 Onboarding, 8 Setting. This matches the order
- * of the keys in ViewModelNames.
+ * of the keys in ActivityComponentImpl.
  */
 public final class ViewModelFactory implements Provider {
     public final AppComponent appComponent;
@@ -58,9 +58,9 @@ public final class ViewModelFactory implements Provider {
         // shared app-wide, while everything else is built fresh for this view model.
         switch (this.index) {
             case 0: {
-                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
                 AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
-                AlarmScheduler alarmScheduler = appComponent.createPreferences();
+                AlarmScheduler alarmScheduler = appComponent.createAlarmScheduler();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 // Each view model gets its own alarms.AlarmScheduler instance, unlike the shared
@@ -77,12 +77,12 @@ public final class ViewModelFactory implements Provider {
                 // only null-checked.
                 BackgroundDispatcher dispatchers = Dispatchers.BACKGROUND;
                 TimeFormatter.checkNotNull(dispatchers);
-                // Only the alarm editor receives the owning component's storeOwner.
-                return new BravoVioViewModel(sourceHolder, alarmRecord, alarmScheduler, scheduler, tracker, dispatchers, this.owner.storeOwner);
+                // Only the alarm editor receives the owning component's savedStateHandle.
+                return new BravoVioViewModel(getUserUseCase, alarmRecord, alarmScheduler, scheduler, tracker, dispatchers, this.owner.savedStateHandle);
             }
             case 1: {
                 AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
-                AlarmScheduler alarmScheduler = appComponent.createPreferences();
+                AlarmScheduler alarmScheduler = appComponent.createAlarmScheduler();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 alarms.AlarmScheduler scheduler = new alarms.AlarmScheduler();
@@ -98,8 +98,8 @@ public final class ViewModelFactory implements Provider {
                 return new AlarmListViewModel(alarmRecord, alarmScheduler, scheduler, tracker, dispatchers);
             }
             case 2: {
-                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
-                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
+                SaveUserUseCase saveUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 AppContextModule appContext = appComponent.appContext;
                 Context context = appContext.applicationContext;
                 TimeFormatter.checkNotNull(context);
@@ -110,13 +110,13 @@ public final class ViewModelFactory implements Provider {
                 AppListSource appListSource = new AppListSource(context);
                 modules.DataModule config = appComponent.config;
                 config.getClass();
-                ProfileStore profileStore = new ProfileStore(appListSource);
+                InstalledAppsRepository installedAppsRepository = new InstalledAppsRepository(appListSource);
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
-                ProfileHolder profileHolder = new ProfileHolder(profileStore);
+                UpdateAppsUseCase updateAppsUseCase = new UpdateAppsUseCase(installedAppsRepository);
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
-                return new AllowedAppsViewModel(sourceHolder, getUserUseCase, profileHolder, isPremium, eventLogger);
+                return new AllowedAppsViewModel(getUserUseCase, saveUserUseCase, updateAppsUseCase, isPremium, eventLogger);
             }
             case 3: {
                 Context context = appComponent.appContext.applicationContext;
@@ -139,7 +139,7 @@ public final class ViewModelFactory implements Provider {
             }
             case 4: {
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
-                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
+                GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
                 Context context = appComponent.appContext.applicationContext;
                 TimeFormatter.checkNotNull(context);
                 modules.DataModule config = appComponent.config;
@@ -147,13 +147,13 @@ public final class ViewModelFactory implements Provider {
                 AppContextModule serviceContext = new AppContextModule(context);
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
-                ServiceHolder serviceHolder = new ServiceHolder(serviceContext);
+                FocusLockUseCase focusLockUseCase = new FocusLockUseCase(serviceContext);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
-                return new CompleteFocusLockViewModel(isPremium, sourceHolder, serviceHolder, eventLogger);
+                return new CompleteFocusLockViewModel(isPremium, getUserUseCase, focusLockUseCase, eventLogger);
             }
             case 5: {
-                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
-                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
+                SaveUserUseCase saveUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                 alarms.AlarmScheduler dataStore = appComponent.dataStore;
@@ -163,11 +163,11 @@ public final class ViewModelFactory implements Provider {
                 dataStore.getClass();
                 KotlinIntrinsics.checkParameterNotNull("eventLogger", trackerLogger);
                 AnalyticsTracker tracker = new AnalyticsTracker(trackerLogger);
-                return new HomeViewModel(sourceHolder, getUserUseCase, isPremium, eventLogger, tracker);
+                return new HomeViewModel(getUserUseCase, saveUserUseCase, isPremium, eventLogger, tracker);
             }
             case 6: {
-                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
-                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
+                SaveUserUseCase saveUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 PremiumRepository premium = appComponent.createPremiumRepository();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
@@ -178,17 +178,17 @@ public final class ViewModelFactory implements Provider {
                 PremiumRepository premium2 = appComponent.createPremiumRepository();
                 useCaseModule.getClass();
                 PremiumUseCase isTrial = new PremiumUseCase(premium2);
-                return new MainViewModel(sourceHolder, getUserUseCase, isPremium, isTrial);
+                return new MainViewModel(getUserUseCase, saveUserUseCase, isPremium, isTrial);
             }
             case 7: {
-                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
-                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
+                SaveUserUseCase saveUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
-                return new OnboardingViewModel(sourceHolder, getUserUseCase, eventLogger);
+                return new OnboardingViewModel(getUserUseCase, saveUserUseCase, eventLogger);
             }
             case 8: {
-                SourceHolder sourceHolder = (SourceHolder) appComponent.sourceHolder.get();
-                Player getUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
+                GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
+                SaveUserUseCase saveUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 // storage and focusLockUseCase are distinct PreferenceTimerStore instances. Each
                 // wraps its own device-protected storage source.
                 PreferenceTimerStore storage = appComponent.createStorageUseCase();
@@ -203,7 +203,7 @@ public final class ViewModelFactory implements Provider {
                 dataStore.getClass();
                 KotlinIntrinsics.checkParameterNotNull("eventLogger", trackerLogger);
                 AnalyticsTracker tracker = new AnalyticsTracker(trackerLogger);
-                return new SettingViewModel(sourceHolder, getUserUseCase, storage, focusLockUseCase, isPremium, eventLogger, tracker);
+                return new SettingViewModel(getUserUseCase, saveUserUseCase, storage, focusLockUseCase, isPremium, eventLogger, tracker);
             }
             default:
                 // An unknown index throws, carrying the index.

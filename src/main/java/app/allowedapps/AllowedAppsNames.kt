@@ -9,8 +9,8 @@ import app.allowedapps.state.ShowAppInfoHistory
 import app.focus.model.AppInfo
 import app.focus.model.AppInfoHistory
 import app.focus.model.User
-import app.sound.Player
-import app.sound.SourceHolder
+import usecase.SaveUserUseCase
+import usecase.GetUserUseCase
 import app.sound.save
 import com.zennoza.fliptimer.R
 import com.zennoza.fliptimer.allowapp.AllowedAppsViewModel
@@ -34,9 +34,9 @@ interface PredicateFunction : wg.c_2<Any?, Boolean>
 /** The loading steps of the allowed-app lists, as the loading coroutines reduce them. */
 enum class RecentAllowedAppsLoadingState { LOADED, LOADING, SHOW_AVAILABLE_APPS_DIALOG }
 
-internal operator fun SourceHolder.invoke(): Flow<User> = openStream()
+internal operator fun GetUserUseCase.invoke(): Flow<User> = openStream()
 
-internal suspend operator fun Player.invoke(user: User) = save(user)
+internal suspend operator fun SaveUserUseCase.invoke(user: User) = save(user)
 
 /** The app's expiry, which the slot shows (null: it never expires). */
 val AppInfo.details: LocalDateTime? get() = expireDateTime
@@ -52,7 +52,7 @@ fun AllowAppState.copy(appInfoHistoryDialog: DialogState): AllowAppState = copy(
 suspend fun AllowedAppsViewModel.updateAllowedApp(app: AppInfo, startTime: LocalDateTime) = saveAllowedApp(app, startTime)
 
 /** The device's app source: the context whose PackageManager lists the installed apps. */
-val AllowedAppsViewModel.appHelper: Context get() = updateAppsUseCase.profileStore.appListSource.context
+val AllowedAppsViewModel.appHelper: Context get() = updateAppsUseCase.installedAppsRepository.appListSource.context
 
 /** Shows the device-apps dialog. */
 suspend fun Syntax<Any, Any>.showSelectAppDialog() = ObserveStateCoroutine()(this)

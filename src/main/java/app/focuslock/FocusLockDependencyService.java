@@ -3,11 +3,11 @@ package app.focuslock;
 import android.content.Context;
 
 import app.alarm.AppComponent;
-import app.alarm.ComponentBridge;
+import app.alarm.ServiceComponentImpl;
 import app.sound.PreferenceTimerStore;
 import app.sound.SettingsDependencies;
 import app.sound.SoundLibrary;
-import app.sound.SourceHolder;
+import usecase.GetUserUseCase;
 import app.tracking.AnalyticsLogger;
 import app.userdata.PreferenceSource;
 
@@ -33,8 +33,8 @@ public abstract class FocusLockDependencyService extends FocusLockService {
             // FocusLockAndMusicServiceInjector.
             FocusLockAndMusicServiceInjector injector = (FocusLockAndMusicServiceInjector)a();
             FocusLockAndMusicService service = (FocusLockAndMusicService)this;
-            AppComponent appComponent = ((ComponentBridge)injector).appComponent;
-            service.getUserUseCase = (SourceHolder)(appComponent.sourceHolderProvider.get());
+            AppComponent appComponent = ((ServiceComponentImpl)injector).appComponent;
+            service.getUserUseCase = (GetUserUseCase)(appComponent.getUserUseCaseProvider.get());
             AppComponent.createUserUseCase(appComponent);
             AppComponent.createPremiumUseCase(appComponent);
 

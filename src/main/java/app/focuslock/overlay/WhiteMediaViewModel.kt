@@ -5,10 +5,10 @@ import app.analytics.UsageTracker
 import app.focus.model.AffirmationType
 import app.focus.model.MusicCategory
 import app.focus.model.Phrase
-import app.sound.Player
+import usecase.SaveUserUseCase
 import app.sound.SoundLibrary
 import app.sound.SoundListProvider
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.store.StoreHost
 import app.store.dsl.launch
 import app.tracking.AnalyticsLogger
@@ -19,8 +19,8 @@ import syntax.IntentSyntax
 
 class WhiteMediaViewModel(
     val fetchMediaUseCase: SoundLibrary,
-    val mediaRepository: SourceHolder,
-    val cacheRepository: Player,
+    val mediaRepository: GetUserUseCase,
+    val cacheRepository: SaveUserUseCase,
     val settingsRepository: SoundListProvider,
     val analyticsTracker: UsageTracker,
     val eventLogger: AnalyticsLogger

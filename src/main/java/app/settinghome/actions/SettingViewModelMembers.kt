@@ -3,8 +3,8 @@ package app.settinghome.actions
 import app.focus.model.AffirmationType
 import app.focus.model.TimerInputType
 import app.focus.model.User
-import app.sound.Player
-import app.sound.SourceHolder
+import usecase.SaveUserUseCase
+import usecase.GetUserUseCase
 import app.userdata.SettingSideEffect
 import com.zennoza.fliptimer.setting.settinghome.SettingViewModel
 import kotlin.coroutines.Continuation
@@ -20,12 +20,12 @@ import ui.state.SettingHomeState
 // The settings actions' names for what SettingViewModel holds, and the Kotlin forms of its state.
 
 /** The user settings stream (the view model's get-user use case). */
-val SettingViewModel.userUseCase: SourceHolder get() = getUserUseCase
+val SettingViewModel.userUseCase: GetUserUseCase get() = getUserUseCase
 
-val SettingViewModel.settingsSource: SourceHolder get() = getUserUseCase
+val SettingViewModel.settingsSource: GetUserUseCase get() = getUserUseCase
 
 /** Saves the user settings (the view model's save use case). */
-val SettingViewModel.settingsUpdater: Player get() = settingsUseCase
+val SettingViewModel.settingsUpdater: SaveUserUseCase get() = settingsUseCase
 
 /** The analytics wrapper the factory hands the view model. */
 val SettingViewModel.analytics: AnalyticsTracker get() = tracker
@@ -42,7 +42,7 @@ fun ObserveSettingsCoroutine(viewModel: SettingViewModel, completion: Continuati
     { syntax, continuation ->
         val body: suspend (Syntax<SettingHomeState, SettingSideEffect>) -> Unit = {
             // The saved lock's persistent-on-reboot flag, which the user stream does not carry.
-            val lock = viewModel.featureFlagUseCase.load()
+            val lock = viewModel.getFocusLockUseCase.load()
             it.reduce { state.copy(isLockPersistentOnReboot = lock.isLockPersistentOnReboot) }
             ObserveSettingsCoroutine(viewModel)(it)
         }

@@ -9,12 +9,12 @@ import app.focus.model.AppInfoHistory
 import app.focus.model.FocusLock
 import app.focus.model.TimerInputType
 import app.focus.model.User
-import app.sound.Player
+import usecase.SaveUserUseCase
 import app.sound.PreferenceTimerStore
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.sound.save
 import app.userdata.PreferenceSource
-import app.userdata.SoundSource
+import app.userdata.UserDataSource
 import app.userdata.UserDataMapper
 import app.userdata.userDataStore
 import kotlin.time.Duration.Companion.hours
@@ -42,7 +42,7 @@ import premiumdomain.PremiumUseCase
 @Config(application = Application::class)
 class DataLayerTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val source = SoundSource(app)
+    private val source = UserDataSource(app)
     private fun now(shift: kotlin.time.Duration) =
         (Clock.System.now() + shift).toLocalDateTime(TimeZone.currentSystemDefault())
 
@@ -54,15 +54,15 @@ class DataLayerTest {
     @Test
     fun userSavedByPlayerReadsBackThroughSourceHolder() = runBlocking {
         val saved = user(listOf(AppInfo("Mail", "com.mail", null)))
-        Player(source).save(saved)
-        assertEquals(saved, SourceHolder(source).openStream().first())
+        SaveUserUseCase(source).save(saved)
+        assertEquals(saved, GetUserUseCase(source).openStream().first())
     }
 
     @Test
     fun expiredAllowedAppIsDroppedOnReadAndPrunedListStored() = runBlocking {
         val kept = AppInfo("Maps", "com.maps", now(1.hours))
-        Player(source).save(user(listOf(AppInfo("Mail", "com.mail", now(-1.hours)), AppInfo("Web", "com.web", null), kept)))
-        val read = SourceHolder(source).openStream().first()
+        SaveUserUseCase(source).save(user(listOf(AppInfo("Mail", "com.mail", now(-1.hours)), AppInfo("Web", "com.web", null), kept)))
+        val read = GetUserUseCase(source).openStream().first()
         assertEquals(listOf("com.web", "com.maps"), read.allowedApps.map { it.packageName })
         val stored = app.userDataStore.data.first()[source.allowedAppsKey]!!
         assertFalse(stored, "com.mail" in stored)
@@ -70,12 +70,12 @@ class DataLayerTest {
 
     @Test
     fun aSnapshotMappedAfterANewerSaveLeavesThatSave() = runBlocking {
-        Player(source).save(user(listOf(AppInfo("Notes", "org.notes", null))))
+        SaveUserUseCase(source).save(user(listOf(AppInfo("Notes", "org.notes", null))))
         val older = app.userDataStore.data.first()
-        Player(source).save(user(emptyList()))
+        SaveUserUseCase(source).save(user(emptyList()))
         // A reader still mapping the older snapshot (as every collector and first() does) keeps the removal.
         UserDataMapper(FlowCollector { }, source).emit(older)
-        assertEquals(emptyList<AppInfo>(), SourceHolder(source).openStream().first().allowedApps)
+        assertEquals(emptyList<AppInfo>(), GetUserUseCase(source).openStream().first().allowedApps)
     }
 
     @Test

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel
 import com.zennoza.fliptimer.model.TimerDurationState
 import app.home.state.TimerDurationEvent
 import app.focus.model.TimerInputType
-import app.sound.Player
-import app.sound.SourceHolder
+import usecase.SaveUserUseCase
+import usecase.GetUserUseCase
 import app.sound.save
 import app.focus.model.copy
 import app.tracking.AnalyticsLogger
@@ -21,8 +21,8 @@ import org.orbitmvi.orbit.viewmodel.container
 import kotlin.time.Duration.Companion.minutes
 
 class HomeViewModel(
-    val getUserUseCase: SourceHolder,
-    val updateUserUseCase: Player,
+    val getUserUseCase: GetUserUseCase,
+    val updateUserUseCase: SaveUserUseCase,
     val isPremiumUseCase: AlarmScheduler,
     val eventLogger: AnalyticsLogger,
     val preferences: AnalyticsTracker,

@@ -3,9 +3,9 @@ package com.zennoza.fliptimer.main
 import androidx.lifecycle.ViewModel
 import com.zennoza.fliptimer.model.DialogState
 import app.focus.model.copy
-import app.sound.Player
+import usecase.SaveUserUseCase
 import app.sound.save
-import app.sound.SourceHolder
+import usecase.GetUserUseCase
 import app.timer.refreshPremium
 import app.timer.TimerFlowCollector
 import app.allowedapps.StateReducerLambda
@@ -22,9 +22,9 @@ import org.orbitmvi.orbit.viewmodel.container
 import kotlin.time.Duration.Companion.days
 
 class MainViewModel(
-    private val getUserUseCase: SourceHolder,
+    private val getUserUseCase: GetUserUseCase,
 
-    private val updateUserUseCase: Player,
+    private val updateUserUseCase: SaveUserUseCase,
 
     val isPremiumUseCase: AlarmScheduler,
     val isTrialUseCase: AlarmScheduler,

@@ -10,17 +10,17 @@ import ui.state.SettingHomeState
 import app.focus.model.AffirmationType
 import app.focus.model.TimerInputType
 import tracking.AnalyticsTracker
-import usecase.Queue
-import usecase.StreamStatsAccess
-import usecase.UserQuickAccess
+import usecase.SaveUserUseCase
+import app.sound.PreferenceTimerStore
+import usecase.GetUserUseCase
 import org.orbitmvi.orbit.Container
 import yi.b_2
 
 class SettingViewModel(
-    val getUserUseCase: UserQuickAccess,
-    val settingsUseCase: Queue,
-    val featureFlagUseCase: StreamStatsAccess,
-    val appConfigUseCase: StreamStatsAccess,
+    val getUserUseCase: GetUserUseCase,
+    val settingsUseCase: SaveUserUseCase,
+    val getFocusLockUseCase: PreferenceTimerStore,
+    val updateFocusLockUseCase: PreferenceTimerStore,
     val isPremiumUseCase: IsPremiumUseCase,
     val eventLogger: AnalyticsLogger,
     val tracker: AnalyticsTracker,

@@ -1,7 +1,7 @@
-package app.sound;
+package usecase;
 
 import app.focus.model.User;
-import app.userdata.SoundSource;
+import app.userdata.UserDataSource;
 import app.userdata.UserDataStores;
 import app.userdata.UserDataWriter;
 
@@ -16,21 +16,21 @@ import androidx.datastore.preferences.core.PreferencesKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class Player {
-    public final SoundSource source;
+public final class SaveUserUseCase {
+    public final UserDataSource source;
 
-    public Player(SoundSource soundSource) {
-        this.source = soundSource;
+    public SaveUserUseCase(UserDataSource userDataSource) {
+        this.source = userDataSource;
     }
 
     /**
      * Writes the user into the user data store through one edit action. Returns the suspend marker
      * if the edit suspends.
      */
-    public final Object play(User user, Continuation frame) {
-        SoundSource soundSource = this.source;
-        DataStore userDataStore = UserDataStores.getUserDataStore(soundSource.context);
-        UserDataWriter writer = new UserDataWriter(soundSource, user, null);
+    public final Object saveUser(User user, Continuation frame) {
+        UserDataSource userDataSource = this.source;
+        DataStore userDataStore = UserDataStores.getUserDataStore(userDataSource.context);
+        UserDataWriter writer = new UserDataWriter(userDataSource, user, null);
         EditAction action = new EditAction(writer, null);
         Object result = PreferencesKt.edit(userDataStore, action, frame);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
