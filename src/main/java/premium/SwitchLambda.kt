@@ -2,7 +2,6 @@
 
 package premium
 
-import androidx.compose.foundation.layout.e_2
 import androidx.compose.runtime.Composer
 import common.CrossAxisAligner
 import kotlin.coroutines.CombinedContext
@@ -22,6 +21,8 @@ import snapping.LayoutEntry
 import snapping.LayoutItem
 import threading.ContextEntry
 import util.ValueChecks
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 
 // Two-argument lambdas grouped by kind: snap offsets, coroutine context folds and serializer lookups.
 class SwitchLambda(val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
@@ -89,7 +90,7 @@ class SwitchLambda(val kind: Int) : Lambda<Any?>(2), Function2<Any?, Any?, Any?>
                 // The body runs unless nothing changed and the composer is skipping. In that case
                 // the whole group is skipped.
                 if (((p2 as Number).toInt() and 0xB) != 2 || !composer.skipping) {
-                    CrossAxisAligner.CenterLayout(e_2.c, composer, 6)
+                    CrossAxisAligner.CenterLayout(Modifier.fillMaxSize(), composer, 6)
                 } else {
                     composer.skipToGroupEnd()
                 }

@@ -1,4 +1,4 @@
-// Reaches Compose Foundation's row and column internals for the R8-merged statics (androidx.compose.foundation.layout.a_2):
+// Reaches Compose Foundation's row and column internals for the row measure policy:
 // a child's weight from its RowColumnParentData, and RowColumnMeasurePolicy.measure run for an AxisMeasurePolicy.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 

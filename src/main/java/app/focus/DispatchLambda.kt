@@ -44,6 +44,10 @@ import androidx.compose.ui.Modifier
 import app.focuslock.overlay.WhiteMediaViewModel
 import widgets.ContentStyle
 import widgets.WidgetScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 
 /**
  * One Function2 dispatches on kind. first, second and third are cast per kind, so pairing a kind
@@ -152,7 +156,7 @@ class DispatchLambda(
                     }
                 }
                 val modifier = EmptyModifier.instance
-                val fill = androidx.compose.foundation.layout.e_2.a
+                val fill = Modifier.fillMaxWidth()
                 val currentComposer = p1 as Composer
                 // The group opened here is closed straight after the colours are consumed.
                 currentComposer.startGroup(-894950439)
@@ -162,7 +166,7 @@ class DispatchLambda(
                 val background = androidx.compose.foundation.a_2.e(fill, colors.background, RoundedShapes.percent(12))
                 // Reused below as the button's vertical padding.
                 val topPadding = 32f
-                val padded = androidx.compose.foundation.layout.a_2.s(background, 0.0f, topPadding, 0.0f, 0.0f, 13)
+                val padded = background.padding(top = topPadding.dp)
                 val horizontalAlignment = Alignments.centerHorizontally
                 val onChange = first as (Any?) -> Unit
                 val state = second as MutableState<Any?>
@@ -201,7 +205,7 @@ class DispatchLambda(
                 UiHelpers.applyUpdate(p1, mod, updateModifier)
 
                 // Box node holding the picker
-                val boxModifier = androidx.compose.foundation.layout.e_2.f(fill, 300f)
+                val boxModifier = fill.height(300.dp)
                 val boxPolicy = BoxPolicies.measurePolicy(Alignments.center, false)
                 val hash2 = currentComposer.compoundKeyHash
                 val localMap2 = currentComposer.localMap()
@@ -245,12 +249,9 @@ class DispatchLambda(
 
                 // Confirm button, enabled once a positive duration is set
                 val hasDuration = Duration.compare((state.value as Duration).rawValue, 0L) > 0
-                val buttonModifier = androidx.compose.foundation.layout.e_2.f(
-                    androidx.compose.foundation.layout.e_2.e(
-                        androidx.compose.foundation.layout.a_2.p(modifier, 16f, topPadding)
-                    ),
-                    56f
-                )
+                val buttonModifier = modifier.padding(horizontal = 16.dp, vertical = topPadding.dp)
+                    .fillMaxWidth()
+                    .height(56.dp)
                 currentComposer.startGroup(-894950439)
                 val buttonTheme = currentComposer.consume(colorsKey) as AppColors
                 currentComposer.endGroup(false)

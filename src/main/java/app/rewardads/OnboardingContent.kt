@@ -2,7 +2,7 @@
 
 package app.rewardads
 
-import androidx.compose.ui.Modifier as FillElement
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -25,10 +25,11 @@ import app.viewmodel.ViewModelFactories
 import com.zennoza.fliptimer.R
 import com.zennoza.fliptimer.onboarding.OnboardingViewModel
 import com.google.android.gms.internal.ads.zg1
-import com.google.android.gms.internal.measurement.i3_2
+import app.ui.ScreenComposables
 import kotlin.jvm.internal.Lambda
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * One class serves three lambdas. Variant picks the body, and captureA, captureB and captureC are
@@ -123,7 +124,7 @@ internal class OnboardingContent(
                     composer.skipToGroupEnd()
                     return Unit
                 }
-                val logoModifier: FillElement = androidx.compose.foundation.layout.e_2.a
+                val logoModifier: Modifier = Modifier.fillMaxWidth()
                 val weightModifier = rows.weight(logoModifier, 1.0f)
                 val boxed = BoxPolicies.boxMeasure(Alignments.alignCenter, false)
                 val keyHash = composer.compoundKeyHash
@@ -167,7 +168,7 @@ internal class OnboardingContent(
                 composer.endNode()
                 // The settings action is composed only while the captureA state is false.
                 if (!(captureA as MutableState<Boolean>).value) {
-                    i3_2.E(
+                    ScreenComposables.allowPermissionButton(
                         logoModifier,
                         SettingsAction(
                             captureB as PermissionHelper,

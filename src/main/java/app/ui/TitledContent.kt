@@ -22,6 +22,10 @@ import app.tasks.TaskRepository
 import app.text.AppText
 import app.theme.LocalAppColors
 import kotlin.jvm.internal.Lambda
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 
 /**
  * Four composable bodies share this one (Composer, changed) lambda, and kind picks which one runs.
@@ -83,9 +87,7 @@ class TitledContent : Lambda<Unit>, (Composer, Int) -> Unit {
                     }
                 }
                 val mod = androidx.compose.ui.draw.a_2.b(
-                    androidx.compose.foundation.layout.e_2.e(
-                        androidx.compose.foundation.layout.a_2.q(Modifier, 32f, 0.0f, 2)
-                    ),
+                    Modifier.padding(horizontal = 32.dp).fillMaxWidth(),
                     RoundedCornerShape(16.dp)
                 )
                 // Each colour read gets its own replace group under the same key, and the groups
@@ -95,7 +97,7 @@ class TitledContent : Lambda<Unit>, (Composer, Int) -> Unit {
                 val colors = composer.consume(LocalAppColors)
                 composer.endReplaceGroup()
                 val background = androidx.compose.foundation.a_2.f(mod, colors.cardBackground)
-                val padded2 = androidx.compose.foundation.layout.a_2.s(background, 0.0f, 24f, 0.0f, 0.0f, 13)
+                val padded2 = background.padding(top = 24.dp)
                 // Children are spaced 24 dp apart and centred horizontally.
                 val measurePolicy = columnMeasurePolicy(Arrangement.spacedBy(24.dp), Alignment.CenterHorizontally, composer, 54)
                 val compositeKeyHash = composer.compoundKeyHash
@@ -129,7 +131,7 @@ class TitledContent : Lambda<Unit>, (Composer, Int) -> Unit {
                 val titleColors = composer.consume(LocalAppColors)
                 composer.endReplaceGroup()
                 val titleColor = titleColors.titleColor
-                val padded = androidx.compose.foundation.layout.a_2.q(Modifier, 20f, 0.0f, 2)
+                val padded = Modifier.padding(horizontal = 20.dp)
                 // Shifting left by 3 moves the first captured slot's bits into the
                 // second-parameter slot. The value 6 marks the modifier slot static. Example: 0x4
                 // shifts to 0x20, and masking and adding 6 gives 0x26.
@@ -141,7 +143,7 @@ class TitledContent : Lambda<Unit>, (Composer, Int) -> Unit {
                 // The subtitle already sits in the second slot on both sides, so masking with 0x70
                 // is enough.
                 AppText.bodyText(
-                    androidx.compose.foundation.layout.a_2.p(Modifier, 20f, 8f),
+                    Modifier.padding(horizontal = 20.dp, vertical = 8.dp),
                     subtitle,
                     subtitleColor,
                     TextAlign.Center,
@@ -151,7 +153,7 @@ class TitledContent : Lambda<Unit>, (Composer, Int) -> Unit {
                     changedFlags and 0x70,
                     48
                 )
-                val buttonModifier = androidx.compose.foundation.layout.e_2.f(androidx.compose.foundation.layout.e_2.a, 44f)
+                val buttonModifier = Modifier.fillMaxWidth().height(44.dp)
                 // The click handler is rebuilt only when act changed or the slot is empty.
                 // Otherwise the remembered instance is reused, so the button sees a stable lambda.
                 val actChanged = composer.changed(act)
@@ -181,7 +183,7 @@ class TitledContent : Lambda<Unit>, (Composer, Int) -> Unit {
                         return
                     }
                 }
-                val fillWidth = androidx.compose.foundation.layout.e_2.a
+                val fillWidth = Modifier.fillMaxWidth()
                 // The value 16 is used for the corner radius and also passed to the modifier
                 // wrapping the background. Editing it changes both.
                 val cornerSize = 16f
@@ -189,10 +191,7 @@ class TitledContent : Lambda<Unit>, (Composer, Int) -> Unit {
                 composer.startReplaceGroup(-894950439)
                 val colors = composer.consume(LocalAppColors)
                 composer.endReplaceGroup()
-                val mod = androidx.compose.foundation.layout.a_2.o(
-                    androidx.compose.foundation.a_2.e(fillWidth, colors.panelBackground, shape),
-                    cornerSize
-                )
+                val mod = androidx.compose.foundation.a_2.e(fillWidth, colors.panelBackground, shape).padding(cornerSize.dp)
                 // Column children are spaced 8 dp apart and aligned to the start.
                 val measurePolicy = columnMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 6)
                 val compositeKeyHash = composer.compoundKeyHash
@@ -250,7 +249,7 @@ class TitledContent : Lambda<Unit>, (Composer, Int) -> Unit {
                 // Shifting right by 3 moves the third slot (bits 7-9) into the second slot (bits
                 // 4-6) for the icon's callback. Example: 0x100 shifts to 0x20, then masking and
                 // adding 6 gives 0x26.
-                TaskRepository.actionIcon(androidx.compose.foundation.layout.e_2.k(Modifier, 24f), act, composer, (changedFlags shr 3) and 0x70 or 6)
+                TaskRepository.actionIcon(Modifier.size(24.dp), act, composer, (changedFlags shr 3) and 0x70 or 6)
                 // This closes the row only. The body text below is a direct child of the column.
                 composer.endNode()
                 composer.startReplaceGroup(-894950439)
@@ -258,7 +257,7 @@ class TitledContent : Lambda<Unit>, (Composer, Int) -> Unit {
                 composer.endReplaceGroup()
                 val textColor = textColors.textColor
                 AppText.bodyText(
-                    androidx.compose.foundation.layout.a_2.o(Modifier, 4f),
+                    Modifier.padding(4.dp),
                     title,
                     textColor,
                     null,

@@ -20,6 +20,13 @@ import androidx.compose.runtime.Composer
 import app.ui.layout.i_2
 import app.ui.layout.v_2
 import app.ui.layout.x_2
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
+import app.node.NodeOps
 
 class LockIconContent(
     val flags: Int,
@@ -42,14 +49,14 @@ class LockIconContent(
         if ((flags and 0xb) == 2 && (composer as Composer).B()) {
             composer.Q()
         } else {
-            val width = androidx.compose.foundation.layout.e_2.c
+            val width = Modifier.fillMaxSize()
             val bias = ye.d_2.g0_3
             val rowMeasurePolicy = v_2.a(i_2.e, bias, composer, 54)
             val p = composer as Composer
             val keyHash = p.P
             val localMap = p.n()
             val modifier = rc.k_2.B(composer, width)
-            val nodeFactory = z1.g_2.b
+            val nodeFactory = NodeOps.constructor
             val hasApplier = p.a is androidx.compose.runtime.Applier<*>
             // y_2.m0 runs before any node is started when the applier is not an androidx.compose.runtime.Applier.
             if (!hasApplier) {
@@ -62,17 +69,17 @@ class LockIconContent(
             } else {
                 p.j0()
             }
-            ng.f_2.P(composer, rowMeasurePolicy, z1.g_2.f)
-            ng.f_2.P(composer, localMap, z1.g_2.e)
-            val statusBarsPadding = z1.g_2.i
+            ng.f_2.P(composer, rowMeasurePolicy, NodeOps.setMeasurePolicy)
+            ng.f_2.P(composer, localMap, NodeOps.setCompositionLocals)
+            val statusBarsPadding = NodeOps.setCompositeKeyHash
             // The key hash is written only while inserting or when the stored value differs, so a
             // plain recomposition skips the write.
             if (p.O || !qg.a_2.m(p.L(), keyHash)) {
                 m.m_2.u(keyHash, p, keyHash, statusBarsPadding)
             }
-            ng.f_2.P(composer, modifier, z1.g_2.c)
+            ng.f_2.P(composer, modifier, NodeOps.setModifier)
             val columnScope = z.y_2.a
-            val fillElement = androidx.compose.foundation.layout.e_2.a
+            val fillElement = Modifier.fillMaxWidth()
             // This box and the trailing spacer both use weight 1f, so they split the leftover
             // width equally around the tint content.
             val weightedModifier = x_2.a(columnScope, fillElement, 1f)
@@ -89,12 +96,12 @@ class LockIconContent(
             } else {
                 p.j0()
             }
-            ng.f_2.P(composer, mutiDiscountEnabled, z1.g_2.f)
-            ng.f_2.P(composer, handlePropertyChanged, z1.g_2.e)
+            ng.f_2.P(composer, mutiDiscountEnabled, NodeOps.setMeasurePolicy)
+            ng.f_2.P(composer, handlePropertyChanged, NodeOps.setCompositionLocals)
             if (p.O || !qg.a_2.m(p.L(), handleSheetState)) {
                 m.m_2.u(handleSheetState, p, handleSheetState, statusBarsPadding)
             }
-            ng.f_2.P(composer, resizeCallControl, z1.g_2.c)
+            ng.f_2.P(composer, resizeCallControl, NodeOps.setModifier)
             val handleMiniAndForcePro =
                 kg.z_2.f0(R.drawable.ic_lock, composer)
             p.X(-894950439)
@@ -104,7 +111,7 @@ class LockIconContent(
             x1_2.a(
                 handleMiniAndForcePro,
                 null,
-                androidx.compose.foundation.layout.e_2.k(k_2.b, 48),
+                k_2.b.size(48.dp),
                 iconColor,
                 composer,
                 440,
@@ -115,7 +122,7 @@ class LockIconContent(
             p.s(true)
             // Flags are shifted for WidgetComposables.lockMessage. For example, a flags value of 0x30 gives 6.
             WidgetComposables.lockMessage(tint, composer, (this.flags shr 3) and 0xe)
-            androidx.compose.foundation.layout.a_2.d(x_2.a(columnScope, fillElement, 1f), composer)
+            Spacer(x_2.a(columnScope, fillElement, 1f), composer)
             p.s(true)
         }
     }

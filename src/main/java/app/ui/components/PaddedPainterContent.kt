@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Lambda
 import androidx.compose.runtime.Composer
 import com.zennoza.fliptimer.ui.theme.LocalThemeColors
 import com.zennoza.fliptimer.ui.theme.ThemeColors
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
 
 /**
  * Runs one of two painter bodies. The constructor overload decides which one by fixing kind; no
@@ -37,7 +41,7 @@ class PaddedPainterContent private constructor(
                     androidx.compose.foundation.a_2.c(
                         painter,
                         "",
-                        androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c, padding),
+                        Modifier.fillMaxSize().padding(padding.dp),
                         null,
                         w.f_2.Y,
                         0f,
@@ -61,7 +65,7 @@ class PaddedPainterContent private constructor(
                     n0.z_2.a(
                         painter,
                         "",
-                        androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c, padding),
+                        Modifier.fillMaxSize().padding(padding.dp),
                         colors.label,
                         composer,
                         56,

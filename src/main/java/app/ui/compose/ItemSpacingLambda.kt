@@ -1,6 +1,5 @@
 package app.ui.compose
 
-import androidx.compose.foundation.layout.a_2
 import java.util.ArrayList
 import kotlin.jvm.internal.Lambda
 import androidx.compose.foundation.layout.WindowInsets
@@ -8,6 +7,8 @@ import layout.InsetsPadding
 import layout.Paddings
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.calculateStartPadding
+import androidx.compose.foundation.layout.calculateEndPadding
 
 class ItemSpacingLambda(
     val state: WindowInsets?,
@@ -46,10 +47,10 @@ class ItemSpacingLambda(
 
         // Start and end padding are resolved against the layout direction.
         val actualStartPadding =
-            a_2.g(itemSpacer, density.layoutDirection)
+            itemSpacer.calculateStartPadding(density.layoutDirection)
 
         val actualEndPadding =
-            a_2.f(itemSpacer, density.layoutDirection)
+            itemSpacer.calculateEndPadding(density.layoutDirection)
 
         val paddings = Paddings(
             actualStartPadding,

@@ -24,6 +24,9 @@ import theme.AppColorLocals
 import theme.AppColors
 import androidx.compose.ui.Modifier
 import ui.Modifiers
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
 
 /**
  * One lambda class serves three composable bodies chosen by mode; first and second hold
@@ -76,7 +79,7 @@ class TextBlockLambda private constructor(
                         return
                     }
                 }
-                val boxModifier = androidx.compose.foundation.layout.e_2.f(Modifiers.EMPTY, 40f)
+                val boxModifier = Modifiers.EMPTY.height(40.dp)
 
                 val key = DurationValue(time)
                 val bs = second as Function0<*>?
@@ -92,12 +95,7 @@ class TextBlockLambda private constructor(
                     gestureBlock = TapGestureBlock(bs, action, null)
                     p.updateRememberedValue(gestureBlock)
                 }
-                val modifier = androidx.compose.foundation.layout.a_2.q(
-                    PointerInputs.pointerInput(boxModifier, key, gestureBlock as Function2<*, *, *>?),
-                    12f,
-                    0f,
-                    2,
-                )
+                val modifier = PointerInputs.pointerInput(boxModifier, key, gestureBlock as Function2<*, *, *>?).padding(horizontal = 12.dp)
 
                 // emit the box layout node and set its policy, locals, key hash and modifier
                 val measurePolicy = BoxPolicies.measurePolicy(Alignments.CONTENT, false)

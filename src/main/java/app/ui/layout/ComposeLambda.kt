@@ -36,6 +36,10 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.unit.dp
 
 // Each instance runs the body selected by [id].
 class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
@@ -190,7 +194,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                         return unit
                     }
                 }
-                val fill: Modifier = androidx.compose.foundation.layout.e_2.c
+                val fill: Modifier = Modifier.fillMaxSize()
                 val impl = composer as Composer
                 // The theme read gets its own replace group, closed with end(false) before the
                 // background box is emitted, so start and end calls stay paired.
@@ -430,7 +434,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                 // Only this branch passes a modifier, and its last two arguments differ from the
                 // other branches accordingly.
                 Labels.emphasis(
-                    androidx.compose.foundation.layout.a_2.o(ModifierRoot, 12),
+                    ModifierRoot.padding(12.dp),
                     label, button, null, 0, composer, 6, 0x18
                 )
             }
@@ -485,7 +489,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                     }
                 }
                 // Weight 1 lets the icon box take the column's remaining space.
-                val modifier = ColumnContentScope.weight(scope, androidx.compose.foundation.layout.e_2.a, 1.0f)
+                val modifier = ColumnContentScope.weight(scope, Modifier.fillMaxWidth(), 1.0f)
                 val policy = BoxLayout.measurePolicy(Alignments.ICON, false)
                 val impl = composer as Composer
                 val keyHash = impl.compoundKeyHash

@@ -1,7 +1,6 @@
 package app.ui.layout
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.a_2
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.layout.IntrinsicMeasurable
@@ -45,7 +44,7 @@ class RowMeasurePolicy(
         while (index < rowCount) {
             val measurable = measurables[index]
             // Zero weight means unweighted. Negative weights take part in neither pass.
-            val weight = a_2.i(a_2.h(measurable))
+            val weight = RowColumnLayout.weight(measurable.parentData)
             if (weight == 0f) {
                 // Unbounded width stays unbounded, which avoids subtracting from Int.MAX_VALUE.
                 val constraintSize = if (width == Int.MAX_VALUE) Int.MAX_VALUE else width - usedSpace
@@ -76,7 +75,7 @@ class RowMeasurePolicy(
         index = 0
         while (index < measurables.size) {
             val measurable = measurables[index]
-            val weight = a_2.i(a_2.h(measurable))
+            val weight = RowColumnLayout.weight(measurable.parentData)
             if (weight > 0f) {
                 val constraint = if (weightUnitSpace != Int.MAX_VALUE) Math.round(weightUnitSpace * weight) else Int.MAX_VALUE
                 height = max(height, measurable.minIntrinsicHeight(constraint))
@@ -93,7 +92,7 @@ class RowMeasurePolicy(
     ): MeasureResult {
         // Passes one empty placeable slot per child, along with the raw constraint bounds and the
         // spacing in pixels.
-        return a_2.k(
+        return RowColumnLayout.measure(
             this@RowMeasurePolicy,
             constraints.minWidth,
             constraints.minHeight,
@@ -151,7 +150,7 @@ class RowMeasurePolicy(
         var totalWeight = 0f
         while (index < rowCount) {
             val measurable = measurables[index]
-            val weight = a_2.i(a_2.h(measurable))
+            val weight = RowColumnLayout.weight(measurable.parentData)
             val size = measurable.minIntrinsicWidth(height)
             if (weight == 0f) {
                 fixedSpace += size
@@ -222,7 +221,7 @@ class RowMeasurePolicy(
         var totalWeight = 0f
         while (index < rowCount) {
             val measurable = measurables[index]
-            val weight = a_2.i(a_2.h(measurable))
+            val weight = RowColumnLayout.weight(measurable.parentData)
             val size = measurable.maxIntrinsicWidth(height)
             if (weight == 0f) {
                 fixedSpace += size
@@ -253,7 +252,7 @@ class RowMeasurePolicy(
         var index = 0
         while (index < rowCount) {
             val measurable = measurables[index]
-            val weight = a_2.i(a_2.h(measurable))
+            val weight = RowColumnLayout.weight(measurable.parentData)
             if (weight == 0f) {
                 val constraintSize = if (width == Int.MAX_VALUE) Int.MAX_VALUE else width - usedSpace
                 val widthToConsume = min(measurable.maxIntrinsicWidth(Int.MAX_VALUE), constraintSize)
@@ -279,7 +278,7 @@ class RowMeasurePolicy(
         index = 0
         while (index < measurables.size) {
             val measurable = measurables[index]
-            val weight = a_2.i(a_2.h(measurable))
+            val weight = RowColumnLayout.weight(measurable.parentData)
             if (weight > 0f) {
                 val constraint = if (weightUnitSpace != Int.MAX_VALUE) Math.round(weightUnitSpace * weight) else Int.MAX_VALUE
                 height = max(height, measurable.maxIntrinsicHeight(constraint))

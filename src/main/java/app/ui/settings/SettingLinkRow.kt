@@ -1,8 +1,6 @@
 package app.ui.settings
 
 import app.ui.text.*
-import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.layout.e_2
 import alignment.k_2
 import com.zennoza.fliptimer.R
 import gh.y_2
@@ -14,6 +12,11 @@ import widgets.TimeFormatter
 import app.ui.layout.c1_2
 import app.ui.layout.d1_2
 import app.ui.layout.z0_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.unit.dp
+import app.node.NodeOps
 
 /**
  * Row content: optional premium icon, title, an 8-wide gap, then a 24-size arrow tinted with
@@ -58,7 +61,7 @@ class SettingLinkRow(
                 val compositeKeyHash = currentComposer.P
                 val localMap = currentComposer.n()
                 val materialized = rc.k_2.B(composer, rowModifier)
-                val factory = z1.g_2.b
+                val factory = NodeOps.constructor
                 if (currentComposer.a !is androidx.compose.runtime.Applier<*>) {
                     y_2.m0()
                 }
@@ -68,9 +71,9 @@ class SettingLinkRow(
                 } else {
                     currentComposer.j0()
                 }
-                ng.f_2.P(composer, measurePolicy, z1.g_2.f)
-                ng.f_2.P(composer, localMap, z1.g_2.e)
-                val setCompositeKeyHash = z1.g_2.i
+                ng.f_2.P(composer, measurePolicy, NodeOps.setMeasurePolicy)
+                ng.f_2.P(composer, localMap, NodeOps.setCompositionLocals)
+                val setCompositeKeyHash = NodeOps.setCompositeKeyHash
                 // The hash is written only when O is set or the stored L() value differs from P.
                 if (currentComposer.O || currentComposer.L() != compositeKeyHash) {
                     m.m_2.u(
@@ -80,14 +83,14 @@ class SettingLinkRow(
                         setCompositeKeyHash,
                     )
                 }
-                ng.f_2.P(composer, materialized, z1.g_2.c)
+                ng.f_2.P(composer, materialized, NodeOps.setModifier)
                 val rowScope = d1_2.a
                 // Every X(key) here is closed by s(false) before the next group opens; keep these
                 // pairs balanced.
                 currentComposer.X(781875557)
                 if (isPremium) {
                     val premiumPainter = kg.z_2.f0(R.drawable.ic_premium, composer)
-                    n0.z_2.a(premiumPainter, null, a_2.s(modifier, 0f, 0f, 8f, 0f, 11), v_2.g, composer, 3512, 0)
+                    n0.z_2.a(premiumPainter, null, modifier.padding(end = 8.dp), v_2.g, composer, 3512, 0)
                 }
                 currentComposer.s(false)
                 currentComposer.X(-894950439)
@@ -104,7 +107,7 @@ class SettingLinkRow(
                     flags and 0b1110000,
                     24,
                 )
-                a_2.d(e_2.k(modifier, 8f), composer)
+                Spacer(modifier.size(8.dp), composer)
                 val arrowPainter = kg.z_2.f0(R.drawable.ic_arrow_right, composer)
                 currentComposer.X(-894950439)
                 val iconColors = currentComposer.l(LocalAppColors) as AppColors
@@ -112,7 +115,7 @@ class SettingLinkRow(
                 n0.z_2.a(
                     arrowPainter,
                     null,
-                    e_2.k(modifier, 24f),
+                    modifier.size(24.dp),
                     iconColors.iconTint,
                     composer,
                     440,

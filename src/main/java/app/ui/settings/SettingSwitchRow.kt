@@ -1,8 +1,6 @@
 package app.ui.settings
 
 import app.ui.text.*
-import androidx.compose.foundation.layout.a_2
-import androidx.compose.foundation.layout.e_2
 import alignment.k_2
 import com.zennoza.fliptimer.R
 import controls.TaskRepository
@@ -16,6 +14,11 @@ import widgets.TimeFormatter
 import app.ui.layout.c1_2
 import app.ui.layout.d1_2
 import app.ui.layout.z0_2
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.unit.dp
+import app.node.NodeOps
 
 /**
  * Row content: optional premium icon, title, an info button when subtitle is non-empty, then a
@@ -64,7 +67,7 @@ class SettingSwitchRow(
                 val compositeKeyHash = currentComposer.P
                 val localMap = currentComposer.n()
                 val materialized = rc.k_2.B(composer, rowModifier)
-                val factory = z1.g_2.b
+                val factory = NodeOps.constructor
                 if (currentComposer.a !is androidx.compose.runtime.Applier<*>) {
                     y_2.m0()
                 }
@@ -74,9 +77,9 @@ class SettingSwitchRow(
                 } else {
                     currentComposer.j0()
                 }
-                ng.f_2.P(composer, measurePolicy, z1.g_2.f)
-                ng.f_2.P(composer, localMap, z1.g_2.e)
-                val setCompositeKeyHash = z1.g_2.i
+                ng.f_2.P(composer, measurePolicy, NodeOps.setMeasurePolicy)
+                ng.f_2.P(composer, localMap, NodeOps.setCompositionLocals)
+                val setCompositeKeyHash = NodeOps.setCompositeKeyHash
                 // The hash is written only when O is set or the stored L() value differs from P.
                 if (currentComposer.O || currentComposer.L() != compositeKeyHash) {
                     m.m_2.u(
@@ -86,14 +89,14 @@ class SettingSwitchRow(
                         setCompositeKeyHash,
                     )
                 }
-                ng.f_2.P(composer, materialized, z1.g_2.c)
+                ng.f_2.P(composer, materialized, NodeOps.setModifier)
                 val rowScope = d1_2.a
                 // Every X(key) here is closed by s(false) before the next group opens; keep these
                 // pairs balanced.
                 currentComposer.X(-1804326761)
                 if (isPremium) {
                     val premiumPainter = kg.z_2.f0(R.drawable.ic_premium, composer)
-                    n0.z_2.a(premiumPainter, null, a_2.s(modifier, 0f, 0f, 8f, 0f, 11), v_2.g, composer, 3512, 0)
+                    n0.z_2.a(premiumPainter, null, modifier.padding(end = 8.dp), v_2.g, composer, 3512, 0)
                 }
                 currentComposer.s(false)
                 currentComposer.X(-894950439)
@@ -106,7 +109,7 @@ class SettingSwitchRow(
                 // Read once and reused by both slot checks below.
                 val empty = n8.a_2.V
                 if (hasSubtitle) {
-                    val infoModifier = e_2.k(a_2.s(modifier, 8f, 0f, 0f, 0f, 14), 24f)
+                    val infoModifier = modifier.padding(start = 8.dp).size(24.dp)
                     val infoState = state
                     val stateChanged = currentComposer.g(infoState)
                     var onInfoClick = currentComposer.L()
@@ -124,7 +127,7 @@ class SettingSwitchRow(
                     )
                 }
                 currentComposer.s(false)
-                a_2.d(c1_2.a(rowScope, modifier, 1f), composer)
+                Spacer(c1_2.a(rowScope, modifier, 1f), composer)
                 val onToggle = onCheckedChange
                 val toggleChanged = currentComposer.g(onToggle)
                 var onSwitchChange = currentComposer.L()

@@ -27,6 +27,12 @@ import app.dispatch.SampleComposableCalls
 import app.dispatch.ToggleCalls
 import app.focus.model.TimerInputType
 import com.zennoza.fliptimer.R as FlipR
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
+import app.node.NodeOps
 
 /**
  * One class serves many two-argument lambdas, chosen by id. Ids 0-12, 16 and 17 convert a value in
@@ -138,7 +144,7 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 n0.z_2.a(painter, "back button", null, colors.iconTint, composer, 56, 4)
             } else (composer as androidx.compose.runtime.Composer).Q() }
             20 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) {
-                val fill = androidx.compose.foundation.layout.e_2.c
+                val fill = Modifier.fillMaxSize()
                 val cr = composer as androidx.compose.runtime.Composer
                 cr.X(-894950439); val colors = cr.l(LocalThemeColors) as ThemeColors; cr.s(false)
                 z.n_2.a(androidx.compose.foundation.a_2.f(fill, colors.background), composer, 0)
@@ -147,50 +153,50 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 kotlin.jvm.internal.k_2.e(false, BlockBackCallback.INSTANCE, composer, 48, 1); theme.AppTheme.themed(false, BlockScreenContent.content, composer, 48, 1)
             } else (composer as androidx.compose.runtime.Composer).Q() }
             22 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) {
-                val modifier = androidx.compose.foundation.layout.e_2.c
+                val modifier = Modifier.fillMaxSize()
                 val ss = z.n_2.e(ye.d_2.X, false); val cr = composer as androidx.compose.runtime.Composer
                 val cp = cr.P; val applier = cr.n()
-                val mm = rc.k_2.B(composer, modifier); val factory = z1.g_2.b
+                val mm = rc.k_2.B(composer, modifier); val factory = NodeOps.constructor
                 // emit the layout node: reuse the current one or create it while inserting
                 if (cr.a !is androidx.compose.runtime.Applier<*>) { gh.y_2.m0(); throw NullPointerException() }
                 // While inserting (O), the node is built with factory; otherwise the existing one
                 // is reused via j0().
                 cr.a0(); if (cr.O) { cr.m(factory) } else { cr.j0() }
-                ng.f_2.P(composer, ss, z1.g_2.f); ng.f_2.P(composer, applier, z1.g_2.e); val block = z1.g_2.i
+                ng.f_2.P(composer, ss, NodeOps.setMeasurePolicy); ng.f_2.P(composer, applier, NodeOps.setCompositionLocals); val block = NodeOps.setCompositeKeyHash
                 // The block runs when inserting or when the value from L() differs from cp, so an
                 // unchanged node is not updated again.
                 if (cr.O || !qg.a_2.m(cr.L(), cp)) m.m_2.u(cp, cr, cp, block)
-                ng.f_2.P(composer, mm, z1.g_2.c)
+                ng.f_2.P(composer, mm, NodeOps.setModifier)
                 cr.X(-894950439); val colors = cr.l(LocalThemeColors) as ThemeColors; cr.s(false)
                 // s(true) closes the node opened by a0(), so the child must be emitted before it.
                 gc.a_2.f(null, "App", colors.label, null, 0, composer, 48, 25); cr.s(true)
             } else (composer as androidx.compose.runtime.Composer).Q() }
-            23 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) { SampleComposableCalls.lockIconButton(androidx.compose.foundation.layout.e_2.k(baseModifier, 60f), NoOpCallback, composer, 54, 0) } else (composer as androidx.compose.runtime.Composer).Q() }
+            23 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) { SampleComposableCalls.lockIconButton(baseModifier.size(60.dp), NoOpCallback, composer, 54, 0) } else (composer as androidx.compose.runtime.Composer).Q() }
             24 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) { SampleComposableCalls.timerTypePrompt("잠금 시간 설정 방식을\n선택해주세요.", TimerInputType.NONE, NoOpCallback, NoOpCallback, composer, 3510, 0) } else (composer as androidx.compose.runtime.Composer).Q() }
             25 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) {
-                val padding = androidx.compose.foundation.layout.a_2.p(baseModifier, 18f, 14f)
+                val padding = baseModifier.padding(horizontal = 18.dp, vertical = 14.dp)
                 val modifier = ye.d_2.d0; val invoke = z.z0_2.a(z.i_2.a, modifier, composer, 48)
                 val cr = composer as androidx.compose.runtime.Composer; val hash = cr.P; val applier = cr.n()
-                val mm = rc.k_2.B(composer, padding); val factory = z1.g_2.b
+                val mm = rc.k_2.B(composer, padding); val factory = NodeOps.constructor
                 // emit the layout node: reuse the current one or create it while inserting
                 if (cr.a !is androidx.compose.runtime.Applier<*>) { gh.y_2.m0(); throw NullPointerException() }
                 cr.a0(); if (cr.O) { cr.m(factory) } else { cr.j0() }
-                ng.f_2.P(composer, invoke, z1.g_2.f); ng.f_2.P(composer, applier, z1.g_2.e); val block = z1.g_2.i
+                ng.f_2.P(composer, invoke, NodeOps.setMeasurePolicy); ng.f_2.P(composer, applier, NodeOps.setCompositionLocals); val block = NodeOps.setCompositeKeyHash
                 // Same rule as the node above: the update runs only when inserting or when hash
                 // has changed.
                 if (cr.O || !qg.a_2.m(cr.L(), hash)) m.m_2.u(hash, cr, hash, block)
-                ng.f_2.P(composer, mm, z1.g_2.c)
+                ng.f_2.P(composer, mm, NodeOps.setModifier)
                 val icon = kg.z_2.f0(FlipR.drawable.ic_lock, composer)
                 cr.X(-894950439)
                 val colorsLocal = LocalThemeColors
                 val colors = cr.l(colorsLocal) as ThemeColors
                 cr.s(false)
-                x1_2.a(icon, null, androidx.compose.foundation.layout.e_2.k(baseModifier, 24f), colors.primary, composer, 440, 0)
+                x1_2.a(icon, null, baseModifier.size(24.dp), colors.primary, composer, 440, 0)
                 val text = gh.y_2.J0(FlipR.string.home_start_lock, composer)
                 cr.X(-894950439)
                 val colors2 = cr.l(colorsLocal) as ThemeColors
                 cr.s(false)
-                gc.a_2.b(androidx.compose.foundation.layout.a_2.s(baseModifier, 4f, 0f, 8f, 0f, 10), text, colors2.buttonText, null, 0, composer, 6, 24)
+                gc.a_2.b(baseModifier.padding(start = 4.dp, end = 8.dp), text, colors2.buttonText, null, 0, composer, 6, 24)
                 // Closes the row node, so the icon and text above become its children.
                 cr.s(true)
             } else (composer as androidx.compose.runtime.Composer).Q() }
@@ -203,7 +209,7 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 n0.z_2.a(icon, null, null, colors.iconTint, composer, 56, 4)
             } else (composer as androidx.compose.runtime.Composer).Q() }
             else -> { if ((p and 11) == 2 && (composer as androidx.compose.runtime.Composer).B()) (composer as androidx.compose.runtime.Composer).Q()
-                else SampleComposableCalls.infoIconButton(androidx.compose.foundation.layout.e_2.k(baseModifier, 24f), NoOpCallback, composer, 54, 0) }
+                else SampleComposableCalls.infoIconButton(baseModifier.size(24.dp), NoOpCallback, composer, 54, 0) }
         }
     }
 
