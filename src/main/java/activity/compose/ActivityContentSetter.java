@@ -15,7 +15,7 @@ public abstract class ActivityContentSetter {
      */
     public static final ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setComposeContent(ComponentActivity activity, x0.b_2 content) {
+    public static void setComposeContent(ComponentActivity activity, app.lambda.LambdaHolder content) {
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView composeView = null;
         // An existing ComposeView is reused and only its content replaced, keeping the view and

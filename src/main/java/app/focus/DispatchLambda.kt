@@ -48,6 +48,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
 
 /**
  * One Function2 dispatches on kind. first, second and third are cast per kind, so pairing a kind
@@ -163,7 +165,7 @@ class DispatchLambda(
                 val colorsKey = ThemeLocals.colors
                 val colors = currentComposer.consume(colorsKey) as AppColors
                 currentComposer.endGroup(false)
-                val background = androidx.compose.foundation.a_2.e(fill, colors.background, RoundedShapes.percent(12))
+                val background = fill.background(Color(colors.background.toULong()), RoundedShapes.percent(12))
                 // Reused below as the button's vertical padding.
                 val topPadding = 32f
                 val padded = background.padding(top = topPadding.dp)

@@ -8,14 +8,14 @@ import app.ui.text.ScreenStateLambda;
  */
 public abstract class TransitionSpecs {
 
-    public static final x0.b_2 enterSpec;
-    public static final x0.b_2 exitSpec;
+    public static final app.lambda.LambdaHolder enterSpec;
+    public static final app.lambda.LambdaHolder exitSpec;
 
     static {
         ScreenStateLambda screenStateContent = ScreenStateLambda.HolderK0;
-        Object composableLambdas = x0.c_2.a;
-        enterSpec = new x0.b_2(screenStateContent, false, 871226150);
+        Object composableLambdas = app.lambda.LambdaMarker.INSTANCE;
+        enterSpec = new app.lambda.LambdaHolder(screenStateContent, false, 871226150);
         ScreenStateLambda backButtonContent = ScreenStateLambda.BackButtonContent;
-        exitSpec = new x0.b_2(backButtonContent, false, 134267570);
+        exitSpec = new app.lambda.LambdaHolder(backButtonContent, false, 134267570);
     }
 }

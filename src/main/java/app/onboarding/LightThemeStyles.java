@@ -3,10 +3,10 @@ package app.onboarding;
 import app.ui.layout.ComposeLambda;
 
 public abstract class LightThemeStyles {
-  public static final x0.b_2 lightStyle;
+  public static final app.lambda.LambdaHolder lightStyle;
 
   static {
     // Created once when the class loads and reused by every caller.
-    lightStyle = new x0.b_2(ComposeLambda.onboardingContentC, false, 848884777);
+    lightStyle = new app.lambda.LambdaHolder(ComposeLambda.onboardingContentC, false, 848884777);
   }
 }

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Lambda
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.Image
 
 /**
  * One class serves three lambdas. Variant picks the body, and captureA, captureB and captureC are
@@ -151,7 +152,7 @@ internal class OnboardingContent(
                     KeyHashes.set(keyHash, composer, keyHash, factory)
                 }
                 NodeUpdater.set(composer, finalModifier, NodeOps.setModifier)
-                androidx.compose.foundation.a_2.c(
+                Image(
                     Painters.loadPainter(R.drawable.icon, composer),
                     null,
                     null,

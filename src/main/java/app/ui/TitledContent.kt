@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.background
 
 /**
  * Four composable bodies share this one (Composer, changed) lambda, and kind picks which one runs.
@@ -96,7 +97,7 @@ class TitledContent : Lambda<Unit>, (Composer, Int) -> Unit {
                 composer.startReplaceGroup(-894950439)
                 val colors = composer.consume(LocalAppColors)
                 composer.endReplaceGroup()
-                val background = androidx.compose.foundation.a_2.f(mod, colors.cardBackground)
+                val background = mod.background(colors.cardBackground)
                 val padded2 = background.padding(top = 24.dp)
                 // Children are spaced 24 dp apart and centred horizontally.
                 val measurePolicy = columnMeasurePolicy(Arrangement.spacedBy(24.dp), Alignment.CenterHorizontally, composer, 54)
@@ -191,7 +192,7 @@ class TitledContent : Lambda<Unit>, (Composer, Int) -> Unit {
                 composer.startReplaceGroup(-894950439)
                 val colors = composer.consume(LocalAppColors)
                 composer.endReplaceGroup()
-                val mod = androidx.compose.foundation.a_2.e(fillWidth, colors.panelBackground, shape).padding(cornerSize.dp)
+                val mod = fillWidth.background(colors.panelBackground, shape).padding(cornerSize.dp)
                 // Column children are spaced 8 dp apart and aligned to the start.
                 val measurePolicy = columnMeasurePolicy(Arrangement.spacedBy(8.dp), Alignment.Start, composer, 6)
                 val compositeKeyHash = composer.compoundKeyHash

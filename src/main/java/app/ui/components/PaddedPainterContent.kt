@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.Image
 
 /**
  * Runs one of two painter bodies. The constructor overload decides which one by fixing kind; no
@@ -38,7 +39,7 @@ class PaddedPainterContent private constructor(
                 if ((flags and 0xb) == 2 && (composer as Composer).B()) {
                     composer.Q()
                 } else {
-                    androidx.compose.foundation.a_2.c(
+                    Image(
                         painter,
                         "",
                         Modifier.fillMaxSize().padding(padding.dp),

@@ -40,6 +40,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.Image
 
 // Each instance runs the body selected by [id].
 class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
@@ -202,10 +206,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                 val colors = impl.consume(ThemeLocals.COLORS) as AppColors
                 impl.end(false)
                 ComposeSupport.backgroundBox(
-                    androidx.compose.foundation.a_2.q(
-                        androidx.compose.foundation.a_2.f(fill, colors.background),
-                        androidx.compose.foundation.a_2.n(composer)
-                    ),
+                    fill.background(colors.background).verticalScroll(rememberScrollState(composer)),
                     composer, 0
                 )
                 return unit
@@ -515,7 +516,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                 }
                 Updates.set(composer, modifier2, NodeSetters.SET_MODIFIER)
                 // The icon image is emitted as the box's only child, inside the node opened above.
-                androidx.compose.foundation.a_2.c(
+                Image(
                     Resources.painterResource(R.drawable.icon, composer),
                     null, null, null, null, 0f, null, composer, 56, 124
                 )

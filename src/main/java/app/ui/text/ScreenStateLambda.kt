@@ -33,6 +33,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import app.node.NodeOps
+import androidx.compose.foundation.background
+import androidx.compose.ui.graphics.Color
 
 /**
  * One class serves many two-argument lambdas, chosen by id. Ids 0-12, 16 and 17 convert a value in
@@ -147,7 +149,7 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 val fill = Modifier.fillMaxSize()
                 val cr = composer as androidx.compose.runtime.Composer
                 cr.X(-894950439); val colors = cr.l(LocalThemeColors) as ThemeColors; cr.s(false)
-                z.n_2.a(androidx.compose.foundation.a_2.f(fill, colors.background), composer, 0)
+                z.n_2.a(fill.background(Color(colors.background.toULong())), composer, 0)
             } else (composer as androidx.compose.runtime.Composer).Q() }
             21 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) {
                 kotlin.jvm.internal.k_2.e(false, BlockBackCallback.INSTANCE, composer, 48, 1); theme.AppTheme.themed(false, BlockScreenContent.content, composer, 48, 1)
