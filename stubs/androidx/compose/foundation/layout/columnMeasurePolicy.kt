@@ -6,4 +6,4 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 fun columnMeasurePolicy(arrangement: Arrangement.Vertical, alignment: Alignment.Horizontal, composer: Composer, changed: Int): MeasurePolicy =
-    app.ui.layout.v_2.a(arrangement, alignment, composer, changed)
+    CompiledMeasurePolicies.column(arrangement, alignment, composer, changed)

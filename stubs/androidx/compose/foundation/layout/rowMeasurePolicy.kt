@@ -6,4 +6,4 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.MeasurePolicy
 
 fun rowMeasurePolicy(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
-    z.z0_2.a(arrangement, alignment, composer, changed)
+    CompiledMeasurePolicies.row(arrangement, alignment, composer, changed)

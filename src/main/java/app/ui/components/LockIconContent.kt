@@ -17,9 +17,6 @@ import l0.x1_2
 
 import androidx.compose.runtime.Composer
 
-import app.ui.layout.i_2
-import app.ui.layout.v_2
-import app.ui.layout.x_2
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
@@ -27,6 +24,10 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import app.node.NodeOps
+import app.ui.layout.LayoutScopes
+import app.ui.layout.ColumnContentScope
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
 
 class LockIconContent(
     val flags: Int,
@@ -51,7 +52,7 @@ class LockIconContent(
         } else {
             val width = Modifier.fillMaxSize()
             val bias = ye.d_2.g0_3
-            val rowMeasurePolicy = v_2.a(i_2.e, bias, composer, 54)
+            val measurePolicy = columnMeasurePolicy(Arrangement.Top, bias, composer, 54)
             val p = composer as Composer
             val keyHash = p.P
             val localMap = p.n()
@@ -69,7 +70,7 @@ class LockIconContent(
             } else {
                 p.j0()
             }
-            ng.f_2.P(composer, rowMeasurePolicy, NodeOps.setMeasurePolicy)
+            ng.f_2.P(composer, measurePolicy, NodeOps.setMeasurePolicy)
             ng.f_2.P(composer, localMap, NodeOps.setCompositionLocals)
             val statusBarsPadding = NodeOps.setCompositeKeyHash
             // The key hash is written only while inserting or when the stored value differs, so a
@@ -78,11 +79,11 @@ class LockIconContent(
                 m.m_2.u(keyHash, p, keyHash, statusBarsPadding)
             }
             ng.f_2.P(composer, modifier, NodeOps.setModifier)
-            val columnScope = z.y_2.a
+            val columnScope = LayoutScopes.column
             val fillElement = Modifier.fillMaxWidth()
             // This box and the trailing spacer both use weight 1f, so they split the leftover
             // width equally around the tint content.
-            val weightedModifier = x_2.a(columnScope, fillElement, 1f)
+            val weightedModifier = ColumnContentScope.weight(columnScope, fillElement, 1f)
             val mutiDiscountEnabled = z.n_2.e(ye.d_2.a0, false)
             val handleSheetState = p.P
             val handlePropertyChanged = p.n()
@@ -122,7 +123,7 @@ class LockIconContent(
             p.s(true)
             // Flags are shifted for WidgetComposables.lockMessage. For example, a flags value of 0x30 gives 6.
             WidgetComposables.lockMessage(tint, composer, (this.flags shr 3) and 0xe)
-            Spacer(x_2.a(columnScope, fillElement, 1f), composer)
+            Spacer(ColumnContentScope.weight(columnScope, fillElement, 1f), composer)
             p.s(true)
         }
     }

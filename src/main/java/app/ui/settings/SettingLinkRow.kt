@@ -9,14 +9,15 @@ import androidx.compose.runtime.Composer
 import theme.AppColors
 import theme.LocalAppColors
 import widgets.TimeFormatter
-import app.ui.layout.c1_2
-import app.ui.layout.d1_2
-import app.ui.layout.z0_2
+import app.ui.layout.RowContentScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.ui.unit.dp
 import app.node.NodeOps
+import app.ui.layout.LayoutScopes
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Row content: optional premium icon, title, an 8-wide gap, then a 24-size arrow tinted with
@@ -26,9 +27,9 @@ class SettingLinkRow(
     val flags: Int,
     val title: String,
     val isPremium: Boolean,
-) : (c1_2, Composer, Int) -> Unit {
+) : (RowContentScope, Composer, Int) -> Unit {
     override fun invoke(
-        scope: c1_2,
+        scope: RowContentScope,
         composer: Composer,
         changed: Int,
     ) {
@@ -55,8 +56,8 @@ class SettingLinkRow(
             if ((changed and 0b1011011) != 0b0010010 || !(composer as Composer).B()) {
                 val modifier = k_2.b
                 val verticalAlignment = ye.d_2.d0
-                val rowModifier = c1_2.a(scope, k_2.b, 1f)
-                val measurePolicy = z0_2.a(z.i_2.a, verticalAlignment, composer, 48)
+                val rowModifier = RowContentScope.weight(scope, k_2.b, 1f)
+                val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                 val currentComposer = composer as Composer
                 val compositeKeyHash = currentComposer.P
                 val localMap = currentComposer.n()
@@ -84,7 +85,7 @@ class SettingLinkRow(
                     )
                 }
                 ng.f_2.P(composer, materialized, NodeOps.setModifier)
-                val rowScope = d1_2.a
+                val rowScope = LayoutScopes.row
                 // Every X(key) here is closed by s(false) before the next group opens; keep these
                 // pairs balanced.
                 currentComposer.X(781875557)
@@ -98,7 +99,7 @@ class SettingLinkRow(
                 currentComposer.s(false)
                 // Masking keeps bits 4–6 of flags, e.g. flags 0x7F gives 0x70.
                 TimeFormatter.titleText(
-                    c1_2.a(rowScope, modifier, 1f),
+                    RowContentScope.weight(rowScope, modifier, 1f),
                     title,
                     titleColors.textPrimary,
                     null,

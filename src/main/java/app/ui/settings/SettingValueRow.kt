@@ -11,14 +11,15 @@ import androidx.compose.runtime.Composer
 import theme.AppColors
 import theme.LocalAppColors
 import widgets.TimeFormatter
-import app.ui.layout.c1_2
-import app.ui.layout.d1_2
-import app.ui.layout.z0_2
+import app.ui.layout.RowContentScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.ui.unit.dp
 import app.node.NodeOps
+import app.ui.layout.LayoutScopes
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Row content: optional premium icon, title, an info button when subtitle is non-empty, then
@@ -32,9 +33,9 @@ class SettingValueRow(
     val subtitle: String,
     val state: MutableState<Any?>,
     val description: String,
-) : (c1_2, Composer, Int) -> Unit {
+) : (RowContentScope, Composer, Int) -> Unit {
     override fun invoke(
-        scope: c1_2,
+        scope: RowContentScope,
         composer: Composer,
         changed: Int,
     ) {
@@ -61,8 +62,8 @@ class SettingValueRow(
             if ((changed and 0b1011011) != 0b0010010 || !(composer as Composer).B()) {
                 val modifier = k_2.b
                 val verticalAlignment = ye.d_2.d0
-                val rowModifier = c1_2.a(scope, k_2.b, 1f)
-                val measurePolicy = z0_2.a(z.i_2.a, verticalAlignment, composer, 48)
+                val rowModifier = RowContentScope.weight(scope, k_2.b, 1f)
+                val measurePolicy = rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48)
                 val currentComposer = composer as Composer
                 val compositeKeyHash = currentComposer.P
                 val localMap = currentComposer.n()
@@ -91,7 +92,7 @@ class SettingValueRow(
                     )
                 }
                 ng.f_2.P(composer, materialized, NodeOps.setModifier)
-                val rowScope = d1_2.a
+                val rowScope = LayoutScopes.row
                 // Every X(key) here is closed by s(false) before the next group opens; keep these
                 // pairs balanced when adding or removing content.
                 currentComposer.X(-1105083191)
@@ -126,7 +127,7 @@ class SettingValueRow(
                     )
                 }
                 currentComposer.s(false)
-                Spacer(c1_2.a(rowScope, modifier, 1f), composer)
+                Spacer(RowContentScope.weight(rowScope, modifier, 1f), composer)
                 currentComposer.X(-894950439)
                 val valueColors = currentComposer.l(LocalAppColors) as AppColors
                 currentComposer.s(false)

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.ui.layout.c1_2
+import app.ui.layout.RowContentScope
 import com.zennoza.fliptimer.ui.theme.AppColors
 
 /**
@@ -18,7 +18,7 @@ fun runComposable(composer: Composer, content: @Composable () -> Unit) =
     (content as Any as (Composer, Int) -> Unit).invoke(composer, 1)
 
 /** A Row's scope as the compiled row contents take it. */
-fun RowScope.asRowScope(): c1_2 = object : c1_2, RowScope by this {}
+fun RowScope.asRowScope(): RowContentScope = object : RowContentScope, RowScope by this {}
 
 /** The settings switch (its defaults mask: bit 1 = no modifier, bit 4 = enabled by default). */
 object SettingSwitch {

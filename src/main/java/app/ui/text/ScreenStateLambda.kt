@@ -35,6 +35,8 @@ import androidx.compose.ui.Modifier
 import app.node.NodeOps
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * One class serves many two-argument lambdas, chosen by id. Ids 0-12, 16 and 17 convert a value in
@@ -177,7 +179,7 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
             24 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) { SampleComposableCalls.timerTypePrompt("잠금 시간 설정 방식을\n선택해주세요.", TimerInputType.NONE, NoOpCallback, NoOpCallback, composer, 3510, 0) } else (composer as androidx.compose.runtime.Composer).Q() }
             25 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) {
                 val padding = baseModifier.padding(horizontal = 18.dp, vertical = 14.dp)
-                val modifier = ye.d_2.d0; val invoke = z.z0_2.a(z.i_2.a, modifier, composer, 48)
+                val modifier = ye.d_2.d0; val invoke = rowMeasurePolicy(Arrangement.Start, modifier, composer, 48)
                 val cr = composer as androidx.compose.runtime.Composer; val hash = cr.P; val applier = cr.n()
                 val mm = rc.k_2.B(composer, padding); val factory = NodeOps.constructor
                 // emit the layout node: reuse the current one or create it while inserting
