@@ -15,32 +15,28 @@ import kotlin.jvm.internal.Lambda
 
 import l0.x1_2
 
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.*
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import app.node.NodeOps
-import app.ui.layout.LayoutScopes
-import app.ui.layout.ColumnContentScope
-import androidx.compose.foundation.layout.columnMeasurePolicy
-import androidx.compose.foundation.layout.Arrangement
+import app.ui.layout.*
+import app.compose.KeyHashes
 
 class LockIconContent(
     val flags: Int,
     val kind: Int,
     val tint: Long,
 ) : Lambda<Unit>(2),
-    (androidx.compose.runtime.Composer, Int) -> Unit {
+    (Composer, Int) -> Unit {
 
     /**
      * A nonzero kind only forwards tint to WidgetComposables.lockMessage. Kind 0 builds a row holding a weighted icon
      * box, the tint content and a weighted spacer.
      */
-    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         val updatedFlags = ie.f_2.X(this.flags or 1)
         if (kind != 0) {
             WidgetComposables.lockMessage(tint, composer, updatedFlags)
@@ -58,8 +54,8 @@ class LockIconContent(
             val localMap = p.n()
             val modifier = rc.k_2.B(composer, width)
             val nodeFactory = NodeOps.constructor
-            val hasApplier = p.a is androidx.compose.runtime.Applier<*>
-            // y_2.m0 runs before any node is started when the applier is not an androidx.compose.runtime.Applier.
+            val hasApplier = p.a is Applier<*>
+            // y_2.m0 runs before any node is started when the applier is not an Applier.
             if (!hasApplier) {
                 y_2.m0()
             }
@@ -76,7 +72,7 @@ class LockIconContent(
             // The key hash is written only while inserting or when the stored value differs, so a
             // plain recomposition skips the write.
             if (p.O || !qg.a_2.m(p.L(), keyHash)) {
-                m.m_2.u(keyHash, p, keyHash, statusBarsPadding)
+                KeyHashes.set(keyHash, p, keyHash, statusBarsPadding)
             }
             ng.f_2.P(composer, modifier, NodeOps.setModifier)
             val columnScope = LayoutScopes.column
@@ -100,7 +96,7 @@ class LockIconContent(
             ng.f_2.P(composer, mutiDiscountEnabled, NodeOps.setMeasurePolicy)
             ng.f_2.P(composer, handlePropertyChanged, NodeOps.setCompositionLocals)
             if (p.O || !qg.a_2.m(p.L(), handleSheetState)) {
-                m.m_2.u(handleSheetState, p, handleSheetState, statusBarsPadding)
+                KeyHashes.set(handleSheetState, p, handleSheetState, statusBarsPadding)
             }
             ng.f_2.P(composer, resizeCallControl, NodeOps.setModifier)
             val handleMiniAndForcePro =

@@ -18,6 +18,7 @@ import app.node.NodeOps
 import app.ui.layout.LayoutScopes
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.Arrangement
+import app.compose.KeyHashes
 
 /**
  * Row content: optional premium icon, title, an 8-wide gap, then a 24-size arrow tinted with
@@ -77,7 +78,7 @@ class SettingLinkRow(
                 val setCompositeKeyHash = NodeOps.setCompositeKeyHash
                 // The hash is written only when O is set or the stored L() value differs from P.
                 if (currentComposer.O || currentComposer.L() != compositeKeyHash) {
-                    m.m_2.u(
+                    KeyHashes.set(
                         compositeKeyHash,
                         currentComposer,
                         compositeKeyHash,

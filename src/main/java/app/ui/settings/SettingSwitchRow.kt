@@ -20,6 +20,7 @@ import app.node.NodeOps
 import app.ui.layout.LayoutScopes
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.Arrangement
+import app.compose.KeyHashes
 
 /**
  * Row content: optional premium icon, title, an info button when subtitle is non-empty, then a
@@ -83,7 +84,7 @@ class SettingSwitchRow(
                 val setCompositeKeyHash = NodeOps.setCompositeKeyHash
                 // The hash is written only when O is set or the stored L() value differs from P.
                 if (currentComposer.O || currentComposer.L() != compositeKeyHash) {
-                    m.m_2.u(
+                    KeyHashes.set(
                         compositeKeyHash,
                         currentComposer,
                         compositeKeyHash,

@@ -37,6 +37,7 @@ import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.foundation.layout.Arrangement
+import app.compose.KeyHashes
 
 /**
  * One class serves many two-argument lambdas, chosen by id. Ids 0-12, 16 and 17 convert a value in
@@ -169,7 +170,7 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 ng.f_2.P(composer, ss, NodeOps.setMeasurePolicy); ng.f_2.P(composer, applier, NodeOps.setCompositionLocals); val block = NodeOps.setCompositeKeyHash
                 // The block runs when inserting or when the value from L() differs from cp, so an
                 // unchanged node is not updated again.
-                if (cr.O || !qg.a_2.m(cr.L(), cp)) m.m_2.u(cp, cr, cp, block)
+                if (cr.O || !qg.a_2.m(cr.L(), cp)) KeyHashes.set(cp, cr, cp, block)
                 ng.f_2.P(composer, mm, NodeOps.setModifier)
                 cr.X(-894950439); val colors = cr.l(LocalThemeColors) as ThemeColors; cr.s(false)
                 // s(true) closes the node opened by a0(), so the child must be emitted before it.
@@ -188,7 +189,7 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 ng.f_2.P(composer, invoke, NodeOps.setMeasurePolicy); ng.f_2.P(composer, applier, NodeOps.setCompositionLocals); val block = NodeOps.setCompositeKeyHash
                 // Same rule as the node above: the update runs only when inserting or when hash
                 // has changed.
-                if (cr.O || !qg.a_2.m(cr.L(), hash)) m.m_2.u(hash, cr, hash, block)
+                if (cr.O || !qg.a_2.m(cr.L(), hash)) KeyHashes.set(hash, cr, hash, block)
                 ng.f_2.P(composer, mm, NodeOps.setModifier)
                 val icon = kg.z_2.f0(FlipR.drawable.ic_lock, composer)
                 cr.X(-894950439)
