@@ -1,14 +1,10 @@
 package app.layout
 
 import kotlin.jvm.internal.k_2
-import x1.f1_2
-import x1.g1_2
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.MeasureScope
-import x1.o0_2
 import androidx.compose.ui.layout.IntrinsicMeasureScope
-import x1.r_2
 import androidx.compose.ui.node.DelegatableNode
 
 // Intrinsic sizes are found by running measure on a wrapped measurable with bounded constraints.
@@ -28,14 +24,14 @@ interface MeasurePolicy : DelegatableNode {
         measurable: IntrinsicMeasurable,
         height: Int
     ): Int {
-        // Min and max width differ only in the f1_2 argument. Height goes in the second slot of
+        // Min and max width differ only in the IntrinsicMinMax argument. Height goes in the second slot of
         // k_2.g, and only the width of the result is read.
         return measure(
-            measurable = r_2(this, layoutDirection),
-            query = o0_2(
+            measurable = IntrinsicsMeasureScope(this, layoutDirection),
+            query = DefaultIntrinsicMeasurable(
                 measurable,
-                f1_2.Min,
-                g1_2.Width,
+                IntrinsicMinMax.Min,
+                IntrinsicWidthHeight.Width,
                 1
             ),
             constraints = k_2.g(0, height, 7)
@@ -49,11 +45,11 @@ interface MeasurePolicy : DelegatableNode {
         // Height queries mirror width ones: width goes in the first slot of k_2.g, and only the
         // height of the result is returned.
         return measure(
-            measurable = r_2(this, layoutDirection),
-            query = o0_2(
+            measurable = IntrinsicsMeasureScope(this, layoutDirection),
+            query = DefaultIntrinsicMeasurable(
                 measurable,
-                f1_2.Min,
-                g1_2.Height,
+                IntrinsicMinMax.Min,
+                IntrinsicWidthHeight.Height,
                 1
             ),
             constraints = k_2.g(width, 0, 13)
@@ -65,11 +61,11 @@ interface MeasurePolicy : DelegatableNode {
         height: Int
     ): Int {
         return measure(
-            measurable = r_2(this, layoutDirection),
-            query = o0_2(
+            measurable = IntrinsicsMeasureScope(this, layoutDirection),
+            query = DefaultIntrinsicMeasurable(
                 measurable,
-                f1_2.Max,
-                g1_2.Width,
+                IntrinsicMinMax.Max,
+                IntrinsicWidthHeight.Width,
                 1
             ),
             constraints = k_2.g(0, height, 7)
@@ -81,11 +77,11 @@ interface MeasurePolicy : DelegatableNode {
         width: Int
     ): Int {
         return measure(
-            measurable = r_2(this, layoutDirection),
-            query = o0_2(
+            measurable = IntrinsicsMeasureScope(this, layoutDirection),
+            query = DefaultIntrinsicMeasurable(
                 measurable,
-                f1_2.Max,
-                g1_2.Height,
+                IntrinsicMinMax.Max,
+                IntrinsicWidthHeight.Height,
                 1
             ),
             constraints = k_2.g(width, 0, 13)

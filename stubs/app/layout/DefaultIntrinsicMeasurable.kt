@@ -1,6 +1,6 @@
-// Stands in for compose-ui's DefaultIntrinsicMeasurable (internal; R8-renamed; kind is its R8 merge tag): a Measurable
+// Stands in for compose-ui's DefaultIntrinsicMeasurable (internal; kind is unused, 1 at every call): a Measurable
 // whose measure gives a placeable as large as the wrapped measurable's min or max intrinsic width or height.
-package x1
+package app.layout
 
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.layout.AlignmentLine
@@ -11,11 +11,11 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 
-class o0_2(val measurable: IntrinsicMeasurable, val minMax: f1_2, val widthHeight: g1_2, val kind: Int) :
+class DefaultIntrinsicMeasurable(val measurable: IntrinsicMeasurable, val minMax: IntrinsicMinMax, val widthHeight: IntrinsicWidthHeight, val kind: Int) :
     Measurable, IntrinsicMeasurable by measurable {
     override fun measure(constraints: Constraints): Placeable {
-        val max = minMax == f1_2.Max
-        return if (widthHeight == g1_2.Width) {
+        val max = minMax == IntrinsicMinMax.Max
+        return if (widthHeight == IntrinsicWidthHeight.Width) {
             val height = constraints.maxHeight
             val width = if (max) measurable.maxIntrinsicWidth(height) else measurable.minIntrinsicWidth(height)
             Sized(width, if (constraints.hasBoundedHeight) height else 0)

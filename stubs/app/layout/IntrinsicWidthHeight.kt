@@ -1,0 +1,4 @@
+// Stands in for compose-ui's IntrinsicWidthHeight (internal): which side an intrinsic query measures.
+package app.layout
+
+enum class IntrinsicWidthHeight { Width, Height }
