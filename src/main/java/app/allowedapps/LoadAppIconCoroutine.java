@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.focus.model.AppInfo;
-import p0.u1_2;
+import androidx.compose.runtime.ProduceStateScope;
 
 /**
  * Fills the receiving state with the icon found for appInfo's package name.
@@ -32,7 +32,7 @@ public final class LoadAppIconCoroutine extends pg.h_2 implements wg.e_2 {
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        LoadAppIconCoroutine coroutine = (LoadAppIconCoroutine) create((u1_2) value, (ng.d_2) continuation);
+        LoadAppIconCoroutine coroutine = (LoadAppIconCoroutine) create((ProduceStateScope) value, (ng.d_2) continuation);
         kotlin.Unit unit = jg.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class LoadAppIconCoroutine extends pg.h_2 implements wg.e_2 {
     public final Object invokeSuspend(Object result) {
         og.a_2 suspended = og.a_2.COROUTINE_SUSPENDED;
         qg.a_2.x0(result);
-        u1_2 iconState = (u1_2) receiver;
+        ProduceStateScope iconState = (ProduceStateScope) receiver;
         Context ctx = context;
 
         String packageName = appInfo.packageName;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.focus.model.AppInfoHistory;
-import p0.u1_2;
+import androidx.compose.runtime.ProduceStateScope;
 
 /**
  * Works like LoadAppIconCoroutine, but takes the package name from a history entry.
@@ -31,7 +31,7 @@ public final class LoadEntryIconCoroutine extends pg.h_2 implements wg.e_2 {
     @Override
     public final Object invoke(Object value, Object continuation) {
         // The receiver must be the icon state holder, and any other type fails at the cast.
-        LoadEntryIconCoroutine coroutine = (LoadEntryIconCoroutine) create((u1_2) value, (ng.d_2) continuation);
+        LoadEntryIconCoroutine coroutine = (LoadEntryIconCoroutine) create((ProduceStateScope) value, (ng.d_2) continuation);
         kotlin.Unit unit = jg.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class LoadEntryIconCoroutine extends pg.h_2 implements wg.e_2 {
     public final Object invokeSuspend(Object result) {
         og.a_2 suspended = og.a_2.COROUTINE_SUSPENDED;
         qg.a_2.x0(result);
-        u1_2 state = (u1_2) receiver;
+        ProduceStateScope state = (ProduceStateScope) receiver;
         Context ctx = context;
 
         String packageName = entry.packageName;

@@ -9,11 +9,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.unit.sp
 
-/** An app's icon, loaded by [loader] (an icon coroutine that sets the value it is given); null until it is had. */
+/** An app's icon, loaded by [loader] (an icon coroutine that sets the value of the ProduceStateScope it is given); null until it is had. */
 @Composable
 fun produceAppIconState(item: Any, loader: Any): State<ImageBitmap?> = produceState<ImageBitmap?>(null, item) {
-    val scope = this
-    pg.runLambda(loader, p0.u1_2 { scope.value = it as ImageBitmap? })
+    pg.runLambda(loader, this)
 }
 
 /** A line of text in the given colour. */
