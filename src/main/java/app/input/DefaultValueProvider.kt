@@ -7,6 +7,7 @@ import foundation.StateHolder
 import graphics.ColorValue
 import layouts.LayoutState
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import theme.ColorPalette
 import androidx.compose.material.Shapes
@@ -71,13 +72,13 @@ class DefaultValueProvider(val kind: Int) : () -> Any? {
                 // The twelve colours are positional. white and black fill slots by position, so
                 // reordering changes which role gets which colour.
                 ColorPalette(
-                    androidx.compose.ui.graphics.a_2.d(4284612846L),
-                    androidx.compose.ui.graphics.a_2.d(4281794739L),
-                    androidx.compose.ui.graphics.a_2.d(4278442694L),
-                    androidx.compose.ui.graphics.a_2.d(4278290310L),
+                    Color(4284612846L).value.toLong(),
+                    Color(4281794739L).value.toLong(),
+                    Color(4278442694L).value.toLong(),
+                    Color(4278290310L).value.toLong(),
                     white,
                     white,
-                    androidx.compose.ui.graphics.a_2.d(4289724448L),
+                    Color(4289724448L).value.toLong(),
                     white,
                     black,
                     black,

@@ -10,6 +10,7 @@ import i1.x0_2
 
 import u.b2_2
 import androidx.compose.animation.core.SpringSpec
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.animation.core.Transition
 import u.z1_2
 
@@ -103,7 +104,7 @@ class VectorConverters private constructor(
                 return booleanValue
             }
             4 -> {
-                val converted = i1.v_2.a((value as i1.v_2).a, j1.e_2.t)
+                val converted = i1.v_2.a((value as i1.v_2).a, ColorSpaces.Oklab)
                 val red = i1.v_2.h(converted)
                 val green = i1.v_2.g(converted)
                 val blue = i1.v_2.e(converted)

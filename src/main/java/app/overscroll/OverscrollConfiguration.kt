@@ -1,11 +1,15 @@
 package app.overscroll
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
 class OverscrollConfiguration {
     @JvmField
-    val glowColor: Long = androidx.compose.ui.graphics.a_2.d(4284900966L)
+    val glowColor: Long = Color(4284900966L).value.toLong()
 
     @JvmField
-    val drawPadding: z.u0_2 = z.v0_2(0f, 0f, 0f, 0f)
+    val drawPadding: PaddingValues = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp)
 
     override fun equals(other: Any?): Boolean {
         if (this === other) {
@@ -16,8 +20,8 @@ class OverscrollConfiguration {
             return false
         }
         other as OverscrollConfiguration
-        // glowColor is a packed Long compared through i1.v_2.c rather than ==.
-        if (!i1.v_2.c(glowColor, other.glowColor)) {
+        // glowColor is compared as its packed Long colour value.
+        if (glowColor != other.glowColor) {
             return false
         }
         if (drawPadding != other.drawPadding) {
@@ -29,7 +33,7 @@ class OverscrollConfiguration {
     override fun hashCode(): Int {
         // The hash combines the same two fields equals compares, keeping equal objects' hashes
         // equal.
-        val result = i1.v_2.i(glowColor) * 31
+        val result = glowColor.hashCode() * 31
         return drawPadding.hashCode() + result
     }
 
