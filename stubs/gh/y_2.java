@@ -66,8 +66,8 @@ public final class y_2 {
     }
 
     /** Size.toRect(): the rect from the origin to the packed size (width high, height low). */
-    public static h1.d_2 P0(long size) {
-        return new h1.d_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+    public static androidx.compose.ui.geometry.Rect P0(long size) {
+        return new androidx.compose.ui.geometry.Rect(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
     }
 
     /** An app composable taking only a click callback, whose content is not known: a plain "OK" button. */

@@ -29,8 +29,7 @@ public final class f0_2 {
         return a.getLineBottom(line);
     }
 
-    public h1.d_2 c(int offset) {
-        androidx.compose.ui.geometry.Rect rect = a.getCursorRect(offset);
-        return new h1.d_2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    public androidx.compose.ui.geometry.Rect c(int offset) {
+        return a.getCursorRect(offset);
     }
 }

@@ -3,17 +3,17 @@
 package kg;
 
 import h1.c_2;
-import h1.d_2;
+import androidx.compose.ui.geometry.Rect;
 
 public final class z_2 {
     private z_2() {
     }
 
     /** Rect(offset, size): left/top from the packed offset, right/bottom adding the packed size's width/height. */
-    public static d_2 e(long offset, long size) {
+    public static Rect e(long offset, long size) {
         float left = c_2.d(offset);
         float top = c_2.e(offset);
-        return new d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
+        return new Rect(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)));
     }
 
     /** painterResource(id). */

@@ -19,6 +19,6 @@ public final class i0_2 {
 
     public interface Platform {
         /** notifyFocusedRect. */
-        void a(h1.d_2 rect);
+        void a(androidx.compose.ui.geometry.Rect rect);
     }
 }

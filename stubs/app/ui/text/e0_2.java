@@ -9,7 +9,7 @@ public abstract class e0_2 {
     }
 
     /** The bounding box of the character at offset. */
-    public abstract h1.d_2 b(int offset);
+    public abstract androidx.compose.ui.geometry.Rect b(int offset);
 
     /** The layout result: a is its text. */
     public static final class Layout {

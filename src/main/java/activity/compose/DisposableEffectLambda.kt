@@ -29,6 +29,7 @@ import d.S
 import d.a_2
 import d.b_2
 import d.c_2
+import androidx.compose.ui.geometry.Rect
 
 // R selects which captured behaviour runs; S to W hold the captured values.
 // Kinds 0 (register an activity-result launcher) and 4 (add a popup view) are DisposableEffect bodies returning
@@ -142,14 +143,14 @@ internal class DisposableEffectLambda : Lambda<Any?>, (Any?) -> Any? {
                         layoutResult.c(offset)
                     } else {
                         // Without a layout, the cursor falls back to an all-zero rectangle.
-                        h1.d_2(0.0f, 0.0f, 0.0f, 0.0f)
+                        Rect(0.0f, 0.0f, 0.0f, 0.0f)
                     }
                     val width = drawScope.B(u1_2.a)
                     // With stroke width 2 and limit 99, an edge of 99.5 is drawn at 99 and an edge
                     // of -3 at 1.
                     var x = width / 2
                     // Keep the cursor line inside the drawing bounds.
-                    var clamped = cursorRect.a + x
+                    var clamped = cursorRect.left + x
                     val limit = h1.f_2.d(drawScope.f()) - x
                     if (clamped > limit) {
                         clamped = limit
@@ -157,8 +158,8 @@ internal class DisposableEffectLambda : Lambda<Any?>, (Any?) -> Any? {
                     if (!(clamped < x)) {
                         x = clamped
                     }
-                    val start = ng.f_2.h(x, cursorRect.b)
-                    val end = ng.f_2.h(x, cursorRect.d)
+                    val start = ng.f_2.h(x, cursorRect.top)
+                    val end = ng.f_2.h(x, cursorRect.bottom)
                     drawScope.c(W as Brush, start, end, width, 0, nodeAlpha, null, 3)
                 }
             }

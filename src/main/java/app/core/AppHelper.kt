@@ -60,6 +60,7 @@ import java.io.IOException
 import java.security.GeneralSecurityException
 import java.security.MessageDigest
 import java.util.UUID
+import androidx.compose.ui.geometry.Rect
 
 class AppHelper() : insights.InsightsSettings, l.r_2, m2.r_2, ng.h_2, r4.b_2, c5.c_2, p.a_2, sf.b_2, c0.v_2, o1_2, c1_2, zzo, jh1, p0_2 {
 
@@ -506,19 +507,19 @@ class AppHelper() : insights.InsightsSettings, l.r_2, m2.r_2, ng.h_2, r4.b_2, c5
             val offset = offsetMapping.b(g0_2.e(value.b))
             // An offset at or past the text end uses the box of the character before it. Empty
             // text uses a box one unit wide at the origin.
-            val bounds: h1.d_2 = if (offset < layoutResult.a.a.length) {
+            val bounds: Rect = if (offset < layoutResult.a.a.length) {
                 layoutResult.b(offset)
             } else if (offset != 0) {
                 layoutResult.b(offset - 1)
             } else {
                 val size = v1_2.a(state.b, state.g, state.h, v1_2.a, 1)
-                h1.d_2(0.0f, 0.0f, 1.0f, v2.j_2.b(size).toFloat())
+                Rect(0.0f, 0.0f, 1.0f, v2.j_2.b(size).toFloat())
             }
             // The box is converted from local to root coordinates before it is sent.
-            val topLeft = coordinates.R(ng.f_2.h(bounds.a, bounds.b))
+            val topLeft = coordinates.R(ng.f_2.h(bounds.left, bounds.top))
             val focusedRect = kg.z_2.e(
                 ng.f_2.h(h1.c_2.d(topLeft), h1.c_2.e(topLeft)),
-                gh.y_2.o(bounds.c - bounds.a, bounds.d - bounds.b)
+                gh.y_2.o(bounds.right - bounds.left, bounds.bottom - bounds.top)
             )
             // Only the session still registered as current gets the rectangle, so a replaced
             // session is ignored.

@@ -34,6 +34,7 @@ import kotlin.math.min
 
 import androidx.compose.runtime.State
 import p0.w2_2
+import androidx.compose.ui.geometry.Rect
 
 /**
  * One function object whose id picks the action invoke runs. The meaning of receiver and argument
@@ -72,7 +73,7 @@ class ScreenActionLambda(
             }
 
             2 -> {
-                val bounds = receiver as h1.d_2?
+                val bounds = receiver as Rect?
 
                 if (bounds == null) {
                     // Bounds take priority. Coordinates are used only when L() is true; otherwise
