@@ -20,7 +20,7 @@ public final class c_2 {
         this.builder.append(text);
     }
 
-    public void a(app.ui.text.a0_2 style, int start, int end) {
+    public void a(app.ui.text.SpanStyleValue style, int start, int end) {
         this.builder.addStyle(style.getSpanStyle(), start, end);
     }
 

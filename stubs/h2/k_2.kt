@@ -2,10 +2,10 @@
 // focused, hovered and pressed styles.
 package h2
 
-import app.ui.text.a0_2
+import app.ui.text.SpanStyleValue
 
 abstract class k_2 {
     abstract fun b(): Styles?
 
-    class Styles(@JvmField val a: a0_2?, @JvmField val b: a0_2?, @JvmField val c: a0_2?, @JvmField val d: a0_2?)
+    class Styles(@JvmField val a: SpanStyleValue?, @JvmField val b: SpanStyleValue?, @JvmField val c: SpanStyleValue?, @JvmField val d: SpanStyleValue?)
 }

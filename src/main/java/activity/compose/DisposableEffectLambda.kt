@@ -7,7 +7,7 @@ import g0.g1_2
 import g0.l2_2
 import g0.p1_2
 import g0.u1_2
-import app.ui.text.a0_2
+import app.ui.text.SpanStyleValue
 import i0.b0_2
 import i0.n_2
 import androidx.compose.ui.graphics.Brush
@@ -171,24 +171,24 @@ internal class DisposableEffectLambda : Lambda<Any?>, (Any?) -> Any? {
                 val builder = arg as p1_2
                 val source = T as h2.d_2<*>
                 val styles = (source.a as h2.k_2).b()
-                val base: a0_2? = if (styles != null) styles.a else null
+                val base: SpanStyleValue? = if (styles != null) styles.a else null
                 val useSecond = (W as p3_2<*>).value as Boolean
                 val annotation = source.a as h2.k_2
-                var merged: a0_2? = if (useSecond) annotation.b()?.b else null
+                var merged: SpanStyleValue? = if (useSecond) annotation.b()?.b else null
                 if (base != null) {
                     val combined = base.e(merged)
                     if (combined != null) {
                         merged = combined
                     }
                 }
-                var mergedNext: a0_2? = if ((U as p3_2<*>).value as Boolean) annotation.b()?.c else null
+                var mergedNext: SpanStyleValue? = if ((U as p3_2<*>).value as Boolean) annotation.b()?.c else null
                 if (merged != null) {
                     val combined = merged.e(mergedNext)
                     if (combined != null) {
                         mergedNext = combined
                     }
                 }
-                var mergedLast: a0_2? = null
+                var mergedLast: SpanStyleValue? = null
                 if ((V as p3_2<*>).value as Boolean) {
                     val current = annotation.b()
                     if (current != null) {

@@ -46,8 +46,8 @@ import com.google.android.gms.internal.play_billing.p0_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import g0.r1_2
 import g0.v1_2
-import app.ui.text.a0_2
-import app.ui.text.e0_2
+import app.ui.text.SpanStyleValue
+import app.ui.text.TextLayoutResultProxy
 import app.ui.text.g0_2
 import ke.b1_2
 import o2.c0_2
@@ -393,7 +393,7 @@ class AppHelper() : insights.InsightsSettings, l.r_2, m2.r_2, ng.h_2, r4.b_2, c5
             val max = Math.max(startOffset, endOffset)
             val builder = h2.c_2(value.a)
             builder.a(
-                a0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, t2.j_2.c, null, 61439),
+                SpanStyleValue(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, t2.j_2.c, null, 61439),
                 min,
                 max
             )
@@ -494,7 +494,7 @@ class AppHelper() : insights.InsightsSettings, l.r_2, m2.r_2, ng.h_2, r4.b_2, c5
         fun updateFocusedRect(
             value: c0_2,
             state: r1_2,
-            layoutResult: e0_2,
+            layoutResult: TextLayoutResultProxy,
             coordinates: x1.s,
             session: i0_2,
             hasFocus: Boolean,

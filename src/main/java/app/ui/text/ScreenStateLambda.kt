@@ -2,15 +2,10 @@ package app.ui.text
 
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.BaselineShift
 import app.dispatch.z0_2
 import com.google.android.gms.internal.play_billing.l1_2
-import app.ui.text.a0_2
-import app.ui.text.f0_2
-import app.ui.text.g0_2
-import app.ui.text.j0_2
-import app.ui.text.k0_2
-import app.ui.text.s
-import app.ui.text.z_2
 import i1.s0_2
 import kotlin.jvm.internal.Lambda
 import l0.r3_2
@@ -27,16 +22,15 @@ import app.dispatch.SampleComposableCalls
 import app.dispatch.ToggleCalls
 import app.focus.model.TimerInputType
 import com.zennoza.fliptimer.R as FlipR
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.*
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import app.node.NodeOps
 import androidx.compose.foundation.background
 import androidx.compose.ui.graphics.Color
-import androidx.compose.foundation.layout.rowMeasurePolicy
-import androidx.compose.foundation.layout.Arrangement
 import app.compose.KeyHashes
 
 /**
@@ -50,13 +44,13 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
         when (id) {
             // 9205357640488583168L is the packed "unspecified" offset
             0 -> { val offset = (p2 as h1.c_2).a; return if (h1.c_2.b(offset, 9205357640488583168L)) false else gh.y_2.I(h1.c_2.d(offset), h1.c_2.e(offset)) }
-            1 -> { val r = p1 as androidx.compose.runtime.saveable.SaverScope; val style = p2 as s; return gh.y_2.I(t2.i_2(style.a), t2.k_2(style.b), z_2.a(v2.m_2(style.c), z_2.s, r), z_2.a(style.d, z_2.m, r)) }
-            2 -> { val r = p1 as androidx.compose.runtime.saveable.SaverScope; val shadow = p2 as s0_2; return gh.y_2.I(z_2.a(i1.v_2(shadow.a), z_2.r, r), z_2.a(h1.c_2(shadow.b), z_2.t, r), shadow.c) }
-            3 -> { val r = p1 as androidx.compose.runtime.saveable.SaverScope; val span = p2 as a0_2; return gh.y_2.I(z_2.a(i1.v_2(span.b()), z_2.r, r), z_2.a(v2.m_2(span.b), z_2.s, r), z_2.a(span.c, z_2.n, r), span.d, span.e, -1, span.g, z_2.a(v2.m_2(span.h), z_2.s, r), z_2.a(span.i, z_2.o, r), z_2.a(span.j, z_2.l, r), z_2.a(span.k, z_2.u, r), z_2.a(i1.v_2(span.l), z_2.r, r), z_2.a(span.m, z_2.k, r), z_2.a(span.n, z_2.q, r)) }
+            1 -> { val r = p1 as SaverScope; val style = p2 as ParagraphStyleValue; return gh.y_2.I(t2.i_2(style.a), t2.k_2(style.b), TextSavers.a(v2.m_2(style.c), TextSavers.s, r), TextSavers.a(style.d, TextSavers.m, r)) }
+            2 -> { val r = p1 as SaverScope; val shadow = p2 as s0_2; return gh.y_2.I(TextSavers.a(i1.v_2(shadow.a), TextSavers.r, r), TextSavers.a(h1.c_2(shadow.b), TextSavers.t, r), shadow.c) }
+            3 -> { val r = p1 as SaverScope; val span = p2 as SpanStyleValue; return gh.y_2.I(TextSavers.a(i1.v_2(span.b()), TextSavers.r, r), TextSavers.a(v2.m_2(span.b), TextSavers.s, r), TextSavers.a(span.c, TextSavers.n, r), span.d, span.e, -1, span.g, TextSavers.a(v2.m_2(span.h), TextSavers.s, r), TextSavers.a(span.i, TextSavers.o, r), TextSavers.a(span.j, TextSavers.l, r), TextSavers.a(span.k, TextSavers.u, r), TextSavers.a(i1.v_2(span.l), TextSavers.r, r), TextSavers.a(span.m, TextSavers.k, r), TextSavers.a(span.n, TextSavers.q, r)) }
             4 -> { return (p2 as t2.j_2).a }
             5 -> { val value = p2 as t2.o_2; return gh.y_2.I(value.a, value.b) }
-            6 -> { val r = p1 as androidx.compose.runtime.saveable.SaverScope; val value = p2 as t2.p_2; return gh.y_2.I(z_2.a(v2.m_2(value.a), z_2.s, r), z_2.a(v2.m_2(value.b), z_2.s, r)) }
-            7 -> { val r = p1 as androidx.compose.runtime.saveable.SaverScope; val value = p2 as f0_2; return gh.y_2.I(z_2.a(value.a, z_2.i, r), z_2.a(value.b, z_2.i, r), z_2.a(value.c, z_2.i, r), z_2.a(value.d, z_2.i, r)) }
+            6 -> { val r = p1 as SaverScope; val value = p2 as t2.p_2; return gh.y_2.I(TextSavers.a(v2.m_2(value.a), TextSavers.s, r), TextSavers.a(v2.m_2(value.b), TextSavers.s, r)) }
+            7 -> { val r = p1 as SaverScope; val value = p2 as f0_2; return gh.y_2.I(TextSavers.a(value.a, TextSavers.i, r), TextSavers.a(value.b, TextSavers.i, r), TextSavers.a(value.c, TextSavers.i, r), TextSavers.a(value.d, TextSavers.i, r)) }
             // The first value is the high 32 bits of the packed Long, the second comes from
             // g0_2.c.
             8 -> { val packed = (p2 as g0_2).a; return gh.y_2.I((packed shr 32).toInt(), g0_2.c(packed)) }
@@ -66,10 +60,10 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 // from c and n_2(b).
                 return if (v2.m_2.a(packed, v2.m_2.c)) false else gh.y_2.I(v2.m_2.c(packed), v2.n_2(v2.m_2.b(packed)))
             }
-            10 -> { return (p2 as j0_2).a }
-            11 -> { return (p2 as k0_2).a }
-            12 -> { val r = p1 as androidx.compose.runtime.saveable.SaverScope; val value = p2 as o2.c0_2; return gh.y_2.I(z_2.a(value.a, z_2.a, r), z_2.a(g0_2(value.b), z_2.p, r)) }
-            13, 14, 15 -> { invoke(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt()); return Unit }
+            10 -> { return (p2 as FontWeight).weight }
+            11 -> { return (p2 as BaselineShift).multiplier }
+            12 -> { val r = p1 as SaverScope; val value = p2 as o2.c0_2; return gh.y_2.I(TextSavers.a(value.a, TextSavers.a, r), TextSavers.a(g0_2(value.b), TextSavers.p, r)) }
+            13, 14, 15 -> { invoke(p1 as Composer, (p2 as Number).toInt()); return Unit }
             16 -> {
                 val message = p1 as e4.o_2; val cause = p2 as Throwable?
                 if (message is e4.n_2) {
@@ -124,46 +118,46 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 // false.
                 return result
             }
-            else -> { invoke(p1 as androidx.compose.runtime.Composer, (p2 as Number).toInt()); return Unit }
+            else -> { invoke(p1 as Composer, (p2 as Number).toInt()); return Unit }
         }
     }
 
-    fun invoke(composer: androidx.compose.runtime.Composer, p: Int) {
+    fun invoke(composer: Composer, p: Int) {
         val baseModifier = b1.k_2.b
         when (id) {
             // When the low two flag bits equal 2 and B() is true, Q() is called and nothing is
             // emitted; otherwise the content is always drawn.
-            13 -> { if ((p and 3) != 2 || !(composer as androidx.compose.runtime.Composer).B()) { r3_2.c("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534) } else (composer as androidx.compose.runtime.Composer).Q() }
+            13 -> { if ((p and 3) != 2 || !(composer as Composer).B()) { r3_2.c("Next", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534) } else (composer as Composer).Q() }
             // Ids 14 and 15 emit nothing; they only take the skip path under the same condition.
-            14 -> { if ((p and 3) == 2 && (composer as androidx.compose.runtime.Composer).B()) { (composer as androidx.compose.runtime.Composer).Q() } }
-            15 -> { if ((p and 3) == 2 && (composer as androidx.compose.runtime.Composer).B()) { (composer as androidx.compose.runtime.Composer).Q() } }
+            14 -> { if ((p and 3) == 2 && (composer as Composer).B()) { (composer as Composer).Q() } }
+            15 -> { if ((p and 3) == 2 && (composer as Composer).B()) { (composer as Composer).Q() } }
             // From here the mask is 11 instead of 3, so bit 3 also has to be clear for the skip
             // path.
-            18 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) { z0_2.MinuteClock(qg.a_2.A0(20, fh.d_2.MINUTES), TimerInputType.JOG_DIAL, NoOpCallback, NoOpCallback, composer, 3504) } else (composer as androidx.compose.runtime.Composer).Q() }
-            19 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) {
+            18 -> { if ((p and 11) != 2 || !(composer as Composer).B()) { z0_2.MinuteClock(qg.a_2.A0(20, fh.d_2.MINUTES), TimerInputType.JOG_DIAL, NoOpCallback, NoOpCallback, composer, 3504) } else (composer as Composer).Q() }
+            19 -> { if ((p and 11) != 2 || !(composer as Composer).B()) {
                 val painter = kg.z_2.f0(FlipR.drawable.ic_arrow_back, composer)
-                val cr = composer as androidx.compose.runtime.Composer
+                val cr = composer as Composer
                 // X(-894950439) opens a group that s(false) closes around the colour read, so the
                 // two calls must stay paired.
                 cr.X(-894950439); val colors = cr.l(LocalThemeColors) as ThemeColors; cr.s(false)
                 n0.z_2.a(painter, "back button", null, colors.iconTint, composer, 56, 4)
-            } else (composer as androidx.compose.runtime.Composer).Q() }
-            20 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) {
+            } else (composer as Composer).Q() }
+            20 -> { if ((p and 11) != 2 || !(composer as Composer).B()) {
                 val fill = Modifier.fillMaxSize()
-                val cr = composer as androidx.compose.runtime.Composer
+                val cr = composer as Composer
                 cr.X(-894950439); val colors = cr.l(LocalThemeColors) as ThemeColors; cr.s(false)
                 z.n_2.a(fill.background(Color(colors.background.toULong())), composer, 0)
-            } else (composer as androidx.compose.runtime.Composer).Q() }
-            21 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) {
+            } else (composer as Composer).Q() }
+            21 -> { if ((p and 11) != 2 || !(composer as Composer).B()) {
                 kotlin.jvm.internal.k_2.e(false, BlockBackCallback.INSTANCE, composer, 48, 1); theme.AppTheme.themed(false, BlockScreenContent.content, composer, 48, 1)
-            } else (composer as androidx.compose.runtime.Composer).Q() }
-            22 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) {
+            } else (composer as Composer).Q() }
+            22 -> { if ((p and 11) != 2 || !(composer as Composer).B()) {
                 val modifier = Modifier.fillMaxSize()
-                val ss = z.n_2.e(ye.d_2.X, false); val cr = composer as androidx.compose.runtime.Composer
+                val ss = z.n_2.e(ye.d_2.X, false); val cr = composer as Composer
                 val cp = cr.P; val applier = cr.n()
                 val mm = rc.k_2.B(composer, modifier); val factory = NodeOps.constructor
                 // emit the layout node: reuse the current one or create it while inserting
-                if (cr.a !is androidx.compose.runtime.Applier<*>) { gh.y_2.m0(); throw NullPointerException() }
+                if (cr.a !is Applier<*>) { gh.y_2.m0(); throw NullPointerException() }
                 // While inserting (O), the node is built with factory; otherwise the existing one
                 // is reused via j0().
                 cr.a0(); if (cr.O) { cr.m(factory) } else { cr.j0() }
@@ -175,16 +169,16 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 cr.X(-894950439); val colors = cr.l(LocalThemeColors) as ThemeColors; cr.s(false)
                 // s(true) closes the node opened by a0(), so the child must be emitted before it.
                 gc.a_2.f(null, "App", colors.label, null, 0, composer, 48, 25); cr.s(true)
-            } else (composer as androidx.compose.runtime.Composer).Q() }
-            23 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) { SampleComposableCalls.lockIconButton(baseModifier.size(60.dp), NoOpCallback, composer, 54, 0) } else (composer as androidx.compose.runtime.Composer).Q() }
-            24 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) { SampleComposableCalls.timerTypePrompt("잠금 시간 설정 방식을\n선택해주세요.", TimerInputType.NONE, NoOpCallback, NoOpCallback, composer, 3510, 0) } else (composer as androidx.compose.runtime.Composer).Q() }
-            25 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) {
+            } else (composer as Composer).Q() }
+            23 -> { if ((p and 11) != 2 || !(composer as Composer).B()) { SampleComposableCalls.lockIconButton(baseModifier.size(60.dp), NoOpCallback, composer, 54, 0) } else (composer as Composer).Q() }
+            24 -> { if ((p and 11) != 2 || !(composer as Composer).B()) { SampleComposableCalls.timerTypePrompt("잠금 시간 설정 방식을\n선택해주세요.", TimerInputType.NONE, NoOpCallback, NoOpCallback, composer, 3510, 0) } else (composer as Composer).Q() }
+            25 -> { if ((p and 11) != 2 || !(composer as Composer).B()) {
                 val padding = baseModifier.padding(horizontal = 18.dp, vertical = 14.dp)
                 val modifier = ye.d_2.d0; val invoke = rowMeasurePolicy(Arrangement.Start, modifier, composer, 48)
-                val cr = composer as androidx.compose.runtime.Composer; val hash = cr.P; val applier = cr.n()
+                val cr = composer as Composer; val hash = cr.P; val applier = cr.n()
                 val mm = rc.k_2.B(composer, padding); val factory = NodeOps.constructor
                 // emit the layout node: reuse the current one or create it while inserting
-                if (cr.a !is androidx.compose.runtime.Applier<*>) { gh.y_2.m0(); throw NullPointerException() }
+                if (cr.a !is Applier<*>) { gh.y_2.m0(); throw NullPointerException() }
                 cr.a0(); if (cr.O) { cr.m(factory) } else { cr.j0() }
                 ng.f_2.P(composer, invoke, NodeOps.setMeasurePolicy); ng.f_2.P(composer, applier, NodeOps.setCompositionLocals); val block = NodeOps.setCompositeKeyHash
                 // Same rule as the node above: the update runs only when inserting or when hash
@@ -204,16 +198,16 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
                 gc.a_2.b(baseModifier.padding(start = 4.dp, end = 8.dp), text, colors2.buttonText, null, 0, composer, 6, 24)
                 // Closes the row node, so the icon and text above become its children.
                 cr.s(true)
-            } else (composer as androidx.compose.runtime.Composer).Q() }
-            26 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) { ToggleCalls.toggle(null, false, false, NoOpCallback, NoOpCallback, composer, 28080, 1) } else (composer as androidx.compose.runtime.Composer).Q() }
-            27 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) { z0_2.s(NoOpCallback, composer, 6) } else (composer as androidx.compose.runtime.Composer).Q() }
-            28 -> { if ((p and 11) != 2 || !(composer as androidx.compose.runtime.Composer).B()) {
+            } else (composer as Composer).Q() }
+            26 -> { if ((p and 11) != 2 || !(composer as Composer).B()) { ToggleCalls.toggle(null, false, false, NoOpCallback, NoOpCallback, composer, 28080, 1) } else (composer as Composer).Q() }
+            27 -> { if ((p and 11) != 2 || !(composer as Composer).B()) { z0_2.s(NoOpCallback, composer, 6) } else (composer as Composer).Q() }
+            28 -> { if ((p and 11) != 2 || !(composer as Composer).B()) {
                 val icon = kg.z_2.f0(FlipR.drawable.ic_info, composer)
-                val cr = composer as androidx.compose.runtime.Composer
+                val cr = composer as Composer
                 cr.X(-894950439); val colors = cr.l(LocalThemeColors) as ThemeColors; cr.s(false)
                 n0.z_2.a(icon, null, null, colors.iconTint, composer, 56, 4)
-            } else (composer as androidx.compose.runtime.Composer).Q() }
-            else -> { if ((p and 11) == 2 && (composer as androidx.compose.runtime.Composer).B()) (composer as androidx.compose.runtime.Composer).Q()
+            } else (composer as Composer).Q() }
+            else -> { if ((p and 11) == 2 && (composer as Composer).B()) (composer as Composer).Q()
                 else SampleComposableCalls.infoIconButton(baseModifier.size(24.dp), NoOpCallback, composer, 54, 0) }
         }
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose UI text's Savers.kt statics (R8-renamed): a = save(value, saver, scope), which saves a non-null
+// Stands in for Compose UI text's Savers.kt statics: a = save(value, saver, scope), which saves a non-null
 // value with its saver and stands false for null; the fields are the savers of each text value, each saving through the
 // ScreenStateLambda id that is its save function (restoring is not carried in this copy: it gives null); values saved
 // as they are (AnnotatedString, Color, LocaleList) keep themselves.
@@ -7,7 +7,7 @@ package app.ui.text
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
-object z_2 {
+object TextSavers {
     private fun saverOf(id: Int): Saver<Any?, Any> =
         if (id < 0) Saver(save = { it }, restore = { it }) else Saver(save = { saveFunction(id).invoke(this, it) }, restore = { null })
 

@@ -1,10 +1,10 @@
-// Stands in for Compose Foundation's TextLayoutResultProxy (R8-renamed): a.a is the laid-out text, b(offset) a character's box.
+// Stands in for Compose Foundation's TextLayoutResultProxy (internal): a.a is the laid-out text, b(offset) a character's box.
 package app.ui.text;
 
-public abstract class e0_2 {
+public abstract class TextLayoutResultProxy {
     public final Layout a;
 
-    protected e0_2(Layout layout) {
+    protected TextLayoutResultProxy(Layout layout) {
         this.a = layout;
     }
 

@@ -1,11 +1,11 @@
-// Stands in for Compose's SpanStyle (R8-renamed) built through its synthetic defaults constructor: a set mask bit
+// Stands in for Compose's SpanStyle built through its defaults constructor: a set mask bit
 // takes that argument's default; only the text decoration is carried over to the real SpanStyle.
 package app.ui.text
 
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.style.TextDecoration
 
-class a0_2(
+class SpanStyleValue(
     color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
     fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?,
     localeList: Any?, background: Long, textDecoration: TextDecoration?, shadow: Any?, mask: Int,
@@ -32,5 +32,5 @@ class a0_2(
     val n: Any? = shadow
 
     /** merge(other): the other style's carried text decoration, where it has one, over this one. */
-    fun e(other: a0_2?): a0_2 = if (other?.m != null) other else this
+    fun e(other: SpanStyleValue?): SpanStyleValue = if (other?.m != null) other else this
 }
