@@ -27,6 +27,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.background
+import androidx.compose.ui.draw.clip
 
 /**
  * Four composable bodies share this one (Composer, changed) lambda, and kind picks which one runs.
@@ -87,10 +88,8 @@ class TitledContent : Lambda<Unit>, (Composer, Int) -> Unit {
                         return
                     }
                 }
-                val mod = androidx.compose.ui.draw.a_2.b(
-                    Modifier.padding(horizontal = 32.dp).fillMaxWidth(),
-                    RoundedCornerShape(16.dp)
-                )
+                val mod = Modifier.padding(horizontal = 32.dp).fillMaxWidth()
+                    .clip(RoundedCornerShape(16.dp))
                 // Each colour read gets its own replace group under the same key, and the groups
                 // are told apart by position. Adding or reordering reads changes the group
                 // structure.

@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.Image
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * Runs one of two painter bodies. The constructor overload decides which one by fixing kind; no
@@ -18,20 +20,20 @@ import androidx.compose.foundation.Image
  */
 class PaddedPainterContent private constructor(
     val padding: Float,
-    val painter: androidx.compose.ui.graphics.painter.Painter,
+    val painter: Painter,
     val kind: Int,
-) : Lambda<Unit>(2), (androidx.compose.runtime.Composer, Int) -> Unit {
+) : Lambda<Unit>(2), (Composer, Int) -> Unit {
     /**
      * Padding before painter selects kind 1, the branch that tints with the ambient colors.
      */
-    constructor(padding: Float, painter: androidx.compose.ui.graphics.painter.Painter) : this(padding, painter, 1)
+    constructor(padding: Float, painter: Painter) : this(padding, painter, 1)
 
     /**
      * Painter before padding selects kind 0, the untinted branch.
      */
-    constructor(painter: androidx.compose.ui.graphics.painter.Painter, padding: Float) : this(padding, painter, 0)
+    constructor(painter: Painter, padding: Float) : this(padding, painter, 0)
 
-    override fun invoke(composer: androidx.compose.runtime.Composer, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         when (kind) {
             0 -> {
                 // When flags masked with 0xb equal 2 and the composer allows skipping, Q is called
@@ -44,7 +46,7 @@ class PaddedPainterContent private constructor(
                         "",
                         Modifier.fillMaxSize().padding(padding.dp),
                         null,
-                        w.f_2.Y,
+                        ContentScale.Fit,
                         0f,
                         null,
                         composer,

@@ -44,6 +44,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.Image
+import androidx.compose.ui.draw.drawBehind
 
 // Each instance runs the body selected by [id].
 class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
@@ -543,7 +544,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                 remembered = ColorDrawer(0, color)
                 impl.updateRememberedValue(remembered)
             }
-            val result = modifier.then(androidx.compose.ui.draw.a_2.e(base, remembered as (Any?) -> Unit))
+            val result = modifier.then(base.drawBehind { (remembered as (Any?) -> Unit)(this) })
             impl.end(false)
             return result
         } else {

@@ -123,7 +123,7 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
     }
 
     fun invoke(composer: Composer, p: Int) {
-        val baseModifier = b1.k_2.b
+        val baseModifier = Modifier
         when (id) {
             // When the low two flag bits equal 2 and B() is true, Q() is called and nothing is
             // emitted; otherwise the content is always drawn.
