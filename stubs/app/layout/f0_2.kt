@@ -17,7 +17,7 @@ interface f0_2 : ContentDrawScope {
     fun f(): Long = ng.f_2.h(size.width, size.height)
 
     fun c(brush: androidx.compose.ui.graphics.Brush, start: Long, end: Long, strokeWidth: Float, cap: Int, alpha: Float, colorFilter: ColorFilter?, blendMode: Int) =
-        drawLine(brush, Offset(h1.f_2.d(start), h1.f_2.b(start)), Offset(h1.f_2.d(end), h1.f_2.b(end)), strokeWidth,
+        drawLine(brush, Offset(geometry.SizeValue.width(start), geometry.SizeValue.height(start)), Offset(geometry.SizeValue.width(end), geometry.SizeValue.height(end)), strokeWidth,
             if (cap == 0) StrokeCap.Butt else if (cap == 1) StrokeCap.Round else StrokeCap.Square, null, alpha, colorFilter,
             if (blendMode == 3) BlendMode.SrcOver else BlendMode.Src)
 }

@@ -30,6 +30,7 @@ import d.a_2
 import d.b_2
 import d.c_2
 import androidx.compose.ui.geometry.Rect
+import geometry.SizeValue
 
 // R selects which captured behaviour runs; S to W hold the captured values.
 // Kinds 0 (register an activity-result launcher) and 4 (add a popup view) are DisposableEffect bodies returning
@@ -151,7 +152,7 @@ internal class DisposableEffectLambda : Lambda<Any?>, (Any?) -> Any? {
                     var x = width / 2
                     // Keep the cursor line inside the drawing bounds.
                     var clamped = cursorRect.left + x
-                    val limit = h1.f_2.d(drawScope.f()) - x
+                    val limit = SizeValue.width(drawScope.f()) - x
                     if (clamped > limit) {
                         clamped = limit
                     }

@@ -61,6 +61,7 @@ import java.security.GeneralSecurityException
 import java.security.MessageDigest
 import java.util.UUID
 import androidx.compose.ui.geometry.Rect
+import unit.IntSizeValue
 
 class AppHelper() : insights.InsightsSettings, l.r_2, m2.r_2, ng.h_2, r4.b_2, c5.c_2, p.a_2, sf.b_2, c0.v_2, o1_2, c1_2, zzo, jh1, p0_2 {
 
@@ -513,7 +514,7 @@ class AppHelper() : insights.InsightsSettings, l.r_2, m2.r_2, ng.h_2, r4.b_2, c5
                 layoutResult.b(offset - 1)
             } else {
                 val size = v1_2.a(state.b, state.g, state.h, v1_2.a, 1)
-                Rect(0.0f, 0.0f, 1.0f, v2.j_2.b(size).toFloat())
+                Rect(0.0f, 0.0f, 1.0f, IntSizeValue.height(size).toFloat())
             }
             // The box is converted from local to root coordinates before it is sent.
             val topLeft = coordinates.R(ng.f_2.h(bounds.left, bounds.top))

@@ -14,7 +14,8 @@ import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.animation.core.Transition
 import u.z1_2
 
-import v2.h_2
+import unit.IntOffsetValue
+import unit.IntSizeValue
 
 /**
  * Maps values by index, each branch casting value to one expected type; a wrong type throws.
@@ -137,16 +138,16 @@ class VectorConverters private constructor(
                 return spec
             }
             9 -> {
-                val size = (value as v2.j_2).a
-                return v2.j_2(zeroSize)
+                val size = (value as IntSizeValue).packed
+                return IntSizeValue(zeroSize)
             }
             10 -> {
                 (value as Number).toInt()
                 return 0
             }
             11 -> {
-                val size = (value as v2.j_2).a
-                return v2.j_2(zeroSize)
+                val size = (value as IntSizeValue).packed
+                return IntSizeValue(zeroSize)
             }
             12 -> {
                 (value as Number).toInt()
@@ -205,20 +206,20 @@ class VectorConverters private constructor(
                 return (value as androidx.compose.animation.core.AnimationVector1D).a
             }
             25 -> {
-                val packed = (value as h_2).a
+                val packed = (value as IntOffsetValue).packed
                 // High 32 bits are read as a signed int: 0x0000000500000003 gives x=5f.
-                return androidx.compose.animation.core.AnimationVector2D((packed shr 32).toInt().toFloat(), h_2.b(packed).toFloat())
+                return androidx.compose.animation.core.AnimationVector2D((packed shr 32).toInt().toFloat(), IntOffsetValue.y(packed).toFloat())
             }
             26 -> {
                 val vector = value as androidx.compose.animation.core.AnimationVector2D
                 // Math.round rounds halves up: 2.5f gives 3, -2.5f gives -2.
                 val packed = kotlin.jvm.internal.k_2.j(Math.round(vector.a), Math.round(vector.b))
-                return h_2(packed)
+                return IntOffsetValue(packed)
             }
             27 -> {
-                val packed = (value as v2.j_2).a
+                val packed = (value as IntSizeValue).packed
                 // Same high-word read as branch 25, with the low word from j_2.b.
-                return androidx.compose.animation.core.AnimationVector2D((packed shr 32).toInt().toFloat(), v2.j_2.b(packed).toFloat())
+                return androidx.compose.animation.core.AnimationVector2D((packed shr 32).toInt().toFloat(), IntSizeValue.height(packed).toFloat())
             }
             28 -> {
                 val vector = value as androidx.compose.animation.core.AnimationVector2D
@@ -227,7 +228,7 @@ class VectorConverters private constructor(
                 val width = if (round < 0) 0 else round
                 val roundY = Math.round(vector.b)
                 val packed = ic.f_2.M(width, if (roundY >= 0) roundY else i)
-                return v2.j_2(packed)
+                return IntSizeValue(packed)
             }
             else -> {
                 // Index 29 and anything above 28 land here: 3 becomes 3f.

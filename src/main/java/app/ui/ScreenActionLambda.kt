@@ -35,6 +35,8 @@ import kotlin.math.min
 import androidx.compose.runtime.State
 import p0.w2_2
 import androidx.compose.ui.geometry.Rect
+import unit.IntSizeValue
+import unit.IntOffsetValue
 
 /**
  * One function object whose id picks the action invoke runs. The meaning of receiver and argument
@@ -134,7 +136,7 @@ class ScreenActionLambda(
 
             5 -> {
                 val manager = receiver as k0.p0_2
-                val magnifierSize = ((argument as androidx.compose.runtime.MutableState<Any?>).value as v2.j_2).a
+                val magnifierSize = ((argument as androidx.compose.runtime.MutableState<Any?>).value as IntSizeValue).packed
 
                 val position = manager.i()
                 val center = run center@{
@@ -183,7 +185,7 @@ class ScreenActionLambda(
                                         // the drag is no farther than half the magnifier width
                                         // (upper 32 bits) from it. Otherwise the unspecified
                                         // result is returned.
-                                        if (v2.j_2.a(magnifierSize, 0L)
+                                        if (IntSizeValue.areEqual(magnifierSize, 0L)
                                             || !(abs(x - centerX) > (magnifierSize shr 32).toInt() / 2)
                                         ) {
                                             val lineTop = layout.k(line)
@@ -344,19 +346,19 @@ class ScreenActionLambda(
                     val position = pass.u0
                     val zIndex = pass.v0
                     x1.x0_2.c(scope, coordinator)
-                    coordinator.j1(v2.h_2.d(position, coordinator.V), zIndex, layer)
+                    coordinator.j1(IntOffsetValue.plus(position, coordinator.V), zIndex, layer)
                 } else if (layerBlock == null) {
                     val coordinator = layoutDelegate.a()
                     val position = pass.u0
                     val zIndex = pass.v0
                     x1.x0_2.c(scope, coordinator)
-                    coordinator.m0(v2.h_2.d(position, coordinator.V), zIndex, null)
+                    coordinator.m0(IntOffsetValue.plus(position, coordinator.V), zIndex, null)
                 } else {
                     val coordinator = layoutDelegate.a()
                     val position = pass.u0
                     val zIndex = pass.v0
                     x1.x0_2.c(scope, coordinator)
-                    coordinator.m0(v2.h_2.d(position, coordinator.V), zIndex, layerBlock)
+                    coordinator.m0(IntOffsetValue.plus(position, coordinator.V), zIndex, layerBlock)
                 }
                 Unit
             }

@@ -24,7 +24,7 @@ public final class DrawableCallbackLambda implements kotlin.jvm.functions.Functi
             @Override
             public void invalidateDrawable(Drawable who) {
                 painter.alpha.setValue(((Number) painter.alpha.getValue()).intValue() + 1);
-                painter.intrinsicSize.setValue(new h1.f_2(DrawableUtils.packIntrinsicSize(painter.drawable)));
+                painter.intrinsicSize.setValue(new geometry.SizeValue(DrawableUtils.packIntrinsicSize(painter.drawable)));
             }
 
             @Override

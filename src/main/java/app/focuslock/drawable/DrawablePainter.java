@@ -6,7 +6,7 @@ import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
-import h1.f_2;
+import geometry.SizeValue;
 
 import i1.m_2;
 import i1.s;
@@ -36,7 +36,7 @@ public final class DrawablePainter extends c_2 implements j2_2 {
         // i() reads this state, so any change to it triggers a redraw.
         alpha = gc.a_2.m0(0);
         long size = DrawableUtils.packIntrinsicSize(drawable);
-        intrinsicSize = gc.a_2.m0(new f_2(size));
+        intrinsicSize = gc.a_2.m0(new SizeValue(size));
         callback = vd.b_2.V(new DrawableCallbackLambda(19, this));
         // A negative intrinsic width or height means none. The bounds then stay unset until i()
         // sizes them to the draw area.
@@ -110,7 +110,7 @@ public final class DrawablePainter extends c_2 implements j2_2 {
 
     @Override
     public final long h() {
-        return ((f_2) this.intrinsicSize.getValue()).a;
+        return ((SizeValue) this.intrinsicSize.getValue()).packed;
     }
 
     @Override
@@ -118,9 +118,9 @@ public final class DrawablePainter extends c_2 implements j2_2 {
         s canvas = drawScope.G().a();
         // reading the state ties this draw to its changes
         ((Number) this.alpha.getValue()).intValue();
-        float width = f_2.d(drawScope.f());
+        float width = SizeValue.width(drawScope.f());
         int left2 = vd.b_2.h0(width);
-        int top2 = vd.b_2.h0(f_2.b((drawScope.f())));
+        int top2 = vd.b_2.h0(SizeValue.height((drawScope.f())));
         // Bounds follow the draw area on every draw, rounded to whole pixels, so the drawable
         // fills it.
         drawable.setBounds(0, 0, left2, top2);
