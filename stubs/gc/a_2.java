@@ -30,16 +30,10 @@ public final class a_2 {
         return reference;
     }
 
-    /** Compose's mutableStateOf(value), as the R8-named MutableState. */
+    /** Compose's mutableStateOf(value). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static p0.o1_2 m0(Object value) {
-        final androidx.compose.runtime.MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        return new p0.o1_2() {
-            @Override public Object getValue() { return state.getValue(); }
-            @Override public void setValue(Object v) { state.setValue(v); }
-            @Override public Object component1() { return state.component1(); }
-            @Override public kotlin.jvm.functions.Function1 component2() { return state.component2(); }
-        };
+    public static androidx.compose.runtime.MutableState m0(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** A line of text in the given colour (raw Color bits), with an optional style; f takes the same. */

@@ -14,6 +14,6 @@ open class o_2(context: Context, @JvmField val h0: WindowManager) : FrameLayout(
     @JvmField val i0 = WindowManager.LayoutParams()
 
     /** updateParameters(onDismissRequest, properties, testTag, layoutDirection). */
-    open fun k(onDismissRequest: () -> Unit, properties: PopupProperties, testTag: String, layoutDirection: v2.k_2) {
+    open fun k(onDismissRequest: () -> Unit, properties: PopupProperties, testTag: String, layoutDirection: androidx.compose.ui.unit.LayoutDirection) {
     }
 }

@@ -14,7 +14,7 @@ abstract class c_2 : Painter() {
 
     abstract fun e(colorFilter: i1.m_2?)
 
-    abstract fun f(layoutDirection: v2.k_2)
+    abstract fun f(layoutDirection: LayoutDirection)
 
     abstract fun h(): Long
 
@@ -34,7 +34,7 @@ abstract class c_2 : Painter() {
     }
 
     override fun applyLayoutDirection(layoutDirection: LayoutDirection): Boolean {
-        f(v2.k_2.values()[layoutDirection.ordinal])
+        f(layoutDirection)
         return true
     }
 

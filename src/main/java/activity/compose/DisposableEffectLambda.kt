@@ -31,6 +31,7 @@ import d.b_2
 import d.c_2
 import androidx.compose.ui.geometry.Rect
 import geometry.SizeValue
+import androidx.compose.ui.unit.LayoutDirection
 
 // R selects which captured behaviour runs; S to W hold the captured values.
 // Kinds 0 (register an activity-result launcher) and 4 (add a popup view) are DisposableEffect bodies returning
@@ -74,7 +75,7 @@ internal class DisposableEffectLambda : Lambda<Any?>, (Any?) -> Any? {
     /**
      * Always uses behaviour 4, which invoke passes to a() and handles in its else branch.
      */
-    constructor(view: o_2, callback: () -> Unit, config: PopupProperties, tag: String, mode: v2.k_2) : super(1) {
+    constructor(view: o_2, callback: () -> Unit, config: PopupProperties, tag: String, mode: LayoutDirection) : super(1) {
         this.R = 4
         this.S = view
         this.T = callback
@@ -119,7 +120,7 @@ internal class DisposableEffectLambda : Lambda<Any?>, (Any?) -> Any? {
                 val view = S as o_2
                 val params = view.i0
                 view.h0.addView(view, params)
-                view.k(T as () -> Unit, V as PopupProperties, U as String, W as v2.k_2)
+                view.k(T as () -> Unit, V as PopupProperties, U as String, W as LayoutDirection)
                 c_2(8, view)
             }
         }

@@ -33,7 +33,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 import androidx.compose.runtime.State
-import p0.w2_2
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.geometry.Rect
 import unit.IntSizeValue
 import unit.IntOffsetValue
@@ -453,10 +453,10 @@ class ScreenActionLambda(
             }
 
             16 -> {
-                val state = receiver as w2_2
+                val state = receiver as MutableIntState
                 // Advances the index and wraps around. For example, size 3 and index 2 give 0. An
                 // empty array makes the modulo divide by zero and throw ArithmeticException.
-                state.i((state.g() + 1) % (argument as Array<*>).size)
+                state.intValue = (state.intValue + 1) % (argument as Array<*>).size
                 Unit
             }
 

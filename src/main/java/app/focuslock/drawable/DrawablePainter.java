@@ -16,9 +16,9 @@ import jg.o_2;
 import app.focus.lambdas.c_2;
 
 import p0.j2_2;
-import p0.o1_2;
+import androidx.compose.runtime.MutableState;
 
-import v2.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Paints an Android Drawable. a() attaches and starts it; b() and c() both stop it and detach the
@@ -27,8 +27,8 @@ import v2.k_2;
 public final class DrawablePainter extends c_2 implements j2_2 {
 
     public final Drawable drawable;
-    public final o1_2 alpha;
-    public final o1_2 intrinsicSize;
+    public final MutableState alpha;
+    public final MutableState intrinsicSize;
     public final o_2 callback;
     public DrawablePainter(Drawable drawable) {
         super();
@@ -89,7 +89,7 @@ public final class DrawablePainter extends c_2 implements j2_2 {
     }
 
     @Override
-    public final void f(k_2 layoutDirection) {
+    public final void f(LayoutDirection layoutDirection) {
         byte androidLayoutDirection;
         // Ordinal 0 maps to Android's left-to-right value 0 and ordinal 1 to right-to-left 1; any
         // other ordinal throws.
