@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.LayoutDirection
 abstract class c_2 : Painter() {
     abstract fun d(alpha: Float)
 
-    abstract fun e(colorFilter: i1.m_2?)
+    abstract fun e(colorFilter: android.graphics.ColorFilter?)
 
     abstract fun f(layoutDirection: LayoutDirection)
 
@@ -29,7 +29,7 @@ abstract class c_2 : Painter() {
     }
 
     override fun applyColorFilter(colorFilter: ColorFilter?): Boolean {
-        e(colorFilter?.let { i1.m_2(it.asAndroidColorFilter()) })
+        e(colorFilter?.asAndroidColorFilter())
         return true
     }
 

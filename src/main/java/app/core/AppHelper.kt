@@ -62,6 +62,7 @@ import java.security.MessageDigest
 import java.util.UUID
 import androidx.compose.ui.geometry.Rect
 import unit.IntSizeValue
+import androidx.compose.ui.text.style.TextDecoration
 
 class AppHelper() : insights.InsightsSettings, l.r_2, m2.r_2, ng.h_2, r4.b_2, c5.c_2, p.a_2, sf.b_2, c0.v_2, o1_2, c1_2, zzo, jh1, p0_2 {
 
@@ -394,7 +395,7 @@ class AppHelper() : insights.InsightsSettings, l.r_2, m2.r_2, ng.h_2, r4.b_2, c5
             val max = Math.max(startOffset, endOffset)
             val builder = h2.c_2(value.a)
             builder.a(
-                SpanStyleValue(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, t2.j_2.c, null, 61439),
+                SpanStyleValue(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Underline, null, 61439),
                 min,
                 max
             )

@@ -11,6 +11,7 @@ import i1.x0_2
 import u.b2_2
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
+import androidx.compose.ui.unit.Dp
 import androidx.compose.animation.core.Transition
 import u.z1_2
 
@@ -191,12 +192,12 @@ class VectorConverters private constructor(
                 return v2.f_2((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
             }
             21 -> {
-                val dpValue = (value as v2.e_2).R
+                val dpValue = (value as Dp).value
                 return androidx.compose.animation.core.AnimationVector1D(dpValue)
             }
             22 -> {
                 val floatValue = (value as androidx.compose.animation.core.AnimationVector1D).a
-                return v2.e_2(floatValue)
+                return Dp(floatValue)
             }
             23 -> {
                 val floatValue = (value as Number).toFloat()

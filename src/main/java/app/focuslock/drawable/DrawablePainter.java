@@ -8,14 +8,13 @@ import android.graphics.drawable.Drawable;
 
 import geometry.SizeValue;
 
-import i1.m_2;
 import i1.s;
 
 import jg.o_2;
 
 import app.focus.lambdas.c_2;
 
-import p0.j2_2;
+import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.unit.LayoutDirection;
@@ -24,7 +23,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Paints an Android Drawable. a() attaches and starts it; b() and c() both stop it and detach the
  * callback.
  */
-public final class DrawablePainter extends c_2 implements j2_2 {
+public final class DrawablePainter extends c_2 implements RememberObserver {
 
     public final Drawable drawable;
     public final MutableState alpha;
@@ -47,7 +46,7 @@ public final class DrawablePainter extends c_2 implements j2_2 {
 
     }
     @Override
-    public final void a() {
+    public final void onRemembered() {
         // The callback is attached before start so the drawable's invalidations are received from
         // the first frame.
         drawable.setCallback((Drawable.Callback) callback.getValue());
@@ -60,12 +59,12 @@ public final class DrawablePainter extends c_2 implements j2_2 {
     }
 
     @Override
-    public final void b() {
-        c();
+    public final void onForgotten() {
+        onAbandoned();
     }
 
     @Override
-    public final void c() {
+    public final void onAbandoned() {
         Drawable current = this.drawable;
         if (current instanceof Animatable) {
             ((Animatable) current).stop();
@@ -83,9 +82,8 @@ public final class DrawablePainter extends c_2 implements j2_2 {
     }
 
     @Override
-    public final void e(m_2 colorFilter) {
-        ColorFilter composeColorFilter = colorFilter != null ? colorFilter.a : null;
-        drawable.setColorFilter(composeColorFilter);
+    public final void e(ColorFilter colorFilter) {
+        drawable.setColorFilter(colorFilter);
     }
 
     @Override

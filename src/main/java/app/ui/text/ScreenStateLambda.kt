@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.BaselineShift
+import androidx.compose.ui.text.style.TextDecoration
 import app.dispatch.z0_2
 import com.google.android.gms.internal.play_billing.l1_2
 import i1.s0_2
@@ -47,7 +48,7 @@ class ScreenStateLambda(@JvmField val id: Int) : Lambda<Any?>(2), Function2<Any?
             1 -> { val r = p1 as SaverScope; val style = p2 as ParagraphStyleValue; return gh.y_2.I(t2.i_2(style.a), t2.k_2(style.b), TextSavers.a(v2.m_2(style.c), TextSavers.s, r), TextSavers.a(style.d, TextSavers.m, r)) }
             2 -> { val r = p1 as SaverScope; val shadow = p2 as s0_2; return gh.y_2.I(TextSavers.a(i1.v_2(shadow.a), TextSavers.r, r), TextSavers.a(h1.c_2(shadow.b), TextSavers.t, r), shadow.c) }
             3 -> { val r = p1 as SaverScope; val span = p2 as SpanStyleValue; return gh.y_2.I(TextSavers.a(i1.v_2(span.b()), TextSavers.r, r), TextSavers.a(v2.m_2(span.b), TextSavers.s, r), TextSavers.a(span.c, TextSavers.n, r), span.d, span.e, -1, span.g, TextSavers.a(v2.m_2(span.h), TextSavers.s, r), TextSavers.a(span.i, TextSavers.o, r), TextSavers.a(span.j, TextSavers.l, r), TextSavers.a(span.k, TextSavers.u, r), TextSavers.a(i1.v_2(span.l), TextSavers.r, r), TextSavers.a(span.m, TextSavers.k, r), TextSavers.a(span.n, TextSavers.q, r)) }
-            4 -> { return (p2 as t2.j_2).a }
+            4 -> { return (p2 as TextDecoration).mask }
             5 -> { val value = p2 as t2.o_2; return gh.y_2.I(value.a, value.b) }
             6 -> { val r = p1 as SaverScope; val value = p2 as t2.p_2; return gh.y_2.I(TextSavers.a(v2.m_2(value.a), TextSavers.s, r), TextSavers.a(v2.m_2(value.b), TextSavers.s, r)) }
             7 -> { val r = p1 as SaverScope; val value = p2 as f0_2; return gh.y_2.I(TextSavers.a(value.a, TextSavers.i, r), TextSavers.a(value.b, TextSavers.i, r), TextSavers.a(value.c, TextSavers.i, r), TextSavers.a(value.d, TextSavers.i, r)) }
