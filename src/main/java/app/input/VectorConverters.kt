@@ -8,12 +8,11 @@ import androidx.activity.OnBackPressedDispatcherOwner
 
 import i1.x0_2
 
-import u.b2_2
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.unit.Dp
 import androidx.compose.animation.core.Transition
-import u.z1_2
 
 import unit.IntOffsetValue
 import unit.IntSizeValue
@@ -118,8 +117,8 @@ class VectorConverters private constructor(
                 val colorSpace = value as androidx.compose.ui.graphics.colorspace.ColorSpace
                 val forward = rectToVectorConverter
                 val backward = r.i0_2(2, colorSpace)
-                val baseConverter = b2_2.a
-                return z1_2(forward, backward)
+                val baseConverter = Float.VectorConverter
+                return TwoWayConverterImpl(forward, backward)
             }
             6 -> {
                 val packed = (value as x0_2).a
