@@ -57,9 +57,9 @@ public final class a_2 {
         }
     }
 
-    /** Compose's compositionLocalOf(defaultFactory), as the R8-named ProvidableCompositionLocal holder. */
-    public static p0.o0_2 Q(kotlin.jvm.functions.Function0<?> defaultFactory) {
-        return new p0.o0_2(androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
-                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
+    /** Compose's compositionLocalOf(defaultFactory). */
+    public static androidx.compose.runtime.ProvidableCompositionLocal Q(kotlin.jvm.functions.Function0<?> defaultFactory) {
+        return androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), defaultFactory);
     }
 }

@@ -9,8 +9,8 @@ public interface ComposerImpl extends Composer {
     }
 
     /** consume(local): the composition local's current value. */
-    default Object l(o0_2 local) {
-        return consume(local.a);
+    default Object l(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return consume(local);
     }
 
     /** end(isNode): closes the node when true, else the replace group opened by X. */

@@ -2,11 +2,11 @@
 // f = LocalView, b = LocalContext (the real class keeps them private behind getters).
 package activity.compose;
 
-import p0.o0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final o0_2 f = new o0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView());
-    public static final o0_2 b = new o0_2(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final ProvidableCompositionLocal f = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
+    public static final ProvidableCompositionLocal b = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 
     private AndroidCompositionLocals_androidKt() {
     }

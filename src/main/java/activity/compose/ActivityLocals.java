@@ -2,11 +2,11 @@ package activity.compose;
 
 import app.input.x_2;
 
-import p0.o0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ActivityLocals {
     /**
      * Composition local whose default comes from x_2.T; a provider further up overrides it.
      */
-    public static final o0_2 localLauncher = gc.a_2.Q(x_2.T);
+    public static final ProvidableCompositionLocal localLauncher = gc.a_2.Q(x_2.T);
 }

@@ -12,12 +12,12 @@ import app.input.x_2;
 
 import p0.Composer;
 import p0.ComposerImpl;
-import p0.o0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import qg.Intrinsics;
 
 public abstract class ActivityRegistryLocator {
-    public static final o0_2 localRegistry = gc.a_2.Q(x_2.U);
+    public static final ProvidableCompositionLocal localRegistry = gc.a_2.Q(x_2.U);
 
     // Looks in the composition local first, then the view tree, then the context chain
     public static OnBackPressedDispatcherOwner getActivityResultRegistryOwner(Composer composer) {
