@@ -4,5 +4,5 @@ package a2
 import androidx.compose.ui.graphics.layer.GraphicsLayer
 
 class h2_2 {
-    @JvmField var U: ((i1.s, GraphicsLayer?) -> Unit)? = null
+    @JvmField var U: ((androidx.compose.ui.graphics.Canvas, GraphicsLayer?) -> Unit)? = null
 }

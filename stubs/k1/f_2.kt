@@ -13,7 +13,7 @@ class f_2(val scope: DrawScope) {
     }
 
     inner class Context {
-        fun a(): i1.s = i1.s(scope.drawContext.canvas)
+        fun a(): androidx.compose.ui.graphics.Canvas = scope.drawContext.canvas
 
         /** The graphics layer being drawn into (drawContext.graphicsLayer). */
         val b: androidx.compose.ui.graphics.layer.GraphicsLayer? get() = scope.drawContext.graphicsLayer

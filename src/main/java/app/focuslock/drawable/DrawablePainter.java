@@ -8,7 +8,8 @@ import android.graphics.drawable.Drawable;
 
 import geometry.SizeValue;
 
-import i1.s;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Canvas;
 
 import jg.o_2;
 
@@ -113,7 +114,7 @@ public final class DrawablePainter extends c_2 implements RememberObserver {
 
     @Override
     public final void i(k1.f_2 drawScope) {
-        s canvas = drawScope.G().a();
+        Canvas canvas = drawScope.G().a();
         // reading the state ties this draw to its changes
         ((Number) this.alpha.getValue()).intValue();
         float width = SizeValue.width(drawScope.f());
@@ -126,10 +127,10 @@ public final class DrawablePainter extends c_2 implements RememberObserver {
         // The calls around draw pair up in try/finally, so the second one runs even if draw
         // throws.
         try {
-            ((s) canvas).n();
-            this.drawable.draw(i1.d_2.a(canvas));
+            canvas.save();
+            this.drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
         } finally {
-            ((s) canvas).l();
+            canvas.restore();
         }
     }
 }
