@@ -17,8 +17,8 @@ import p0.DisposableEffectResult;
 
 import v4.d0_2;
 
-import x2.m_2;
-import x2.o_2;
+import window.DialogWrapper;
+import window.PopupLayout;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -76,11 +76,11 @@ public final class CleanupAction implements DisposableEffectResult {
                 ((c2_2) this.target).a.invoke();
                 return;
             case 7:
-                m_2 dialog = (m_2) this.target;
+                DialogWrapper dialog = (DialogWrapper) this.target;
                 // The dialog is dismissed before its composition is disposed and the field
                 // cleared, so no disposed composition stays reachable.
                 dialog.dismiss();
-                x2.j_2 layout = dialog.X;
+                window.DialogLayout layout = dialog.X;
                 j4_2 composition = layout.T;
                 if (composition != null) {
                     composition.a();
@@ -89,7 +89,7 @@ public final class CleanupAction implements DisposableEffectResult {
                 layout.requestLayout();
                 return;
             case 8:
-                o_2 popupView = (o_2) this.target;
+                PopupLayout popupView = (PopupLayout) this.target;
                 j4_2 popupComposition = popupView.T;
                 if (popupComposition != null) {
                     popupComposition.a();

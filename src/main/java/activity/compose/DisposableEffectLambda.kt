@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState as h1_2
 import p0.m0_2
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.State as p3_2
-import x2.o_2
+import window.PopupLayout
 import androidx.compose.ui.window.PopupProperties
 import app.layout.f0_2
 import d.R
@@ -75,7 +75,7 @@ internal class DisposableEffectLambda : Lambda<Any?>, (Any?) -> Any? {
     /**
      * Always uses behaviour 4, which invoke passes to a() and handles in its else branch.
      */
-    constructor(view: o_2, callback: () -> Unit, config: PopupProperties, tag: String, mode: LayoutDirection) : super(1) {
+    constructor(view: PopupLayout, callback: () -> Unit, config: PopupProperties, tag: String, mode: LayoutDirection) : super(1) {
         this.R = 4
         this.S = view
         this.T = callback
@@ -117,7 +117,7 @@ internal class DisposableEffectLambda : Lambda<Any?>, (Any?) -> Any? {
                 c_2(0, dispatch)
             }
             else -> {
-                val view = S as o_2
+                val view = S as PopupLayout
                 val params = view.i0
                 view.h0.addView(view, params)
                 view.k(T as () -> Unit, V as PopupProperties, U as String, W as LayoutDirection)

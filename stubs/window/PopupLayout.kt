@@ -1,13 +1,13 @@
-// Stands in for Compose's PopupLayout (R8-renamed): T = its composition, h0 = the window manager holding it, i0 its
+// Stands in for Compose UI's PopupLayout (internal): T = its composition, h0 = the window manager holding it, i0 its
 // window parameters, k updates its parameters.
-package x2
+package window
 
 import android.content.Context
 import android.view.WindowManager
 import android.widget.FrameLayout
 import androidx.compose.ui.window.PopupProperties
 
-open class o_2(context: Context, @JvmField val h0: WindowManager) : FrameLayout(context) {
+open class PopupLayout(context: Context, @JvmField val h0: WindowManager) : FrameLayout(context) {
     @JvmField var T: app.dispatch.j4_2? = null
 
     /** The window parameters the popup is added with. */
