@@ -11,7 +11,7 @@ import app.focus.r_2;
 
 import f.ActivityResultLauncher;
 
-import k0.p0_2;
+import foundation.text.TextFieldSelectionManager;
 
 import p0.DisposableEffectResult;
 
@@ -70,7 +70,7 @@ public final class CleanupAction implements DisposableEffectResult {
                 }
                 return;
             case 5:
-                ((p0_2) this.target).n();
+                ((TextFieldSelectionManager) this.target).n();
                 return;
             case 6:
                 ((c2_2) this.target).a.invoke();

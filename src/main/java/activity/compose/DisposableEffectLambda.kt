@@ -3,10 +3,10 @@ package activity.compose
 import androidx.compose.ui.platform.ViewConfiguration
 import app.dispatch.y1_2
 import android.os.Bundle
-import g0.g1_2
-import g0.l2_2
-import g0.p1_2
-import g0.u1_2
+import foundation.text.LegacyTextFieldState
+import foundation.text.TextLinkScope
+import foundation.text.TextAnnotatorScope
+import foundation.text.TextFieldCursor
 import app.ui.text.SpanStyleValue
 import i0.b0_2
 import i0.n_2
@@ -58,7 +58,7 @@ internal class DisposableEffectLambda : Lambda<Any?>, (Any?) -> Any? {
      * in which invoke reads them.
      */
     constructor(
-        owner: l2_2,
+        owner: TextLinkScope,
         source: h2.d_2<*>,
         useSecond: h1_2<*>,
         useThird: h1_2<*>,
@@ -140,14 +140,14 @@ internal class DisposableEffectLambda : Lambda<Any?>, (Any?) -> Any? {
                     val selection = (U as c0_2).b
                     // Takes the upper 32 bits of the packed selection; (5 shl 32) or 9 yields 5.
                     val offset = offsetMapping.b((selection shr 32).toInt())
-                    val layoutResult = (V as g1_2).d()?.a
+                    val layoutResult = (V as LegacyTextFieldState).d()?.a
                     val cursorRect = if (layoutResult != null) {
                         layoutResult.c(offset)
                     } else {
                         // Without a layout, the cursor falls back to an all-zero rectangle.
                         Rect(0.0f, 0.0f, 0.0f, 0.0f)
                     }
-                    val width = drawScope.B(u1_2.a)
+                    val width = drawScope.B(TextFieldCursor.a)
                     // With stroke width 2 and limit 99, an edge of 99.5 is drawn at 99 and an edge
                     // of -3 at 1.
                     var x = width / 2
@@ -170,7 +170,7 @@ internal class DisposableEffectLambda : Lambda<Any?>, (Any?) -> Any? {
             // combined onto the earlier one, and the later one is kept alone when nothing comes
             // before it.
             2 -> {
-                val builder = arg as p1_2
+                val builder = arg as TextAnnotatorScope
                 val source = T as h2.d_2<*>
                 val styles = (source.a as h2.k_2).b()
                 val base: SpanStyleValue? = if (styles != null) styles.a else null

@@ -44,8 +44,8 @@ import com.google.android.gms.internal.measurement.n6_2
 import com.google.android.gms.internal.play_billing.g2_2
 import com.google.android.gms.internal.play_billing.p0_2
 import com.google.firebase.analytics.FirebaseAnalytics
-import g0.r1_2
-import g0.v1_2
+import foundation.text.TextDelegate
+import foundation.text.TextFieldDelegate
 import app.ui.text.SpanStyleValue
 import app.ui.text.TextLayoutResultProxy
 import app.ui.text.g0_2
@@ -495,7 +495,7 @@ class AppHelper() : insights.InsightsSettings, l.r_2, m2.r_2, ng.h_2, r4.b_2, c5
         @JvmStatic
         fun updateFocusedRect(
             value: c0_2,
-            state: r1_2,
+            state: TextDelegate,
             layoutResult: TextLayoutResultProxy,
             coordinates: x1.s,
             session: i0_2,
@@ -514,7 +514,7 @@ class AppHelper() : insights.InsightsSettings, l.r_2, m2.r_2, ng.h_2, r4.b_2, c5
             } else if (offset != 0) {
                 layoutResult.b(offset - 1)
             } else {
-                val size = v1_2.a(state.b, state.g, state.h, v1_2.a, 1)
+                val size = TextFieldDelegate.a(state.b, state.g, state.h, TextFieldDelegate.a, 1)
                 Rect(0.0f, 0.0f, 1.0f, IntSizeValue.height(size).toFloat())
             }
             // The box is converted from local to root coordinates before it is sent.

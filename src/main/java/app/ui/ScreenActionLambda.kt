@@ -23,7 +23,12 @@ import homeui.HomeDialogType
 import homeui.HomeDurationBlock
 import selection.SelectableItem
 
-import g0.l2_2
+import foundation.text.TextLinkScope
+import foundation.text.TextAnnotatorScope
+import foundation.text.LegacyTextFieldState
+import foundation.text.TextFieldSelectionManager
+import foundation.text.Handle
+import foundation.text.TextFieldSelectionManagerWhenMappings
 
 import java.io.File
 
@@ -95,7 +100,7 @@ class ScreenActionLambda(
             }
 
             3 -> {
-                val layoutState = receiver as l2_2?
+                val layoutState = receiver as TextLinkScope?
                 var text: androidx.compose.ui.text.AnnotatedString?
 
                 if (layoutState != null) {
@@ -108,7 +113,7 @@ class ScreenActionLambda(
                         val builder = h2.c_2()
                         builder.b(layoutState.a)
 
-                        val scope = g0.p1_2(builder)
+                        val scope = TextAnnotatorScope(builder)
                         val size = transforms.size
                         for (index in 0 until size) {
                             (transforms[index] as Function1<Any?, Any?>).invoke(scope)
@@ -128,14 +133,14 @@ class ScreenActionLambda(
             }
 
             4 -> {
-                val onAction = (receiver as g0.g1_2).u
+                val onAction = (receiver as LegacyTextFieldState).u
                 val action = (argument as o2.m_2).e
                 onAction.invoke(o2.l_2(action))
                 true
             }
 
             5 -> {
-                val manager = receiver as k0.p0_2
+                val manager = receiver as TextFieldSelectionManager
                 val magnifierSize = ((argument as androidx.compose.runtime.MutableState<Any?>).value as IntSizeValue).packed
 
                 val position = manager.i()
@@ -143,13 +148,13 @@ class ScreenActionLambda(
                     if (position != null) {
                         val text = manager.d?.a?.a
                         if (text != null && text.length != 0) {
-                            val handle = manager.p.value as g0.r0_2?
+                            val handle = manager.p.value as Handle?
                             val handleIndex = if (handle == null) {
                                 -1
                             } else {
                                 // The switch map turns the handle's ordinal into 1, 2 or 3. A null
                                 // handle gives -1, which skips straight to the unspecified result.
-                                k0.t0_2.`$SwitchMap$g0$r0_2`[handle.ordinal]
+                                TextFieldSelectionManagerWhenMappings.`$SwitchMap$foundation$text$Handle`[handle.ordinal]
                             }
                             if (handleIndex != -1) {
                                 val offset: Int

@@ -1,10 +1,10 @@
-// Stands in for foundation's TextFieldSelectionManager (internal; R8-renamed): b offset mapping, d the field state,
+// Stands in for foundation's TextFieldSelectionManager (internal): b offset mapping, d the field state,
 // p the dragged handle, i() the drag position, m() the field value (b its packed selection).
-package k0;
+package foundation.text;
 
-public final class p0_2 {
+public final class TextFieldSelectionManager {
     public a b = new a();
-    public g0.g1_2 d;
+    public LegacyTextFieldState d;
     public final androidx.compose.runtime.MutableState<Object> p =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     private h1.c_2 position;

@@ -1,5 +1,5 @@
-// Stands in for Compose Foundation's TextFieldDelegate statics (R8-renamed): a(...) is computeSizeForDefaultText, field a its default text.
-package g0
+// Stands in for Compose Foundation's TextFieldDelegate statics: a(...) is computeSizeForDefaultText, field a its default text.
+package foundation.text
 
 import androidx.compose.ui.text.Paragraph
 import androidx.compose.ui.text.TextStyle
@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import kotlin.math.ceil
 
-object v1_2 {
+object TextFieldDelegate {
     /** The text measured for an empty field's default size. */
     @JvmField
     val a: String = "H".repeat(10)

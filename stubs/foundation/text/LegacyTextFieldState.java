@@ -1,8 +1,8 @@
-// Stands in for foundation's LegacyTextFieldState (internal; R8-renamed): a the text delegate (a its text),
+// Stands in for foundation's LegacyTextFieldState (internal): a the text delegate (a its text),
 // d() the layout result, u the IME action callback.
-package g0;
+package foundation.text;
 
-public final class g1_2 {
+public final class LegacyTextFieldState {
     public a a;
     public kotlin.jvm.functions.Function1<Object, Object> u;
     private b layoutResult;
