@@ -12,9 +12,9 @@ import androidx.compose.ui.unit.LayoutDirection
 abstract class c_2 : Painter() {
     abstract fun d(alpha: Float)
 
-    abstract fun e(colorFilter: i1.m_2?)
+    abstract fun e(colorFilter: android.graphics.ColorFilter?)
 
-    abstract fun f(layoutDirection: v2.k_2)
+    abstract fun f(layoutDirection: LayoutDirection)
 
     abstract fun h(): Long
 
@@ -29,12 +29,12 @@ abstract class c_2 : Painter() {
     }
 
     override fun applyColorFilter(colorFilter: ColorFilter?): Boolean {
-        e(colorFilter?.let { i1.m_2(it.asAndroidColorFilter()) })
+        e(colorFilter?.asAndroidColorFilter())
         return true
     }
 
     override fun applyLayoutDirection(layoutDirection: LayoutDirection): Boolean {
-        f(v2.k_2.values()[layoutDirection.ordinal])
+        f(layoutDirection)
         return true
     }
 

@@ -3,11 +3,11 @@ package activity.compose
 import androidx.compose.ui.platform.ViewConfiguration
 import app.dispatch.y1_2
 import android.os.Bundle
-import g0.g1_2
-import g0.l2_2
-import g0.p1_2
-import g0.u1_2
-import app.ui.text.a0_2
+import foundation.text.LegacyTextFieldState
+import foundation.text.TextLinkScope
+import foundation.text.TextAnnotatorScope
+import foundation.text.TextFieldCursor
+import app.ui.text.SpanStyleValue
 import i0.b0_2
 import i0.n_2
 import androidx.compose.ui.graphics.Brush
@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState as h1_2
 import p0.m0_2
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.State as p3_2
-import x2.o_2
+import window.PopupLayout
 import androidx.compose.ui.window.PopupProperties
 import app.layout.f0_2
 import d.R
@@ -29,6 +29,9 @@ import d.S
 import d.a_2
 import d.b_2
 import d.c_2
+import androidx.compose.ui.geometry.Rect
+import geometry.SizeValue
+import androidx.compose.ui.unit.LayoutDirection
 
 // R selects which captured behaviour runs; S to W hold the captured values.
 // Kinds 0 (register an activity-result launcher) and 4 (add a popup view) are DisposableEffect bodies returning
@@ -55,7 +58,7 @@ internal class DisposableEffectLambda : Lambda<Any?>, (Any?) -> Any? {
      * in which invoke reads them.
      */
     constructor(
-        owner: l2_2,
+        owner: TextLinkScope,
         source: h2.d_2<*>,
         useSecond: h1_2<*>,
         useThird: h1_2<*>,
@@ -72,7 +75,7 @@ internal class DisposableEffectLambda : Lambda<Any?>, (Any?) -> Any? {
     /**
      * Always uses behaviour 4, which invoke passes to a() and handles in its else branch.
      */
-    constructor(view: o_2, callback: () -> Unit, config: PopupProperties, tag: String, mode: v2.k_2) : super(1) {
+    constructor(view: PopupLayout, callback: () -> Unit, config: PopupProperties, tag: String, mode: LayoutDirection) : super(1) {
         this.R = 4
         this.S = view
         this.T = callback
@@ -114,10 +117,10 @@ internal class DisposableEffectLambda : Lambda<Any?>, (Any?) -> Any? {
                 c_2(0, dispatch)
             }
             else -> {
-                val view = S as o_2
+                val view = S as PopupLayout
                 val params = view.i0
                 view.h0.addView(view, params)
-                view.k(T as () -> Unit, V as PopupProperties, U as String, W as v2.k_2)
+                view.k(T as () -> Unit, V as PopupProperties, U as String, W as LayoutDirection)
                 c_2(8, view)
             }
         }
@@ -137,28 +140,28 @@ internal class DisposableEffectLambda : Lambda<Any?>, (Any?) -> Any? {
                     val selection = (U as c0_2).b
                     // Takes the upper 32 bits of the packed selection; (5 shl 32) or 9 yields 5.
                     val offset = offsetMapping.b((selection shr 32).toInt())
-                    val layoutResult = (V as g1_2).d()?.a
+                    val layoutResult = (V as LegacyTextFieldState).d()?.a
                     val cursorRect = if (layoutResult != null) {
                         layoutResult.c(offset)
                     } else {
                         // Without a layout, the cursor falls back to an all-zero rectangle.
-                        h1.d_2(0.0f, 0.0f, 0.0f, 0.0f)
+                        Rect(0.0f, 0.0f, 0.0f, 0.0f)
                     }
-                    val width = drawScope.B(u1_2.a)
+                    val width = drawScope.B(TextFieldCursor.a)
                     // With stroke width 2 and limit 99, an edge of 99.5 is drawn at 99 and an edge
                     // of -3 at 1.
                     var x = width / 2
                     // Keep the cursor line inside the drawing bounds.
-                    var clamped = cursorRect.a + x
-                    val limit = h1.f_2.d(drawScope.f()) - x
+                    var clamped = cursorRect.left + x
+                    val limit = SizeValue.width(drawScope.f()) - x
                     if (clamped > limit) {
                         clamped = limit
                     }
                     if (!(clamped < x)) {
                         x = clamped
                     }
-                    val start = ng.f_2.h(x, cursorRect.b)
-                    val end = ng.f_2.h(x, cursorRect.d)
+                    val start = ng.f_2.h(x, cursorRect.top)
+                    val end = ng.f_2.h(x, cursorRect.bottom)
                     drawScope.c(W as Brush, start, end, width, 0, nodeAlpha, null, 3)
                 }
             }
@@ -167,27 +170,27 @@ internal class DisposableEffectLambda : Lambda<Any?>, (Any?) -> Any? {
             // combined onto the earlier one, and the later one is kept alone when nothing comes
             // before it.
             2 -> {
-                val builder = arg as p1_2
+                val builder = arg as TextAnnotatorScope
                 val source = T as h2.d_2<*>
                 val styles = (source.a as h2.k_2).b()
-                val base: a0_2? = if (styles != null) styles.a else null
+                val base: SpanStyleValue? = if (styles != null) styles.a else null
                 val useSecond = (W as p3_2<*>).value as Boolean
                 val annotation = source.a as h2.k_2
-                var merged: a0_2? = if (useSecond) annotation.b()?.b else null
+                var merged: SpanStyleValue? = if (useSecond) annotation.b()?.b else null
                 if (base != null) {
                     val combined = base.e(merged)
                     if (combined != null) {
                         merged = combined
                     }
                 }
-                var mergedNext: a0_2? = if ((U as p3_2<*>).value as Boolean) annotation.b()?.c else null
+                var mergedNext: SpanStyleValue? = if ((U as p3_2<*>).value as Boolean) annotation.b()?.c else null
                 if (merged != null) {
                     val combined = merged.e(mergedNext)
                     if (combined != null) {
                         mergedNext = combined
                     }
                 }
-                var mergedLast: a0_2? = null
+                var mergedLast: SpanStyleValue? = null
                 if ((V as p3_2<*>).value as Boolean) {
                     val current = annotation.b()
                     if (current != null) {

@@ -8,12 +8,14 @@ import androidx.activity.OnBackPressedDispatcherOwner
 
 import i1.x0_2
 
-import u.b2_2
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.SpringSpec
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
+import androidx.compose.ui.unit.Dp
 import androidx.compose.animation.core.Transition
-import u.z1_2
 
-import v2.h_2
+import unit.IntOffsetValue
+import unit.IntSizeValue
 
 /**
  * Maps values by index, each branch casting value to one expected type; a wrong type throws.
@@ -103,7 +105,7 @@ class VectorConverters private constructor(
                 return booleanValue
             }
             4 -> {
-                val converted = i1.v_2.a((value as i1.v_2).a, j1.e_2.t)
+                val converted = i1.v_2.a((value as i1.v_2).a, ColorSpaces.Oklab)
                 val red = i1.v_2.h(converted)
                 val green = i1.v_2.g(converted)
                 val blue = i1.v_2.e(converted)
@@ -115,8 +117,8 @@ class VectorConverters private constructor(
                 val colorSpace = value as androidx.compose.ui.graphics.colorspace.ColorSpace
                 val forward = rectToVectorConverter
                 val backward = r.i0_2(2, colorSpace)
-                val baseConverter = b2_2.a
-                return z1_2(forward, backward)
+                val baseConverter = Float.VectorConverter
+                return TwoWayConverterImpl(forward, backward)
             }
             6 -> {
                 val packed = (value as x0_2).a
@@ -136,16 +138,16 @@ class VectorConverters private constructor(
                 return spec
             }
             9 -> {
-                val size = (value as v2.j_2).a
-                return v2.j_2(zeroSize)
+                val size = (value as IntSizeValue).packed
+                return IntSizeValue(zeroSize)
             }
             10 -> {
                 (value as Number).toInt()
                 return 0
             }
             11 -> {
-                val size = (value as v2.j_2).a
-                return v2.j_2(zeroSize)
+                val size = (value as IntSizeValue).packed
+                return IntSizeValue(zeroSize)
             }
             12 -> {
                 (value as Number).toInt()
@@ -189,12 +191,12 @@ class VectorConverters private constructor(
                 return v2.f_2((x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL))
             }
             21 -> {
-                val dpValue = (value as v2.e_2).R
+                val dpValue = (value as Dp).value
                 return androidx.compose.animation.core.AnimationVector1D(dpValue)
             }
             22 -> {
                 val floatValue = (value as androidx.compose.animation.core.AnimationVector1D).a
-                return v2.e_2(floatValue)
+                return Dp(floatValue)
             }
             23 -> {
                 val floatValue = (value as Number).toFloat()
@@ -204,20 +206,20 @@ class VectorConverters private constructor(
                 return (value as androidx.compose.animation.core.AnimationVector1D).a
             }
             25 -> {
-                val packed = (value as h_2).a
+                val packed = (value as IntOffsetValue).packed
                 // High 32 bits are read as a signed int: 0x0000000500000003 gives x=5f.
-                return androidx.compose.animation.core.AnimationVector2D((packed shr 32).toInt().toFloat(), h_2.b(packed).toFloat())
+                return androidx.compose.animation.core.AnimationVector2D((packed shr 32).toInt().toFloat(), IntOffsetValue.y(packed).toFloat())
             }
             26 -> {
                 val vector = value as androidx.compose.animation.core.AnimationVector2D
                 // Math.round rounds halves up: 2.5f gives 3, -2.5f gives -2.
                 val packed = kotlin.jvm.internal.k_2.j(Math.round(vector.a), Math.round(vector.b))
-                return h_2(packed)
+                return IntOffsetValue(packed)
             }
             27 -> {
-                val packed = (value as v2.j_2).a
+                val packed = (value as IntSizeValue).packed
                 // Same high-word read as branch 25, with the low word from j_2.b.
-                return androidx.compose.animation.core.AnimationVector2D((packed shr 32).toInt().toFloat(), v2.j_2.b(packed).toFloat())
+                return androidx.compose.animation.core.AnimationVector2D((packed shr 32).toInt().toFloat(), IntSizeValue.height(packed).toFloat())
             }
             28 -> {
                 val vector = value as androidx.compose.animation.core.AnimationVector2D
@@ -226,7 +228,7 @@ class VectorConverters private constructor(
                 val width = if (round < 0) 0 else round
                 val roundY = Math.round(vector.b)
                 val packed = ic.f_2.M(width, if (roundY >= 0) roundY else i)
-                return v2.j_2(packed)
+                return IntSizeValue(packed)
             }
             else -> {
                 // Index 29 and anything above 28 land here: 3 becomes 3f.

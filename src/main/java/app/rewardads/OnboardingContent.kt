@@ -2,7 +2,7 @@
 
 package app.rewardads
 
-import androidx.compose.ui.Modifier as FillElement
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -29,6 +29,8 @@ import app.ui.ScreenComposables
 import kotlin.jvm.internal.Lambda
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.Image
 
 /**
  * One class serves three lambdas. Variant picks the body, and captureA, captureB and captureC are
@@ -123,7 +125,7 @@ internal class OnboardingContent(
                     composer.skipToGroupEnd()
                     return Unit
                 }
-                val logoModifier: FillElement = androidx.compose.foundation.layout.e_2.a
+                val logoModifier: Modifier = Modifier.fillMaxWidth()
                 val weightModifier = rows.weight(logoModifier, 1.0f)
                 val boxed = BoxPolicies.boxMeasure(Alignments.alignCenter, false)
                 val keyHash = composer.compoundKeyHash
@@ -150,7 +152,7 @@ internal class OnboardingContent(
                     KeyHashes.set(keyHash, composer, keyHash, factory)
                 }
                 NodeUpdater.set(composer, finalModifier, NodeOps.setModifier)
-                androidx.compose.foundation.a_2.c(
+                Image(
                     Painters.loadPainter(R.drawable.icon, composer),
                     null,
                     null,

@@ -23,7 +23,12 @@ import homeui.HomeDialogType
 import homeui.HomeDurationBlock
 import selection.SelectableItem
 
-import g0.l2_2
+import foundation.text.TextLinkScope
+import foundation.text.TextAnnotatorScope
+import foundation.text.LegacyTextFieldState
+import foundation.text.TextFieldSelectionManager
+import foundation.text.Handle
+import foundation.text.TextFieldSelectionManagerWhenMappings
 
 import java.io.File
 
@@ -33,7 +38,10 @@ import kotlin.math.max
 import kotlin.math.min
 
 import androidx.compose.runtime.State
-import p0.w2_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.ui.geometry.Rect
+import unit.IntSizeValue
+import unit.IntOffsetValue
 
 /**
  * One function object whose id picks the action invoke runs. The meaning of receiver and argument
@@ -72,7 +80,7 @@ class ScreenActionLambda(
             }
 
             2 -> {
-                val bounds = receiver as h1.d_2?
+                val bounds = receiver as Rect?
 
                 if (bounds == null) {
                     // Bounds take priority. Coordinates are used only when L() is true; otherwise
@@ -92,7 +100,7 @@ class ScreenActionLambda(
             }
 
             3 -> {
-                val layoutState = receiver as l2_2?
+                val layoutState = receiver as TextLinkScope?
                 var text: androidx.compose.ui.text.AnnotatedString?
 
                 if (layoutState != null) {
@@ -105,7 +113,7 @@ class ScreenActionLambda(
                         val builder = h2.c_2()
                         builder.b(layoutState.a)
 
-                        val scope = g0.p1_2(builder)
+                        val scope = TextAnnotatorScope(builder)
                         val size = transforms.size
                         for (index in 0 until size) {
                             (transforms[index] as Function1<Any?, Any?>).invoke(scope)
@@ -125,28 +133,28 @@ class ScreenActionLambda(
             }
 
             4 -> {
-                val onAction = (receiver as g0.g1_2).u
+                val onAction = (receiver as LegacyTextFieldState).u
                 val action = (argument as o2.m_2).e
                 onAction.invoke(o2.l_2(action))
                 true
             }
 
             5 -> {
-                val manager = receiver as k0.p0_2
-                val magnifierSize = ((argument as androidx.compose.runtime.MutableState<Any?>).value as v2.j_2).a
+                val manager = receiver as TextFieldSelectionManager
+                val magnifierSize = ((argument as androidx.compose.runtime.MutableState<Any?>).value as IntSizeValue).packed
 
                 val position = manager.i()
                 val center = run center@{
                     if (position != null) {
                         val text = manager.d?.a?.a
                         if (text != null && text.length != 0) {
-                            val handle = manager.p.value as g0.r0_2?
+                            val handle = manager.p.value as Handle?
                             val handleIndex = if (handle == null) {
                                 -1
                             } else {
                                 // The switch map turns the handle's ordinal into 1, 2 or 3. A null
                                 // handle gives -1, which skips straight to the unspecified result.
-                                k0.t0_2.`$SwitchMap$g0$r0_2`[handle.ordinal]
+                                TextFieldSelectionManagerWhenMappings.`$SwitchMap$foundation$text$Handle`[handle.ordinal]
                             }
                             if (handleIndex != -1) {
                                 val offset: Int
@@ -182,7 +190,7 @@ class ScreenActionLambda(
                                         // the drag is no farther than half the magnifier width
                                         // (upper 32 bits) from it. Otherwise the unspecified
                                         // result is returned.
-                                        if (v2.j_2.a(magnifierSize, 0L)
+                                        if (IntSizeValue.areEqual(magnifierSize, 0L)
                                             || !(abs(x - centerX) > (magnifierSize shr 32).toInt() / 2)
                                         ) {
                                             val lineTop = layout.k(line)
@@ -343,19 +351,19 @@ class ScreenActionLambda(
                     val position = pass.u0
                     val zIndex = pass.v0
                     x1.x0_2.c(scope, coordinator)
-                    coordinator.j1(v2.h_2.d(position, coordinator.V), zIndex, layer)
+                    coordinator.j1(IntOffsetValue.plus(position, coordinator.V), zIndex, layer)
                 } else if (layerBlock == null) {
                     val coordinator = layoutDelegate.a()
                     val position = pass.u0
                     val zIndex = pass.v0
                     x1.x0_2.c(scope, coordinator)
-                    coordinator.m0(v2.h_2.d(position, coordinator.V), zIndex, null)
+                    coordinator.m0(IntOffsetValue.plus(position, coordinator.V), zIndex, null)
                 } else {
                     val coordinator = layoutDelegate.a()
                     val position = pass.u0
                     val zIndex = pass.v0
                     x1.x0_2.c(scope, coordinator)
-                    coordinator.m0(v2.h_2.d(position, coordinator.V), zIndex, layerBlock)
+                    coordinator.m0(IntOffsetValue.plus(position, coordinator.V), zIndex, layerBlock)
                 }
                 Unit
             }
@@ -450,10 +458,10 @@ class ScreenActionLambda(
             }
 
             16 -> {
-                val state = receiver as w2_2
+                val state = receiver as MutableIntState
                 // Advances the index and wraps around. For example, size 3 and index 2 give 0. An
                 // empty array makes the modulo divide by zero and throw ArithmeticException.
-                state.i((state.g() + 1) % (argument as Array<*>).size)
+                state.intValue = (state.intValue + 1) % (argument as Array<*>).size
                 Unit
             }
 

@@ -6,29 +6,29 @@ import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
 
-import h1.f_2;
+import geometry.SizeValue;
 
-import i1.m_2;
-import i1.s;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.Canvas;
 
 import jg.o_2;
 
 import app.focus.lambdas.c_2;
 
-import p0.j2_2;
-import p0.o1_2;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.MutableState;
 
-import v2.k_2;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Paints an Android Drawable. a() attaches and starts it; b() and c() both stop it and detach the
  * callback.
  */
-public final class DrawablePainter extends c_2 implements j2_2 {
+public final class DrawablePainter extends c_2 implements RememberObserver {
 
     public final Drawable drawable;
-    public final o1_2 alpha;
-    public final o1_2 intrinsicSize;
+    public final MutableState alpha;
+    public final MutableState intrinsicSize;
     public final o_2 callback;
     public DrawablePainter(Drawable drawable) {
         super();
@@ -36,7 +36,7 @@ public final class DrawablePainter extends c_2 implements j2_2 {
         // i() reads this state, so any change to it triggers a redraw.
         alpha = gc.a_2.m0(0);
         long size = DrawableUtils.packIntrinsicSize(drawable);
-        intrinsicSize = gc.a_2.m0(new f_2(size));
+        intrinsicSize = gc.a_2.m0(new SizeValue(size));
         callback = vd.b_2.V(new DrawableCallbackLambda(19, this));
         // A negative intrinsic width or height means none. The bounds then stay unset until i()
         // sizes them to the draw area.
@@ -47,7 +47,7 @@ public final class DrawablePainter extends c_2 implements j2_2 {
 
     }
     @Override
-    public final void a() {
+    public final void onRemembered() {
         // The callback is attached before start so the drawable's invalidations are received from
         // the first frame.
         drawable.setCallback((Drawable.Callback) callback.getValue());
@@ -60,12 +60,12 @@ public final class DrawablePainter extends c_2 implements j2_2 {
     }
 
     @Override
-    public final void b() {
-        c();
+    public final void onForgotten() {
+        onAbandoned();
     }
 
     @Override
-    public final void c() {
+    public final void onAbandoned() {
         Drawable current = this.drawable;
         if (current instanceof Animatable) {
             ((Animatable) current).stop();
@@ -83,13 +83,12 @@ public final class DrawablePainter extends c_2 implements j2_2 {
     }
 
     @Override
-    public final void e(m_2 colorFilter) {
-        ColorFilter composeColorFilter = colorFilter != null ? colorFilter.a : null;
-        drawable.setColorFilter(composeColorFilter);
+    public final void e(ColorFilter colorFilter) {
+        drawable.setColorFilter(colorFilter);
     }
 
     @Override
-    public final void f(k_2 layoutDirection) {
+    public final void f(LayoutDirection layoutDirection) {
         byte androidLayoutDirection;
         // Ordinal 0 maps to Android's left-to-right value 0 and ordinal 1 to right-to-left 1; any
         // other ordinal throws.
@@ -110,17 +109,17 @@ public final class DrawablePainter extends c_2 implements j2_2 {
 
     @Override
     public final long h() {
-        return ((f_2) this.intrinsicSize.getValue()).a;
+        return ((SizeValue) this.intrinsicSize.getValue()).packed;
     }
 
     @Override
     public final void i(k1.f_2 drawScope) {
-        s canvas = drawScope.G().a();
+        Canvas canvas = drawScope.G().a();
         // reading the state ties this draw to its changes
         ((Number) this.alpha.getValue()).intValue();
-        float width = f_2.d(drawScope.f());
+        float width = SizeValue.width(drawScope.f());
         int left2 = vd.b_2.h0(width);
-        int top2 = vd.b_2.h0(f_2.b((drawScope.f())));
+        int top2 = vd.b_2.h0(SizeValue.height((drawScope.f())));
         // Bounds follow the draw area on every draw, rounded to whole pixels, so the drawable
         // fills it.
         drawable.setBounds(0, 0, left2, top2);
@@ -128,10 +127,10 @@ public final class DrawablePainter extends c_2 implements j2_2 {
         // The calls around draw pair up in try/finally, so the second one runs even if draw
         // throws.
         try {
-            ((s) canvas).n();
-            this.drawable.draw(i1.d_2.a(canvas));
+            canvas.save();
+            this.drawable.draw(AndroidCanvas_androidKt.getNativeCanvas(canvas));
         } finally {
-            ((s) canvas).l();
+            canvas.restore();
         }
     }
 }

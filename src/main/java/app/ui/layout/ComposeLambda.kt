@@ -36,6 +36,15 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.background
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.Image
+import androidx.compose.ui.draw.drawBehind
 
 // Each instance runs the body selected by [id].
 class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?) -> Any? {
@@ -190,7 +199,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                         return unit
                     }
                 }
-                val fill: Modifier = androidx.compose.foundation.layout.e_2.c
+                val fill: Modifier = Modifier.fillMaxSize()
                 val impl = composer as Composer
                 // The theme read gets its own replace group, closed with end(false) before the
                 // background box is emitted, so start and end calls stay paired.
@@ -198,10 +207,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                 val colors = impl.consume(ThemeLocals.COLORS) as AppColors
                 impl.end(false)
                 ComposeSupport.backgroundBox(
-                    androidx.compose.foundation.a_2.q(
-                        androidx.compose.foundation.a_2.f(fill, colors.background),
-                        androidx.compose.foundation.a_2.n(composer)
-                    ),
+                    fill.background(colors.background).verticalScroll(rememberScrollState(composer)),
                     composer, 0
                 )
                 return unit
@@ -430,7 +436,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                 // Only this branch passes a modifier, and its last two arguments differ from the
                 // other branches accordingly.
                 Labels.emphasis(
-                    androidx.compose.foundation.layout.a_2.o(ModifierRoot, 12),
+                    ModifierRoot.padding(12.dp),
                     label, button, null, 0, composer, 6, 0x18
                 )
             }
@@ -485,7 +491,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                     }
                 }
                 // Weight 1 lets the icon box take the column's remaining space.
-                val modifier = ColumnContentScope.weight(scope, androidx.compose.foundation.layout.e_2.a, 1.0f)
+                val modifier = ColumnContentScope.weight(scope, Modifier.fillMaxWidth(), 1.0f)
                 val policy = BoxLayout.measurePolicy(Alignments.ICON, false)
                 val impl = composer as Composer
                 val keyHash = impl.compoundKeyHash
@@ -511,7 +517,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                 }
                 Updates.set(composer, modifier2, NodeSetters.SET_MODIFIER)
                 // The icon image is emitted as the box's only child, inside the node opened above.
-                androidx.compose.foundation.a_2.c(
+                Image(
                     Resources.painterResource(R.drawable.icon, composer),
                     null, null, null, null, 0f, null, composer, 56, 124
                 )
@@ -538,7 +544,7 @@ class ComposeLambda(@JvmField val id: Int) : Lambda<Any?>(3), (Any?, Any?, Any?)
                 remembered = ColorDrawer(0, color)
                 impl.updateRememberedValue(remembered)
             }
-            val result = modifier.then(androidx.compose.ui.draw.a_2.e(base, remembered as (Any?) -> Unit))
+            val result = modifier.then(base.drawBehind { (remembered as (Any?) -> Unit)(this) })
             impl.end(false)
             return result
         } else {
