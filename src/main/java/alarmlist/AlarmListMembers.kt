@@ -3,17 +3,12 @@ package alarmlist
 import app.focus.model.Alarm
 import usecase.RegisterAlarmUseCase
 import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel
-import tracker.AlarmListTracker
 import prefs.PreferencesStore
 import kotlinx.datetime.LocalDateTime
 import kotlin.time.Duration
 
 /** The alarm list's side effect: open the editor for this alarm id (0 for a new alarm). */
 data class AlarmEffect(val alarmId: Long)
-
-/** The list's analytics wrapper, which the view-model factory hands it as [AlarmListViewModel.soundPlayer]. */
-val AlarmListViewModel.analyticsTracker: AlarmListTracker
-    get() = soundPlayer
 
 /** The ring-time calculator, which the view model holds as [AlarmListViewModel.preferences]. */
 val AlarmListViewModel.alarmTimeCalculator: PreferencesStore

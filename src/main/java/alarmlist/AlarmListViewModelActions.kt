@@ -11,7 +11,7 @@ import kotlinx.datetime.LocalDateTime
 // The alarm list's intents, each run on the view model's dispatcher, and the names the list's UI glue reads.
 
 internal val AlarmListViewModel.analytics: AnalyticsTracker
-    get() = soundPlayer as AnalyticsTracker
+    get() = analyticsTracker as AnalyticsTracker
 
 /** The list's side effects (alarmlist.AlarmEffect), read once each. */
 internal val AlarmListViewModel.events: Flow<Any?>

@@ -54,7 +54,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     public Provider<app.tracking.AnalyticsLogger> eventLoggerProvider;
     public Provider analyticsLoggerProvider;
     public Provider getUserUseCaseProvider;
-    public Provider shapePathProvider;
+    public Provider screenBlockerProvider;
 
 
     public AppComponent(AppContextModule appContext, DispatcherModule dispatchers, modules.AppModule premiumModule, DispatcherModule dispatchersHolder, alarms.AlarmScheduler preferencesStore, alarms.AlarmScheduler dataStore, DataModule config, modules.AppModule useCaseModule) {
@@ -78,7 +78,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
         this.eventLoggerProvider = this.analyticsLogger;
         this.analyticsLoggerProvider = this.analyticsLogger;
         this.getUserUseCaseProvider = this.getUserUseCase;
-        this.shapePathProvider = this.blockOverlayController;
+        this.screenBlockerProvider = this.blockOverlayController;
     }
 
     /**

@@ -58,7 +58,7 @@ public abstract class FocusLockDependencyService extends FocusLockService {
             service.saveFocusingTimeUseCase = new SettingsDependencies(settingsStorage, contextHandle);
 
             service.eventLogger = (AnalyticsLogger)(appComponent.analyticsLoggerProvider.get());
-            service.screenBlocker = (ScreenBlocker)(appComponent.shapePathProvider.get());
+            service.screenBlocker = (ScreenBlocker)(appComponent.screenBlockerProvider.get());
 
             Context musicContext = appContext.applicationContext;
             gc.a_2.I(musicContext);

@@ -104,7 +104,7 @@ public abstract class InjectableServiceBase extends z_2 implements eg.b_2{
                     AnalyticsLogger logger = (AnalyticsLogger)(appComponent.analyticsLoggerProvider.get());
                     service.eventLogger = logger;
 
-                    service.screenBlocker = (ScreenBlocker)(appComponent.shapePathProvider.get());
+                    service.screenBlocker = (ScreenBlocker)(appComponent.screenBlockerProvider.get());
                 }
             }
             default -> {

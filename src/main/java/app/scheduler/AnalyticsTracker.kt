@@ -6,7 +6,7 @@ import app.tracking.AnalyticsLogger
  * The view models' analytics helper: wraps the app's event logger, which callers also reach as [logger] and
  * [tracker].
  */
-class AnalyticsTracker(val eventLogger: AnalyticsLogger) : AnalyticsLogger by eventLogger, sound.SoundPlayer {
+class AnalyticsTracker(val eventLogger: AnalyticsLogger) : AnalyticsLogger by eventLogger, tracker.ViewModelTracker {
     val logger: AnalyticsLogger
         get() = eventLogger
 

@@ -13,15 +13,15 @@ fun BravoVioViewModel.updateTime(hour: Int, minute: Int) = alarmState.update { i
 /** Turns one day (its Weekday bit) of the repeat mask on or off. */
 fun BravoVioViewModel.toggleRepeatDay(dayBit: Int) {
     alarmState.update { it.copy(repeatDays = it.repeatDays xor dayBit) }
-    soundPlayer.track(ActionEvent.UPDATE_REPEAT_DAYS, "repeat_days" to alarmState.value.repeatDays)
+    analyticsTracker.track(ActionEvent.UPDATE_REPEAT_DAYS, "repeat_days" to alarmState.value.repeatDays)
 }
 
 fun BravoVioViewModel.updateDuration(duration: Duration) {
     alarmState.update { it.copy(duration = duration) }
-    soundPlayer.track(ActionEvent.UPDATE_DURATION, "duration" to duration)
+    analyticsTracker.track(ActionEvent.UPDATE_DURATION, "duration" to duration)
 }
 
 fun BravoVioViewModel.updatePreNotifyMinute(minutes: Int) {
     alarmState.update { it.copy(preNotifyMinute = minutes) }
-    soundPlayer.track(ActionEvent.UPDATE_PRE_NOTIFY_MINUTE, "pre_notify_minute" to minutes)
+    analyticsTracker.track(ActionEvent.UPDATE_PRE_NOTIFY_MINUTE, "pre_notify_minute" to minutes)
 }

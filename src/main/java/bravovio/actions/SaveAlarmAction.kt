@@ -47,7 +47,7 @@ internal class SaveAlarmAction(
         model.alarmRepository.saveAlarm(alarm).let { id ->
             alarm.copy(id = id).let {
                 model.alarmSettings.scheduleAlarm(it)
-                model.soundPlayer.track(
+                model.analyticsTracker.track(
                     ActionEvent.SAVE_ALARM,
                     "alarm_id" to it.id,
                     "enable" to it.enable,

@@ -95,7 +95,7 @@ class WhiteNoiseTest {
 
     /** The lock overlay's screen (in the app's window) over the app's own overlay view model, with its sound list opened. */
     private fun openSoundList() {
-        val overlay = (app.generatedComponent() as AppComponent).shapePathProvider.get() as BlockOverlayController
+        val overlay = (app.generatedComponent() as AppComponent).screenBlockerProvider.get() as BlockOverlayController
         rule.runOnUiThread {
             rule.activity.findViewById<ComposeView>(R.id.viewMainComposeView)!!.setContent { FocusTheme { ScreenComposables.whiteNoiseOverlay(overlay.focusLockViewModel, {}, {}) } }
         }

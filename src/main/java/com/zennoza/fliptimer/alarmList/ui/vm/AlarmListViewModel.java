@@ -23,7 +23,7 @@ import prefs.PreferencesStore;
 import settings.AlarmSettings;
 
 import sound.AlarmSettingsImpl;
-import sound.SoundPlayer;
+import tracker.ViewModelTracker;
 
 import app.userdata.AlarmRecord;
 import kotlinx.coroutines.flow.Flow;
@@ -32,20 +32,20 @@ public final class AlarmListViewModel extends ViewModel {
    public final AlarmRecord alarmListRepository;
    public final AlarmSettings alarmSettings;
    public final PreferencesStore preferences;
-   public final AlarmListTracker soundPlayer;
+   public final AlarmListTracker analyticsTracker;
    public final u_2 dispatcher;
    public final t0_2<AlarmListState> alarmsState;
    public final g_2 alarmsChannel;
    public final b_2 alarmsFlow;
    public final d0_2 uiState;
 
-   public AlarmListViewModel(AlarmRecord alarmListRepository, AlarmSettingsImpl alarmSettings, PreferencesStore preferences, SoundPlayer soundPlayer, mh.c_2 dispatcher) {
+   public AlarmListViewModel(AlarmRecord alarmListRepository, AlarmSettingsImpl alarmSettings, PreferencesStore preferences, ViewModelTracker analyticsTracker, mh.c_2 dispatcher) {
       super();
       qg.a_2.v("alarmListRepository", alarmListRepository);
       this.alarmListRepository = alarmListRepository;
       this.alarmSettings = alarmSettings;
       this.preferences = preferences;
-      this.soundPlayer = soundPlayer;
+      this.analyticsTracker = analyticsTracker;
       this.dispatcher = dispatcher;
       // Starts with isLoading false and a null second field.
       this.alarmsState = vd.b_2.m(new AlarmListState(false, null));

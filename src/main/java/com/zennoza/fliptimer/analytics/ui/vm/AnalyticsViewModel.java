@@ -20,7 +20,7 @@ import tracker.StatsTracker;
 
 import settings.AnalyticsSettings;
 
-import sound.SoundPlayer;
+import tracker.ViewModelTracker;
 
 import stats.AnalyticsUiState;
 
@@ -34,7 +34,7 @@ public final class AnalyticsViewModel extends ViewModel {
    public final kotlinx.coroutines.flow.StateFlow<app.focus.model.Analytics> sourceFlow;
    public final d0_2 uiState;
 
-   public AnalyticsViewModel(AnalyticsDataSource repository, InsightsSettings settings, SoundPlayer tracker, c_2 dispatcher) {
+   public AnalyticsViewModel(AnalyticsDataSource repository, InsightsSettings settings, ViewModelTracker tracker, c_2 dispatcher) {
       this.repository = repository;
       this.settings = settings;
       this.tracker = tracker;

@@ -26,7 +26,7 @@ import prefs.PreferencesStore;
 import settings.AlarmSettings;
 
 import sound.AlarmSettingsImpl;
-import sound.SoundPlayer;
+import tracker.ViewModelTracker;
 
 import usecase.GetUserUseCase;
 
@@ -37,13 +37,13 @@ public final class BravoVioViewModel extends ViewModel {
    public final AlarmRecord alarmRepository;
    public final AlarmSettings alarmSettings;
    public final PreferencesStore preferences;
-   public final AlarmEditorTracker soundPlayer;
+   public final AlarmEditorTracker analyticsTracker;
    public final u_2 dispatcher;
    public final SavedStateHandle savedStateHandle;
    public final t0_2<BravoVioState> alarmState;
    public final d0_2 uiState;
 
-   public BravoVioViewModel(GetUserUseCase getUserUseCase, AlarmRecord alarmRepository, AlarmSettingsImpl alarmSettings, PreferencesStore preferences, SoundPlayer soundPlayer, mh.c_2 dispatcher, SavedStateHandle savedStateHandle) {
+   public BravoVioViewModel(GetUserUseCase getUserUseCase, AlarmRecord alarmRepository, AlarmSettingsImpl alarmSettings, PreferencesStore preferences, ViewModelTracker analyticsTracker, mh.c_2 dispatcher, SavedStateHandle savedStateHandle) {
       super();
       // Only these three arguments are null-checked here.
       qg.a_2.v("getUserUseCase", getUserUseCase);
@@ -53,7 +53,7 @@ public final class BravoVioViewModel extends ViewModel {
       this.alarmRepository = alarmRepository;
       this.alarmSettings = alarmSettings;
       this.preferences = preferences;
-      this.soundPlayer = soundPlayer;
+      this.analyticsTracker = analyticsTracker;
       this.dispatcher = dispatcher;
       this.savedStateHandle = savedStateHandle;
       fh.a_2 durationCompanion = fh.b_2.S;
