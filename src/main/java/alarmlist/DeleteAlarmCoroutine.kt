@@ -14,7 +14,7 @@ suspend fun AlarmListViewModel.deleteAlarmCoroutine() {
     if (alarm != null) {
         ((analyticsTracker as AnalyticsTracker).eventLogger as EventLogger)
             .logEvent(ActionEvent.DELETE_ALARM, "alarm_id" to alarm.id)
-        (alarmSettings as AlarmScheduler).cancelAlarm(alarm)
+        (alarmScheduler as AlarmScheduler).cancelAlarm(alarm)
         // The scheduled alarm is cancelled before the stored record is removed.
         alarmListRepository.delete(alarm)
     }

@@ -25,7 +25,7 @@ suspend fun AlarmListViewModel.toggleAlarmCoroutine(
     // cancels.
     if (isEnable) {
         updatedAlarm.nextRingTime =
-            alarmTimeCalculator.computeNextRingTime(
+            ringTimeCalculator.computeNextRingTime(
                 can,
                 alarm.hour,
                 alarm.minute,
@@ -33,8 +33,8 @@ suspend fun AlarmListViewModel.toggleAlarmCoroutine(
             )
         // The enabled alarm is stored with the ring time it is scheduled for.
         alarmListRepository.update(updatedAlarm)
-        (alarmSettings as AlarmScheduler).scheduleAlarm(updatedAlarm)
+        (alarmScheduler as AlarmScheduler).scheduleAlarm(updatedAlarm)
     } else {
-        (alarmSettings as AlarmScheduler).cancelAlarm(alarm)
+        (alarmScheduler as AlarmScheduler).cancelAlarm(alarm)
     }
 }

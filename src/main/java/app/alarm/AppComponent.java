@@ -38,9 +38,9 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     public final AppContextModule appContext;
     public final DispatcherModule dispatchers;
     public final DispatcherModule dispatchersHolder;
-    public final alarms.AlarmScheduler preferencesStore;
+    public final alarms.RingTimeCalculatorImpl preferencesStore;
     public final DataModule config;
-    public final alarms.AlarmScheduler dataStore;
+    public final alarms.RingTimeCalculatorImpl dataStore;
     public final modules.AppModule premiumModule;
     public final modules.AppModule useCaseModule;
 
@@ -57,7 +57,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     public Provider screenBlockerProvider;
 
 
-    public AppComponent(AppContextModule appContext, DispatcherModule dispatchers, modules.AppModule premiumModule, DispatcherModule dispatchersHolder, alarms.AlarmScheduler preferencesStore, alarms.AlarmScheduler dataStore, DataModule config, modules.AppModule useCaseModule) {
+    public AppComponent(AppContextModule appContext, DispatcherModule dispatchers, modules.AppModule premiumModule, DispatcherModule dispatchersHolder, alarms.RingTimeCalculatorImpl preferencesStore, alarms.RingTimeCalculatorImpl dataStore, DataModule config, modules.AppModule useCaseModule) {
         this.useCaseModule = useCaseModule;
         this.config = config;
         this.appContext = appContext;

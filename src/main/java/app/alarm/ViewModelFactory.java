@@ -63,11 +63,11 @@ public final class ViewModelFactory implements Provider {
                 AlarmScheduler alarmScheduler = appComponent.createAlarmScheduler();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
-                // Each view model gets its own alarms.AlarmScheduler instance, unlike the shared
+                // Each view model gets its own alarms.RingTimeCalculatorImpl instance, unlike the shared
                 // AlarmRecord.
-                alarms.AlarmScheduler scheduler = new alarms.AlarmScheduler();
+                alarms.RingTimeCalculatorImpl ringTimeCalculator = new alarms.RingTimeCalculatorImpl();
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
-                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                alarms.RingTimeCalculatorImpl dataStore = appComponent.dataStore;
                 dataStore.getClass();
                 KotlinIntrinsics.checkParameterNotNull("eventLogger", eventLogger);
                 AnalyticsTracker tracker = new AnalyticsTracker(eventLogger);
@@ -78,16 +78,16 @@ public final class ViewModelFactory implements Provider {
                 BackgroundDispatcher dispatchers = Dispatchers.BACKGROUND;
                 TimeFormatter.checkNotNull(dispatchers);
                 // Only the alarm editor receives the owning component's savedStateHandle.
-                return new BravoVioViewModel(getUserUseCase, alarmRecord, alarmScheduler, scheduler, tracker, dispatchers, this.owner.savedStateHandle);
+                return new BravoVioViewModel(getUserUseCase, alarmRecord, alarmScheduler, ringTimeCalculator, tracker, dispatchers, this.owner.savedStateHandle);
             }
             case 1: {
                 AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
                 AlarmScheduler alarmScheduler = appComponent.createAlarmScheduler();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
-                alarms.AlarmScheduler scheduler = new alarms.AlarmScheduler();
+                alarms.RingTimeCalculatorImpl ringTimeCalculator = new alarms.RingTimeCalculatorImpl();
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
-                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                alarms.RingTimeCalculatorImpl dataStore = appComponent.dataStore;
                 dataStore.getClass();
                 KotlinIntrinsics.checkParameterNotNull("eventLogger", eventLogger);
                 AnalyticsTracker tracker = new AnalyticsTracker(eventLogger);
@@ -95,7 +95,7 @@ public final class ViewModelFactory implements Provider {
                 dispatcherModule.getClass();
                 BackgroundDispatcher dispatchers = Dispatchers.BACKGROUND;
                 TimeFormatter.checkNotNull(dispatchers);
-                return new AlarmListViewModel(alarmRecord, alarmScheduler, scheduler, tracker, dispatchers);
+                return new AlarmListViewModel(alarmRecord, alarmScheduler, ringTimeCalculator, tracker, dispatchers);
             }
             case 2: {
                 GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
@@ -103,7 +103,7 @@ public final class ViewModelFactory implements Provider {
                 AppContextModule appContext = appComponent.appContext;
                 Context context = appContext.applicationContext;
                 TimeFormatter.checkNotNull(context);
-                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                alarms.RingTimeCalculatorImpl dataStore = appComponent.dataStore;
                 dataStore.getClass();
                 // The app list source is rebuilt from the application context for every
                 // AllowedAppsViewModel.
@@ -124,7 +124,7 @@ public final class ViewModelFactory implements Provider {
                 modules.DataModule config = appComponent.config;
                 config.getClass();
                 AnalyticsDataSource analyticsDataSource = new AnalyticsDataSource(context);
-                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                alarms.RingTimeCalculatorImpl dataStore = appComponent.dataStore;
                 dataStore.getClass();
                 AppHelper appHelper = new AppHelper();
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
@@ -156,7 +156,7 @@ public final class ViewModelFactory implements Provider {
                 SaveUserUseCase saveUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
-                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                alarms.RingTimeCalculatorImpl dataStore = appComponent.dataStore;
                 // Both analyticsLogger calls return the same memoized logger. The tracker and the
                 // view model therefore log through one instance.
                 AnalyticsLogger trackerLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
@@ -199,7 +199,7 @@ public final class ViewModelFactory implements Provider {
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                 AnalyticsLogger trackerLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
-                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                alarms.RingTimeCalculatorImpl dataStore = appComponent.dataStore;
                 dataStore.getClass();
                 KotlinIntrinsics.checkParameterNotNull("eventLogger", trackerLogger);
                 AnalyticsTracker tracker = new AnalyticsTracker(trackerLogger);

@@ -1,6 +1,6 @@
 package app.core;
 
-import alarms.AlarmScheduler;
+import alarms.RingTimeCalculatorImpl;
 import android.content.Context;
 import modules.AppModule;
 import app.alarm.AppComponent;
@@ -25,7 +25,7 @@ public final class IndexedSupplier implements ComponentSupplier {
     @Override
     public final Object get() {
         if (this.index == 14) {
-            return new AppComponent(new AppContextModule((Context) this.owner), new DispatcherModule(), new AppModule(), new DispatcherModule(), new AlarmScheduler(), new AlarmScheduler(), new DataModule(), new AppModule());
+            return new AppComponent(new AppContextModule((Context) this.owner), new DispatcherModule(), new AppModule(), new DispatcherModule(), new RingTimeCalculatorImpl(), new RingTimeCalculatorImpl(), new DataModule(), new AppModule());
         }
         throw new AssertionError(this.index);
     }

@@ -20,7 +20,7 @@ import kotlin.time.Duration.Companion.minutes
  */
 class AlarmScheduler(
     private val context: Context
-) : AlarmPort, sound.AlarmSettingsImpl {
+) : AlarmPort, ViewModelAlarmScheduler {
 
     /**
      * The AlarmManager is looked up once at construction and reused for every schedule and cancel.

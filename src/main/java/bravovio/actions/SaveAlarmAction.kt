@@ -6,9 +6,9 @@ import app.focus.model.copy
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.bravoVio.presentation.vm.BravoVioViewModel
 import tracker.track
-import prefs.calculateNextRingTime
-import settings.cancelAlarm
-import settings.scheduleAlarm
+import alarms.calculateNextRingTime
+import app.scheduler.cancelAlarm
+import app.scheduler.scheduleAlarm
 import kotlinx.datetime.Instant
 import util.toDateTime
 
@@ -21,9 +21,9 @@ internal class SaveAlarmAction(
         val state = model.alarmState.value
         // The edited alarm's old schedule is cancelled before the new one is set. A new alarm has
         // nothing to cancel.
-        state.alarm?.let { model.alarmSettings.cancelAlarm(it) }
+        state.alarm?.let { model.alarmScheduler.cancelAlarm(it) }
 
-        val nextRing = model.alarmScheduler.calculateNextRingTime(
+        val nextRing = model.ringTimeCalculator.calculateNextRingTime(
             currentTime = currentTimestamp,
             hour = state.hour,
             minute = state.minute,
@@ -46,7 +46,7 @@ internal class SaveAlarmAction(
         // tracked under its stored id.
         model.alarmRepository.saveAlarm(alarm).let { id ->
             alarm.copy(id = id).let {
-                model.alarmSettings.scheduleAlarm(it)
+                model.alarmScheduler.scheduleAlarm(it)
                 model.analyticsTracker.track(
                     ActionEvent.SAVE_ALARM,
                     "alarm_id" to it.id,

@@ -18,11 +18,11 @@ import jh.z_2;
 
 import tracker.AlarmListTracker;
 
-import prefs.PreferencesStore;
+import alarms.RingTimeCalculator;
 
-import settings.AlarmSettings;
+import app.scheduler.AlarmScheduling;
 
-import sound.AlarmSettingsImpl;
+import app.scheduler.ViewModelAlarmScheduler;
 import tracker.ViewModelTracker;
 
 import app.userdata.AlarmRecord;
@@ -30,8 +30,8 @@ import kotlinx.coroutines.flow.Flow;
 
 public final class AlarmListViewModel extends ViewModel {
    public final AlarmRecord alarmListRepository;
-   public final AlarmSettings alarmSettings;
-   public final PreferencesStore preferences;
+   public final AlarmScheduling alarmScheduler;
+   public final RingTimeCalculator ringTimeCalculator;
    public final AlarmListTracker analyticsTracker;
    public final u_2 dispatcher;
    public final t0_2<AlarmListState> alarmsState;
@@ -39,12 +39,12 @@ public final class AlarmListViewModel extends ViewModel {
    public final b_2 alarmsFlow;
    public final d0_2 uiState;
 
-   public AlarmListViewModel(AlarmRecord alarmListRepository, AlarmSettingsImpl alarmSettings, PreferencesStore preferences, ViewModelTracker analyticsTracker, mh.c_2 dispatcher) {
+   public AlarmListViewModel(AlarmRecord alarmListRepository, ViewModelAlarmScheduler alarmScheduler, RingTimeCalculator ringTimeCalculator, ViewModelTracker analyticsTracker, mh.c_2 dispatcher) {
       super();
       qg.a_2.v("alarmListRepository", alarmListRepository);
       this.alarmListRepository = alarmListRepository;
-      this.alarmSettings = alarmSettings;
-      this.preferences = preferences;
+      this.alarmScheduler = alarmScheduler;
+      this.ringTimeCalculator = ringTimeCalculator;
       this.analyticsTracker = analyticsTracker;
       this.dispatcher = dispatcher;
       // Starts with isLoading false and a null second field.

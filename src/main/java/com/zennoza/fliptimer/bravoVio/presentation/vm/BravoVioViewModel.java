@@ -21,11 +21,11 @@ import jh.t0_2;
 
 import tracker.AlarmEditorTracker;
 
-import prefs.PreferencesStore;
+import alarms.RingTimeCalculator;
 
-import settings.AlarmSettings;
+import app.scheduler.AlarmScheduling;
 
-import sound.AlarmSettingsImpl;
+import app.scheduler.ViewModelAlarmScheduler;
 import tracker.ViewModelTracker;
 
 import usecase.GetUserUseCase;
@@ -35,15 +35,15 @@ import app.userdata.AlarmRecord;
 public final class BravoVioViewModel extends ViewModel {
    public final GetUserUseCase getUserUseCase;
    public final AlarmRecord alarmRepository;
-   public final AlarmSettings alarmSettings;
-   public final PreferencesStore preferences;
+   public final AlarmScheduling alarmScheduler;
+   public final RingTimeCalculator ringTimeCalculator;
    public final AlarmEditorTracker analyticsTracker;
    public final u_2 dispatcher;
    public final SavedStateHandle savedStateHandle;
    public final t0_2<BravoVioState> alarmState;
    public final d0_2 uiState;
 
-   public BravoVioViewModel(GetUserUseCase getUserUseCase, AlarmRecord alarmRepository, AlarmSettingsImpl alarmSettings, PreferencesStore preferences, ViewModelTracker analyticsTracker, mh.c_2 dispatcher, SavedStateHandle savedStateHandle) {
+   public BravoVioViewModel(GetUserUseCase getUserUseCase, AlarmRecord alarmRepository, ViewModelAlarmScheduler alarmScheduler, RingTimeCalculator ringTimeCalculator, ViewModelTracker analyticsTracker, mh.c_2 dispatcher, SavedStateHandle savedStateHandle) {
       super();
       // Only these three arguments are null-checked here.
       qg.a_2.v("getUserUseCase", getUserUseCase);
@@ -51,8 +51,8 @@ public final class BravoVioViewModel extends ViewModel {
       qg.a_2.v("savedStateHandle", savedStateHandle);
       this.getUserUseCase = getUserUseCase;
       this.alarmRepository = alarmRepository;
-      this.alarmSettings = alarmSettings;
-      this.preferences = preferences;
+      this.alarmScheduler = alarmScheduler;
+      this.ringTimeCalculator = ringTimeCalculator;
       this.analyticsTracker = analyticsTracker;
       this.dispatcher = dispatcher;
       this.savedStateHandle = savedStateHandle;

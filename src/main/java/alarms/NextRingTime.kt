@@ -1,4 +1,4 @@
-package prefs
+package alarms
 
 import app.focus.model.Alarm
 import usecase.RegisterAlarmUseCase
@@ -12,7 +12,7 @@ import kotlinx.datetime.Instant
  * of the [repeatDays] mask (any day when it is 0), as epoch milliseconds in the device time zone. It is the one
  * usecase.RegisterAlarmUseCase registers alarms with.
  */
-fun PreferencesStore.calculateNextRingTime(currentTime: Instant, hour: Int, minute: Int, repeatDays: Int): Long =
+fun RingTimeCalculator.calculateNextRingTime(currentTime: Instant, hour: Int, minute: Int, repeatDays: Int): Long =
     RegisterAlarmUseCase.nextRingTime(
         Alarm(0L, true, hour, minute, Duration.ZERO, repeatDays, 0, 0L),
         currentTime.toLocalDateTime(TimeZone.currentSystemDefault()),

@@ -1,7 +1,7 @@
-package sound;
+package app.scheduler;
 
 /**
  * The alarm view models' constructor name for the alarm scheduler (app.scheduler.AlarmScheduler).
  */
-public interface AlarmSettingsImpl extends settings.AlarmSettings {
+public interface ViewModelAlarmScheduler extends AlarmScheduling {
 }

@@ -1,8 +1,8 @@
-package settings;
+package app.scheduler;
 
 /**
  * The alarm view models' name for the alarm scheduler (app.scheduler.AlarmScheduler: scheduleAlarm
  * and cancelAlarm) that the view-model factory hands them.
  */
-public interface AlarmSettings {
+public interface AlarmScheduling {
 }

@@ -1,8 +1,0 @@
-package prefs;
-
-/**
- * The alarm view models' name for the alarm ring-time calculator (alarms.AlarmScheduler, which
- * the view-model factory builds for each of them).
- */
-public abstract class PreferencesStore {
-}
