@@ -1,4 +1,4 @@
-package app.sound;
+package usecase;
 
 import continuations.Completion;
 
@@ -7,16 +7,16 @@ import frames.SuspendFrame;
 import kotlinx.datetime.LocalDateTime;
 import usecase.RegisterAlarmUseCase;
 
-public final class PlaybackContinuation extends SuspendFrame {
+public final class ScheduleAtContinuation extends SuspendFrame {
     public RegisterAlarmUseCase scheduler;
     public LocalDateTime timestamp;
     public Object result;
     public int label;
     public final RegisterAlarmUseCase owner;
 
-    public PlaybackContinuation(RegisterAlarmUseCase alarmScheduler, Completion completion) {
+    public ScheduleAtContinuation(RegisterAlarmUseCase useCase, Completion completion) {
         super(completion);
-        this.owner = alarmScheduler;
+        this.owner = useCase;
     }
 
     @Override

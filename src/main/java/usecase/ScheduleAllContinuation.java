@@ -1,4 +1,4 @@
-package app.sound;
+package usecase;
 
 import continuations.Completion;
 
@@ -9,7 +9,7 @@ import java.util.Iterator;
 import kotlinx.datetime.LocalDateTime;
 import usecase.RegisterAlarmUseCase;
 
-public final class ItemsContinuation extends SuspendFrame {
+public final class ScheduleAllContinuation extends SuspendFrame {
     public RegisterAlarmUseCase scheduler;
     public LocalDateTime timestamp;
     /**
@@ -21,9 +21,9 @@ public final class ItemsContinuation extends SuspendFrame {
     public int label;
     public final RegisterAlarmUseCase owner;
 
-    public ItemsContinuation(RegisterAlarmUseCase alarmScheduler, Completion completion) {
+    public ScheduleAllContinuation(RegisterAlarmUseCase useCase, Completion completion) {
         super(completion);
-        this.owner = alarmScheduler;
+        this.owner = useCase;
     }
 
     @Override
