@@ -4,7 +4,7 @@ import app.focus.model.Alarm
 import app.focus.model.Weekday
 import app.focus.model.copy
 import app.sound.DayOfWeekMap
-import app.userdata.AlarmRecord
+import app.userdata.AlarmRepository
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
@@ -19,7 +19,7 @@ import time.Clock2
  * hands the alarm to the scheduler.
  */
 class RegisterAlarmUseCase(
-    @JvmField val alarmRecord: AlarmRecord,
+    @JvmField val alarmRecord: AlarmRepository,
     @JvmField val alarmScheduler: app.scheduler.AlarmScheduler,
 ) {
     /** Registers every enabled alarm again (after a reboot or an app update). */

@@ -7,7 +7,7 @@ import app.scheduler.AlarmScheduler;
 import usecase.DisableAlarmUseCase;
 import app.sound.PreferenceTimerStore;
 import usecase.SaveUserUseCase;
-import app.userdata.AlarmRecord;
+import app.userdata.AlarmRepository;
 import app.userdata.PreferenceSource;
 import app.userdata.UserDataSource;
 import com.zennoza.fliptimer.AlarmReceiver;
@@ -166,17 +166,17 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     }
 
     /**
-     * Both use cases get the same AlarmRecord, because the second provider call returns the
+     * Both use cases get the same AlarmRepository, because the second provider call returns the
      * memoized instance.
      */
     public final void injectAlarmReceiver(AlarmReceiver alarmReceiver) {
-        AlarmRecord record = (AlarmRecord) this.alarmRecord.get();
+        AlarmRepository record = (AlarmRepository) this.alarmRecord.get();
         AlarmScheduler alarmScheduler = createAlarmScheduler();
         modules.AppModule useCaseModule = this.useCaseModule;
         useCaseModule.getClass();
         KotlinIntrinsics.checkParameterNotNull("alarmListRepository", record);
         alarmReceiver.alarmUseCase = new usecase.RegisterAlarmUseCase(record, alarmScheduler);
-        AlarmRecord record2 = (AlarmRecord) this.alarmRecord.get();
+        AlarmRepository record2 = (AlarmRepository) this.alarmRecord.get();
         KotlinIntrinsics.checkParameterNotNull("alarmListRepository", record2);
         alarmReceiver.disableAlarmUseCase = new DisableAlarmUseCase(record2);
     }

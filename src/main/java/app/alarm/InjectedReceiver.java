@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import usecase.RegisterAlarmUseCase;
 import app.tracking.AnalyticsLogger;
-import app.userdata.AlarmRecord;
+import app.userdata.AlarmRepository;
 import clock.Clock2;
 import com.zennoza.fliptimer.AlarmReceiver;
 import com.zennoza.fliptimer.AppUpdateReceiver;
@@ -67,12 +67,12 @@ public abstract class InjectedReceiver extends BroadcastReceiver {
                             AppUpdateReceiverEntryPoint entryPoint = (AppUpdateReceiverEntryPoint) Clock2.getComponent(context);
                             AppUpdateReceiver receiver = (AppUpdateReceiver) this;
                             AppComponent appComponent = (AppComponent) entryPoint;
-                            AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
+                            AlarmRepository alarmRecord = (AlarmRepository) appComponent.alarmRecord.get();
                             app.scheduler.AlarmScheduler alarmScheduler = appComponent.createAlarmScheduler();
                             appComponent.useCaseModule.getClass();
                             KotlinIntrinsics.checkParameterNotNull("alarmRepository", alarmRecord);
                             // AppUpdateReceiver and BootReceiver are wired the same way: a new use
-                            // case over the shared AlarmRecord, plus the shared logger.
+                            // case over the shared AlarmRepository, plus the shared logger.
                             receiver.alarmUseCase = new RegisterAlarmUseCase(alarmRecord, alarmScheduler);
                             receiver.eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                             this.injected = true;
@@ -87,7 +87,7 @@ public abstract class InjectedReceiver extends BroadcastReceiver {
                             BootReceiverEntryPoint entryPoint = (BootReceiverEntryPoint) Clock2.getComponent(context);
                             BootReceiver receiver = (BootReceiver) this;
                             AppComponent appComponent = (AppComponent) entryPoint;
-                            AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
+                            AlarmRepository alarmRecord = (AlarmRepository) appComponent.alarmRecord.get();
                             app.scheduler.AlarmScheduler alarmScheduler = appComponent.createAlarmScheduler();
                             appComponent.useCaseModule.getClass();
                             KotlinIntrinsics.checkParameterNotNull("alarmRepository", alarmRecord);

@@ -10,7 +10,7 @@ import app.sound.SoundLibrary;
 import usecase.GetUserUseCase;
 import app.tracking.AnalyticsLogger;
 import app.tracking.AnalyticsTracker;
-import app.userdata.AlarmRecord;
+import app.userdata.AlarmRepository;
 import app.userdata.UserDataSource;
 import modules.AppContextModule;
 import format.TimeFormatter;
@@ -38,7 +38,7 @@ public final class ProviderFactory implements Provider {
     public final Object get() {
         AppComponent appComponent = this.appComponent;
         int i = this.index;
-        // 0 AlarmRecord, 1 the AnalyticsTracker singleton, 2 PremiumStore, 3 GetUserUseCase, 4
+        // 0 AlarmRepository, 1 the AnalyticsTracker singleton, 2 PremiumStore, 3 GetUserUseCase, 4
         // UserDataSource, 5 BlockOverlayController. Any other index throws.
         switch (i) {
             case 0:
@@ -49,7 +49,7 @@ public final class ProviderFactory implements Provider {
                 // The module's getClass() serves only as a null check. A null module throws
                 // NullPointerException before anything is built.
                 config.getClass();
-                return new AlarmRecord(context2);
+                return new AlarmRepository(context2);
 
             case 1:
                 appComponent.dispatchersHolder.getClass();

@@ -12,7 +12,7 @@ import usecase.UpdateAppsUseCase;
 import usecase.FocusLockUseCase;
 import usecase.GetUserUseCase;
 import app.tracking.AnalyticsLogger;
-import app.userdata.AlarmRecord;
+import app.userdata.AlarmRepository;
 import app.userdata.AnalyticsDataSource;
 import app.userdata.PreferenceSource;
 import app.userdata.InstalledAppsRepository;
@@ -59,12 +59,12 @@ public final class ViewModelFactory implements Provider {
         switch (this.index) {
             case 0: {
                 GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
-                AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
+                AlarmRepository alarmRecord = (AlarmRepository) appComponent.alarmRecord.get();
                 AlarmScheduler alarmScheduler = appComponent.createAlarmScheduler();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 // Each view model gets its own alarms.RingTimeCalculatorImpl instance, unlike the shared
-                // AlarmRecord.
+                // AlarmRepository.
                 alarms.RingTimeCalculatorImpl ringTimeCalculator = new alarms.RingTimeCalculatorImpl();
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                 alarms.RingTimeCalculatorImpl dataStore = appComponent.dataStore;
@@ -81,7 +81,7 @@ public final class ViewModelFactory implements Provider {
                 return new BravoVioViewModel(getUserUseCase, alarmRecord, alarmScheduler, ringTimeCalculator, tracker, dispatchers, this.owner.savedStateHandle);
             }
             case 1: {
-                AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
+                AlarmRepository alarmRecord = (AlarmRepository) appComponent.alarmRecord.get();
                 AlarmScheduler alarmScheduler = appComponent.createAlarmScheduler();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();

@@ -1,14 +1,14 @@
 package app.sound;
 
-import app.userdata.AlarmRecord;
+import app.userdata.AlarmRepository;
 
 /**
- * Holds one AlarmRecord; the reference is fixed at construction.
+ * Holds one AlarmRepository; the reference is fixed at construction.
  */
 public final class StoreHolder {
-    public final AlarmRecord source;
+    public final AlarmRepository source;
 
-    public StoreHolder(AlarmRecord alarmRecord) {
+    public StoreHolder(AlarmRepository alarmRecord) {
         this.source = alarmRecord;
     }
 }

@@ -8,7 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.focus.model.Alarm
 import app.scheduler.AlarmScheduler as SystemAlarms
 import usecase.RegisterAlarmUseCase as AlarmUseCase
-import app.userdata.AlarmRecord
+import app.userdata.AlarmRepository
 import com.zalnelix.data.AppDatabase
 import com.zennoza.fliptimer.AlarmReceiver
 import com.zennoza.fliptimer.BaseApplication
@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 class AlarmSchedulingTest {
     private val app = ApplicationProvider.getApplicationContext<Context>()
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
-    private val record = AlarmRecord(app)
+    private val record = AlarmRepository(app)
     private val zone = TimeZone.currentSystemDefault()
 
     @Before

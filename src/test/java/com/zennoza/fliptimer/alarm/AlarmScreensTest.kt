@@ -21,7 +21,7 @@ import app.focus.model.Alarm
 import app.focus.model.copy
 import usecase.GetUserUseCase
 import app.sound.save
-import app.userdata.AlarmRecord
+import app.userdata.AlarmRepository
 import app.userdata.userDataStore
 import bravovio.BravoVioUiState
 import com.zalnelix.data.AppDatabase
@@ -52,7 +52,7 @@ class AlarmScreensTest {
 
     private val app get() = ApplicationProvider.getApplicationContext<BaseApplication>()
     private val component get() = app.generatedComponent() as AppComponent
-    private val record get() = AlarmRecord(app)
+    private val record get() = AlarmRepository(app)
     private val scheduled get() = shadowOf(app.getSystemService(AlarmManager::class.java)).scheduledAlarms
 
     @Before

@@ -9,7 +9,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.focus.model.Alarm
 import app.focus.model.FocusLock
 import app.sound.PreferenceTimerStore
-import app.userdata.AlarmRecord
+import app.userdata.AlarmRepository
 import app.userdata.PreferenceSource
 import com.zalnelix.data.AppDatabase
 import com.zennoza.fliptimer.focuslock.FocusLockAndMusicService
@@ -65,7 +65,7 @@ class RebootTest {
 
     /** The broadcast logs its event and registers the enabled alarm, not the disabled one, at its next 6:15. */
     private fun registersEnabledAlarmsAgain(action: String, event: String) {
-        val record = AlarmRecord(app)
+        val record = AlarmRepository(app)
         val on = runBlocking { record.saveAlarm(Alarm(0, true, 6, 15, 30.minutes, 0, 0, 0)) }
         runBlocking { record.saveAlarm(Alarm(0, false, 9, 0, 30.minutes, 0, 0, 0)) }
 

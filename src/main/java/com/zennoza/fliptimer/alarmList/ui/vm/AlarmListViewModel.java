@@ -25,11 +25,11 @@ import app.scheduler.AlarmScheduling;
 import app.scheduler.ViewModelAlarmScheduler;
 import tracker.ViewModelTracker;
 
-import app.userdata.AlarmRecord;
+import app.userdata.AlarmRepository;
 import kotlinx.coroutines.flow.Flow;
 
 public final class AlarmListViewModel extends ViewModel {
-   public final AlarmRecord alarmListRepository;
+   public final AlarmRepository alarmListRepository;
    public final AlarmScheduling alarmScheduler;
    public final RingTimeCalculator ringTimeCalculator;
    public final AlarmListTracker analyticsTracker;
@@ -39,7 +39,7 @@ public final class AlarmListViewModel extends ViewModel {
    public final b_2 alarmsFlow;
    public final d0_2 uiState;
 
-   public AlarmListViewModel(AlarmRecord alarmListRepository, ViewModelAlarmScheduler alarmScheduler, RingTimeCalculator ringTimeCalculator, ViewModelTracker analyticsTracker, mh.c_2 dispatcher) {
+   public AlarmListViewModel(AlarmRepository alarmListRepository, ViewModelAlarmScheduler alarmScheduler, RingTimeCalculator ringTimeCalculator, ViewModelTracker analyticsTracker, mh.c_2 dispatcher) {
       super();
       qg.a_2.v("alarmListRepository", alarmListRepository);
       this.alarmListRepository = alarmListRepository;

@@ -30,11 +30,11 @@ import tracker.ViewModelTracker;
 
 import usecase.GetUserUseCase;
 
-import app.userdata.AlarmRecord;
+import app.userdata.AlarmRepository;
 
 public final class BravoVioViewModel extends ViewModel {
    public final GetUserUseCase getUserUseCase;
-   public final AlarmRecord alarmRepository;
+   public final AlarmRepository alarmRepository;
    public final AlarmScheduling alarmScheduler;
    public final RingTimeCalculator ringTimeCalculator;
    public final AlarmEditorTracker analyticsTracker;
@@ -43,7 +43,7 @@ public final class BravoVioViewModel extends ViewModel {
    public final t0_2<BravoVioState> alarmState;
    public final d0_2 uiState;
 
-   public BravoVioViewModel(GetUserUseCase getUserUseCase, AlarmRecord alarmRepository, ViewModelAlarmScheduler alarmScheduler, RingTimeCalculator ringTimeCalculator, ViewModelTracker analyticsTracker, mh.c_2 dispatcher, SavedStateHandle savedStateHandle) {
+   public BravoVioViewModel(GetUserUseCase getUserUseCase, AlarmRepository alarmRepository, ViewModelAlarmScheduler alarmScheduler, RingTimeCalculator ringTimeCalculator, ViewModelTracker analyticsTracker, mh.c_2 dispatcher, SavedStateHandle savedStateHandle) {
       super();
       // Only these three arguments are null-checked here.
       qg.a_2.v("getUserUseCase", getUserUseCase);

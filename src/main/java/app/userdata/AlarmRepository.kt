@@ -6,7 +6,7 @@ import com.zalnelix.data.AppDatabase
 import kotlinx.coroutines.flow.Flow
 
 /** The alarm list, stored in the app's Room database. */
-class AlarmRecord(@JvmField val context: Context) {
+class AlarmRepository(@JvmField val context: Context) {
     private val dao get() = AppDatabase.getInstance(context).alarmDao
 
     fun observeAlarms(): Flow<List<Alarm>> = dao.observeAll()
