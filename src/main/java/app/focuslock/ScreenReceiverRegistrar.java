@@ -3,7 +3,7 @@ package app.focuslock;
 import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 
-import app.network.NetworkReceiver;
+import app.network.SharedBroadcastReceiver;
 
 import com.zennoza.fliptimer.focuslock.FocusLockService;
 
@@ -38,7 +38,7 @@ public final class ScreenReceiverRegistrar extends pg.h_2 implements wg.e_2 {
         og.a_2 coroutineSuspended = og.a_2.COROUTINE_SUSPENDED;
         qg.a_2.x0($result);
 
-        this.service.screenStateReceiver = new NetworkReceiver(3, this.service);
+        this.service.screenStateReceiver = new SharedBroadcastReceiver(3, this.service);
         // The receiver is stored on the service first and read back, so the registered instance is
         // the one the service holds.
         BroadcastReceiver receiver = this.service.screenStateReceiver;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** A running focus lock service hears the screen going off through its screen receiver (NetworkReceiver mode 3). */
+/** A running focus lock service hears the screen going off through its screen receiver (SharedBroadcastReceiver mode 3). */
 @RunWith(RobolectricTestRunner::class)
 class ScreenStateReceiverTest {
     @Test

@@ -34,7 +34,12 @@ import app.networktype.AndroidVersion
 import app.networktype.TelephonyCallbackAdapter
 import app.networktype.ConnectivityHandler
 
-class NetworkReceiver(@JvmField var mode: Int, @JvmField val target: Any?) : BroadcastReceiver() {
+/**
+ * One receiver class for several unrelated broadcasts, chosen by [mode]: 0 hands the intent to a BroadcastTracker,
+ * 1, 2, 5 and 8 follow connectivity changes, 3 is the focus-lock service's screen-state receiver, 4 posts to a main
+ * handler, 6, 7 and any other mode pass the broadcast on to ad components.
+ */
+class SharedBroadcastReceiver(@JvmField var mode: Int, @JvmField val target: Any?) : BroadcastReceiver() {
 
     /**
      * Selects mode 4, which posts to the holder's handler.
