@@ -2,12 +2,12 @@ package ui.state;
 
 import runtime.KotlinIntrinsics;
 
-import scheduler.AlarmScheduler;
+import app.settinghome.RateController;
 
 public final class GoToRateState extends SettingHomeStateBase {
-    public final AlarmScheduler rateController;
+    public final RateController rateController;
 
-    public GoToRateState(AlarmScheduler rateController) {
+    public GoToRateState(RateController rateController) {
         this.rateController = rateController;
     }
 

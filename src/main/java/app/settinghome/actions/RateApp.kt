@@ -1,6 +1,6 @@
 package app.settinghome.actions
 
-import scheduler.AlarmScheduler
+import app.settinghome.RateController
 import app.tracking.ActionEvent
 import ui.state.GoToRateState
 import ui.state.SettingHomeState
@@ -14,8 +14,8 @@ class RateApp(
 ) {
 
     suspend operator fun invoke(syntax: SimpleSyntax<SettingHomeState, SettingSideEffect>) {
-        // GoToRateState is posted with a new AlarmScheduler before GO_TO_RATE is tracked.
-        syntax.postSideEffect(GoToRateState(AlarmScheduler()))
+        // GoToRateState is posted with a new RateController before GO_TO_RATE is tracked.
+        syntax.postSideEffect(GoToRateState(RateController()))
         viewModel.analytics.eventLogger.track(ActionEvent.GO_TO_RATE)
     }
 

@@ -1,11 +1,11 @@
-package scheduler
+package app.settinghome
 
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 
 /** The rate controller the GoToRate side effect carries: it opens this app's page in the store, where the user rates it. */
-class AlarmScheduler {
+class RateController {
     fun openStorePage(context: Context) {
         val market = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName))
         context.startActivity(
