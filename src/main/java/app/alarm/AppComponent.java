@@ -8,7 +8,7 @@ import usecase.DisableAlarmUseCase;
 import app.sound.PreferenceTimerStore;
 import usecase.SaveUserUseCase;
 import app.userdata.AlarmRepository;
-import app.userdata.PreferenceSource;
+import app.userdata.FocusLockPreferences;
 import app.userdata.UserDataSource;
 import com.zennoza.fliptimer.AlarmReceiver;
 import dagger.hilt.android.components.ServiceComponent;
@@ -140,7 +140,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
         return new AlarmScheduler(context);
     }
 
-    public final PreferenceSource createDeviceStorage() {
+    public final FocusLockPreferences createDeviceStorage() {
         Context context = this.appContext.applicationContext;
         TimeFormatter.checkNotNull(context);
         this.config.getClass();
@@ -148,11 +148,11 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
         // boot. LockedBootReceiver depends on this through createStorageUseCase.
         Context deviceProtectedStorageContext = context.createDeviceProtectedStorageContext();
         KotlinIntrinsics.checkExpressionNotNull("context.createDeviceProtectedStorageContext()", deviceProtectedStorageContext);
-        return new PreferenceSource(deviceProtectedStorageContext);
+        return new FocusLockPreferences(deviceProtectedStorageContext);
     }
 
     public final PreferenceTimerStore createStorageUseCase() {
-        PreferenceSource deviceStorage = createDeviceStorage();
+        FocusLockPreferences deviceStorage = createDeviceStorage();
         modules.AppModule useCaseModule = this.useCaseModule;
         useCaseModule.getClass();
         return new PreferenceTimerStore(deviceStorage);

@@ -14,7 +14,7 @@ import usecase.GetUserUseCase;
 import app.tracking.AnalyticsLogger;
 import app.userdata.AlarmRepository;
 import app.userdata.AnalyticsDataSource;
-import app.userdata.PreferenceSource;
+import app.userdata.FocusLockPreferences;
 import app.userdata.InstalledAppsRepository;
 import com.zennoza.fliptimer.bravoVio.presentation.vm.BravoVioViewModel;
 import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel;
@@ -192,7 +192,7 @@ public final class ViewModelFactory implements Provider {
                 // storage and focusLockUseCase are distinct PreferenceTimerStore instances. Each
                 // wraps its own device-protected storage source.
                 PreferenceTimerStore storage = appComponent.createStorageUseCase();
-                PreferenceSource deviceStorage = appComponent.createDeviceStorage();
+                FocusLockPreferences deviceStorage = appComponent.createDeviceStorage();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 PreferenceTimerStore focusLockUseCase = new PreferenceTimerStore(deviceStorage);

@@ -9,7 +9,7 @@ import app.sound.SettingsDependencies;
 import app.sound.SoundLibrary;
 import usecase.GetUserUseCase;
 import app.tracking.AnalyticsLogger;
-import app.userdata.PreferenceSource;
+import app.userdata.FocusLockPreferences;
 
 import com.zennoza.fliptimer.focuslock.FocusLockAndMusicService;
 import com.zennoza.fliptimer.focuslock.FocusLockService;
@@ -39,14 +39,14 @@ public abstract class FocusLockDependencyService extends FocusLockService {
             AppComponent.createPremiumUseCase(appComponent);
 
             service.getFocusLockUseCase = appComponent.createStorageUseCase();
-            PreferenceSource storage = appComponent.createDeviceStorage();
+            FocusLockPreferences storage = appComponent.createDeviceStorage();
             modules.AppModule useCaseModule = appComponent.useCaseModule;
             // These getClass() calls only force a null check on useCaseModule and config; they add
             // nothing else.
             useCaseModule.getClass();
             service.updateFocusLockUseCase = new PreferenceTimerStore(storage);
 
-            PreferenceSource settingsStorage = appComponent.createDeviceStorage();
+            FocusLockPreferences settingsStorage = appComponent.createDeviceStorage();
             AppContextModule appContext = appComponent.appContext;
             Context context = appContext.applicationContext;
             gc.a_2.I(context);

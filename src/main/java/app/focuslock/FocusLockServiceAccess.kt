@@ -10,4 +10,4 @@ internal fun FocusLockService.getEventLogger(): AnalyticsLogger = eventLogger
 internal fun FocusLockService.getScreenBlocker(): ScreenBlocker = screenBlocker
 
 /** The stored running lock, under the name the finish action reads it by. */
-internal fun app.userdata.PreferenceSource.load(): app.focus.model.FocusLock = read()
+internal fun app.userdata.FocusLockPreferences.load(): app.focus.model.FocusLock = read()

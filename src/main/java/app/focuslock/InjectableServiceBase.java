@@ -11,7 +11,7 @@ import app.sound.PreferenceTimerStore;
 import app.sound.SettingsDependencies;
 import usecase.GetUserUseCase;
 import app.tracking.AnalyticsLogger;
-import app.userdata.PreferenceSource;
+import app.userdata.FocusLockPreferences;
 
 import com.zennoza.fliptimer.focuslock.FocusLockService;
 import com.zennoza.fliptimer.focuslock.locked.LockedBootService;
@@ -85,14 +85,14 @@ public abstract class InjectableServiceBase extends z_2 implements eg.b_2{
                     AppComponent.createPremiumUseCase(appComponent);
                     service.getFocusLockUseCase = appComponent.createStorageUseCase();
 
-                    PreferenceSource storage = appComponent.createDeviceStorage();
+                    FocusLockPreferences storage = appComponent.createDeviceStorage();
 
                     modules.AppModule useCaseModule = appComponent.useCaseModule;
                     // getClass() only forces a null check on useCaseModule, as on config below.
                     useCaseModule.getClass();
                     service.updateFocusLockUseCase = new PreferenceTimerStore(storage);
 
-                    PreferenceSource settingsStorage = appComponent.createDeviceStorage();
+                    FocusLockPreferences settingsStorage = appComponent.createDeviceStorage();
 
                     Context context = appComponent.appContext.applicationContext;
                     gc.a_2.I(context);

@@ -3,14 +3,14 @@ package app.sound;
 import android.content.SharedPreferences;
 
 import app.focus.model.FocusLock;
-import app.userdata.PreferenceSource;
+import app.userdata.FocusLockPreferences;
 
 import timeutil.TimeConversions;
 
 public final class PreferenceTimerStore {
-    public final PreferenceSource prefs;
+    public final FocusLockPreferences prefs;
 
-    public PreferenceTimerStore(PreferenceSource preferences) {
+    public PreferenceTimerStore(FocusLockPreferences preferences) {
         this.prefs = preferences;
     }
 
@@ -23,9 +23,9 @@ public final class PreferenceTimerStore {
      * together.
      */
     public void save(FocusLock timer) {
-        PreferenceSource source = this.prefs;
+        FocusLockPreferences source = this.prefs;
         SharedPreferences.Editor editor = source.preferences(source.context).edit();
-        // Both times are stored as longs under the keys that the PreferenceSource owns.
+        // Both times are stored as longs under the keys that the FocusLockPreferences owns.
         long start = TimeConversions.toLong(timer.startTime);
         editor.putLong(source.startKey, start);
         long end = TimeConversions.toLong(timer.endTime);

@@ -1,17 +1,17 @@
 package app.sound;
 
-import app.userdata.PreferenceSource;
+import app.userdata.FocusLockPreferences;
 
 import modules.AppContextModule;
 
 /**
- * Groups the PreferenceSource and AppContextModule so that they are passed together.
+ * Groups the FocusLockPreferences and AppContextModule so that they are passed together.
  */
 public final class SettingsDependencies {
-    public final PreferenceSource prefs;
+    public final FocusLockPreferences prefs;
     public final AppContextModule services;
 
-    public SettingsDependencies(PreferenceSource prefs, AppContextModule services) {
+    public SettingsDependencies(FocusLockPreferences prefs, AppContextModule services) {
         this.prefs = prefs;
         this.services = services;
     }

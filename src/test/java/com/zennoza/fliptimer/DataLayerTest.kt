@@ -13,7 +13,7 @@ import usecase.SaveUserUseCase
 import app.sound.PreferenceTimerStore
 import usecase.GetUserUseCase
 import app.sound.save
-import app.userdata.PreferenceSource
+import app.userdata.FocusLockPreferences
 import app.userdata.UserDataSource
 import app.userdata.UserDataMapper
 import app.userdata.userDataStore
@@ -91,7 +91,7 @@ class DataLayerTest {
 
     @Test
     fun runningFocusLockSavedAndLoaded() {
-        val store = PreferenceTimerStore(PreferenceSource(app.createDeviceProtectedStorageContext()))
+        val store = PreferenceTimerStore(FocusLockPreferences(app.createDeviceProtectedStorageContext()))
         val lock = FocusLock(LocalDateTime(2025, 3, 1, 9, 0), LocalDateTime(2025, 3, 1, 9, 45), true)
         store.save(lock)
         assertEquals(lock, store.load())

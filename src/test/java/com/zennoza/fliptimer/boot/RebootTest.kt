@@ -10,7 +10,7 @@ import app.focus.model.Alarm
 import app.focus.model.FocusLock
 import app.sound.PreferenceTimerStore
 import app.userdata.AlarmRepository
-import app.userdata.PreferenceSource
+import app.userdata.FocusLockPreferences
 import com.zalnelix.data.AppDatabase
 import com.zennoza.fliptimer.focuslock.FocusLockAndMusicService
 import com.zennoza.fliptimer.focuslock.locked.LockedBootService
@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowLog
 class RebootTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
-    private val lockStore = PreferenceTimerStore(PreferenceSource(app.createDeviceProtectedStorageContext()))
+    private val lockStore = PreferenceTimerStore(FocusLockPreferences(app.createDeviceProtectedStorageContext()))
     private val zone = TimeZone.currentSystemDefault()
 
     @Before

@@ -37,7 +37,7 @@ import app.focuslock.BlockOverlayController
 import app.sound.PreferenceTimerStore
 import usecase.GetUserUseCase
 import app.sound.save
-import app.userdata.PreferenceSource
+import app.userdata.FocusLockPreferences
 import app.userdata.userDataStore
 import androidx.datastore.preferences.core.edit
 import com.zalnelix.data.AppDatabase
@@ -81,7 +81,7 @@ class FocusLockServiceTest {
     private val component get() = app.generatedComponent() as AppComponent
     private val notifications get() = app.getSystemService(NotificationManager::class.java)!!
     private val alarms get() = shadowOf(app.getSystemService(AlarmManager::class.java))
-    private val lockStore get() = PreferenceTimerStore(PreferenceSource(app.createDeviceProtectedStorageContext()))
+    private val lockStore get() = PreferenceTimerStore(FocusLockPreferences(app.createDeviceProtectedStorageContext()))
     private val timeLogs get() = AppDatabase.getInstance(app).timeLogDao()
 
     @Before

@@ -11,7 +11,7 @@ import kotlinx.datetime.toLocalDateTime
  * The running focus lock in SharedPreferences. The component builds it over device-protected
  * storage, so the lock can be read after a reboot before the first unlock.
  */
-class PreferenceSource(@JvmField val context: Context) {
+class FocusLockPreferences(@JvmField val context: Context) {
     @JvmField
     val startKey = "focus_lock_start_time"
 
