@@ -38,7 +38,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     public final AppContextModule appContext;
     public final DispatcherModule dispatchers;
     public final DispatcherModule dispatchersHolder;
-    public final alarms.RingTimeCalculatorImpl preferencesStore;
+    public final alarms.RingTimeCalculatorImpl overlayModule;
     public final DataModule config;
     public final alarms.RingTimeCalculatorImpl dataStore;
     public final modules.AppModule premiumModule;
@@ -57,7 +57,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     public Provider screenBlockerProvider;
 
 
-    public AppComponent(AppContextModule appContext, DispatcherModule dispatchers, modules.AppModule premiumModule, DispatcherModule dispatchersHolder, alarms.RingTimeCalculatorImpl preferencesStore, alarms.RingTimeCalculatorImpl dataStore, DataModule config, modules.AppModule useCaseModule) {
+    public AppComponent(AppContextModule appContext, DispatcherModule dispatchers, modules.AppModule premiumModule, DispatcherModule dispatchersHolder, alarms.RingTimeCalculatorImpl overlayModule, alarms.RingTimeCalculatorImpl dataStore, DataModule config, modules.AppModule useCaseModule) {
         this.useCaseModule = useCaseModule;
         this.config = config;
         this.appContext = appContext;
@@ -65,7 +65,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
         this.dispatchers = dispatchers;
         this.premiumModule = premiumModule;
         this.dispatchersHolder = dispatchersHolder;
-        this.preferencesStore = preferencesStore;
+        this.overlayModule = overlayModule;
         this.self = this;
         // ProviderFactory.get() runs lazily, so assignment order only needs every field set before
         // first use. Indices do not follow field order: userDataSource is 4 and getUserUseCase is 3.

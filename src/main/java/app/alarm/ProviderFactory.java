@@ -79,7 +79,7 @@ public final class ProviderFactory implements Provider {
                 return new UserDataSource(context4);
 
             case 5:
-                alarms.RingTimeCalculatorImpl overlayModule = appComponent.preferencesStore;
+                alarms.RingTimeCalculatorImpl overlayModule = appComponent.overlayModule;
                 AppContextModule appContext2 = appComponent.appContext;
                 Context context5 = appContext2.applicationContext;
                 TimeFormatter.checkNotNull(context5);
