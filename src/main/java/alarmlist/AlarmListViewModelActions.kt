@@ -2,7 +2,7 @@ package alarmlist
 
 import androidx.lifecycle.viewModelScope
 import app.focus.model.Alarm
-import app.scheduler.AnalyticsTracker
+import tracker.AnalyticsTracker
 import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch

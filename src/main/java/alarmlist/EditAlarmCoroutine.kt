@@ -1,7 +1,7 @@
 package alarmlist
 
 import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel
-import app.scheduler.AnalyticsTracker
+import tracker.AnalyticsTracker
 import app.tracking.ActionEvent
 import app.tracking.EventLogger
 import app.focus.model.Alarm

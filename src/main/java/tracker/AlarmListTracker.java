@@ -1,7 +1,7 @@
 package tracker;
 
 /**
- * The alarm list's name for the analytics wrapper (app.scheduler.AnalyticsTracker) the view-model factory hands it.
+ * The alarm list's name for the analytics wrapper (tracker.AnalyticsTracker) the view-model factory hands it.
  */
 public interface AlarmListTracker {
 }

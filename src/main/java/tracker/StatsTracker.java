@@ -1,7 +1,7 @@
 package tracker;
 
 /**
- * The statistics screen's name for the analytics wrapper (app.scheduler.AnalyticsTracker) the view-model factory hands it.
+ * The statistics screen's name for the analytics wrapper (tracker.AnalyticsTracker) the view-model factory hands it.
  */
 public interface StatsTracker {
 }

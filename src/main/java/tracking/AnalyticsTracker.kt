@@ -3,4 +3,4 @@ package tracking
 /**
  * SettingViewModel's name for the analytics wrapper that the view-model factory hands it.
  */
-typealias AnalyticsTracker = app.scheduler.AnalyticsTracker
+typealias AnalyticsTracker = tracker.AnalyticsTracker

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.AppHelper;
 import app.scheduler.AlarmScheduler;
-import app.scheduler.AnalyticsTracker;
+import tracker.AnalyticsTracker;
 import app.scheduler.AppListSource;
 import usecase.SaveUserUseCase;
 import app.sound.PreferenceTimerStore;

@@ -3,7 +3,7 @@ package app.settinghome.actions
 import app.home.flow.PreferenceUpdate
 import app.mvi.Clock2
 import app.mvi.syntax.IntentScope
-import app.scheduler.AnalyticsTracker
+import tracker.AnalyticsTracker
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.setting.settinghome.SettingViewModel
 import kotlinx.coroutines.flow.first

@@ -10,7 +10,7 @@ import app.sound.save
 import app.focus.model.copy
 import app.tracking.AnalyticsLogger
 import com.zennoza.fliptimer.userdata.AlarmScheduler
-import app.scheduler.AnalyticsTracker
+import tracker.AnalyticsTracker
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import org.orbitmvi.orbit.ContainerHost
