@@ -7,8 +7,8 @@ import app.scheduler.AlarmScheduler;
 import usecase.DisableAlarmUseCase;
 import app.sound.PreferenceTimerStore;
 import usecase.SaveUserUseCase;
-import app.userdata.AlarmRecord;
-import app.userdata.PreferenceSource;
+import app.userdata.AlarmRepository;
+import app.userdata.FocusLockPreferences;
 import app.userdata.UserDataSource;
 import com.zennoza.fliptimer.AlarmReceiver;
 import dagger.hilt.android.components.ServiceComponent;
@@ -38,9 +38,9 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     public final AppContextModule appContext;
     public final DispatcherModule dispatchers;
     public final DispatcherModule dispatchersHolder;
-    public final alarms.AlarmScheduler preferencesStore;
+    public final alarms.RingTimeCalculatorImpl overlayModule;
     public final DataModule config;
-    public final alarms.AlarmScheduler dataStore;
+    public final alarms.RingTimeCalculatorImpl dataStore;
     public final modules.AppModule premiumModule;
     public final modules.AppModule useCaseModule;
 
@@ -54,10 +54,10 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     public Provider<app.tracking.AnalyticsLogger> eventLoggerProvider;
     public Provider analyticsLoggerProvider;
     public Provider getUserUseCaseProvider;
-    public Provider shapePathProvider;
+    public Provider screenBlockerProvider;
 
 
-    public AppComponent(AppContextModule appContext, DispatcherModule dispatchers, modules.AppModule premiumModule, DispatcherModule dispatchersHolder, alarms.AlarmScheduler preferencesStore, alarms.AlarmScheduler dataStore, DataModule config, modules.AppModule useCaseModule) {
+    public AppComponent(AppContextModule appContext, DispatcherModule dispatchers, modules.AppModule premiumModule, DispatcherModule dispatchersHolder, alarms.RingTimeCalculatorImpl overlayModule, alarms.RingTimeCalculatorImpl dataStore, DataModule config, modules.AppModule useCaseModule) {
         this.useCaseModule = useCaseModule;
         this.config = config;
         this.appContext = appContext;
@@ -65,7 +65,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
         this.dispatchers = dispatchers;
         this.premiumModule = premiumModule;
         this.dispatchersHolder = dispatchersHolder;
-        this.preferencesStore = preferencesStore;
+        this.overlayModule = overlayModule;
         this.self = this;
         // ProviderFactory.get() runs lazily, so assignment order only needs every field set before
         // first use. Indices do not follow field order: userDataSource is 4 and getUserUseCase is 3.
@@ -78,7 +78,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
         this.eventLoggerProvider = this.analyticsLogger;
         this.analyticsLoggerProvider = this.analyticsLogger;
         this.getUserUseCaseProvider = this.getUserUseCase;
-        this.shapePathProvider = this.blockOverlayController;
+        this.screenBlockerProvider = this.blockOverlayController;
     }
 
     /**
@@ -140,7 +140,7 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
         return new AlarmScheduler(context);
     }
 
-    public final PreferenceSource createDeviceStorage() {
+    public final FocusLockPreferences createDeviceStorage() {
         Context context = this.appContext.applicationContext;
         TimeFormatter.checkNotNull(context);
         this.config.getClass();
@@ -148,11 +148,11 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
         // boot. LockedBootReceiver depends on this through createStorageUseCase.
         Context deviceProtectedStorageContext = context.createDeviceProtectedStorageContext();
         KotlinIntrinsics.checkExpressionNotNull("context.createDeviceProtectedStorageContext()", deviceProtectedStorageContext);
-        return new PreferenceSource(deviceProtectedStorageContext);
+        return new FocusLockPreferences(deviceProtectedStorageContext);
     }
 
     public final PreferenceTimerStore createStorageUseCase() {
-        PreferenceSource deviceStorage = createDeviceStorage();
+        FocusLockPreferences deviceStorage = createDeviceStorage();
         modules.AppModule useCaseModule = this.useCaseModule;
         useCaseModule.getClass();
         return new PreferenceTimerStore(deviceStorage);
@@ -166,17 +166,17 @@ public final class AppComponent implements AlarmReceiverEntryPoint, AppUpdateRec
     }
 
     /**
-     * Both use cases get the same AlarmRecord, because the second provider call returns the
+     * Both use cases get the same AlarmRepository, because the second provider call returns the
      * memoized instance.
      */
     public final void injectAlarmReceiver(AlarmReceiver alarmReceiver) {
-        AlarmRecord record = (AlarmRecord) this.alarmRecord.get();
+        AlarmRepository record = (AlarmRepository) this.alarmRecord.get();
         AlarmScheduler alarmScheduler = createAlarmScheduler();
         modules.AppModule useCaseModule = this.useCaseModule;
         useCaseModule.getClass();
         KotlinIntrinsics.checkParameterNotNull("alarmListRepository", record);
         alarmReceiver.alarmUseCase = new usecase.RegisterAlarmUseCase(record, alarmScheduler);
-        AlarmRecord record2 = (AlarmRecord) this.alarmRecord.get();
+        AlarmRepository record2 = (AlarmRepository) this.alarmRecord.get();
         KotlinIntrinsics.checkParameterNotNull("alarmListRepository", record2);
         alarmReceiver.disableAlarmUseCase = new DisableAlarmUseCase(record2);
     }

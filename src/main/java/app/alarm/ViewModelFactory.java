@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.core.AppHelper;
 import app.scheduler.AlarmScheduler;
-import app.scheduler.AnalyticsTracker;
+import tracker.AnalyticsTracker;
 import app.scheduler.AppListSource;
 import usecase.SaveUserUseCase;
 import app.sound.PreferenceTimerStore;
@@ -12,9 +12,9 @@ import usecase.UpdateAppsUseCase;
 import usecase.FocusLockUseCase;
 import usecase.GetUserUseCase;
 import app.tracking.AnalyticsLogger;
-import app.userdata.AlarmRecord;
+import app.userdata.AlarmRepository;
 import app.userdata.AnalyticsDataSource;
-import app.userdata.PreferenceSource;
+import app.userdata.FocusLockPreferences;
 import app.userdata.InstalledAppsRepository;
 import com.zennoza.fliptimer.bravoVio.presentation.vm.BravoVioViewModel;
 import com.zennoza.fliptimer.alarmList.ui.vm.AlarmListViewModel;
@@ -59,15 +59,15 @@ public final class ViewModelFactory implements Provider {
         switch (this.index) {
             case 0: {
                 GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
-                AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
+                AlarmRepository alarmRecord = (AlarmRepository) appComponent.alarmRecord.get();
                 AlarmScheduler alarmScheduler = appComponent.createAlarmScheduler();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
-                // Each view model gets its own alarms.AlarmScheduler instance, unlike the shared
-                // AlarmRecord.
-                alarms.AlarmScheduler scheduler = new alarms.AlarmScheduler();
+                // Each view model gets its own alarms.RingTimeCalculatorImpl instance, unlike the shared
+                // AlarmRepository.
+                alarms.RingTimeCalculatorImpl ringTimeCalculator = new alarms.RingTimeCalculatorImpl();
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
-                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                alarms.RingTimeCalculatorImpl dataStore = appComponent.dataStore;
                 dataStore.getClass();
                 KotlinIntrinsics.checkParameterNotNull("eventLogger", eventLogger);
                 AnalyticsTracker tracker = new AnalyticsTracker(eventLogger);
@@ -78,16 +78,16 @@ public final class ViewModelFactory implements Provider {
                 BackgroundDispatcher dispatchers = Dispatchers.BACKGROUND;
                 TimeFormatter.checkNotNull(dispatchers);
                 // Only the alarm editor receives the owning component's savedStateHandle.
-                return new BravoVioViewModel(getUserUseCase, alarmRecord, alarmScheduler, scheduler, tracker, dispatchers, this.owner.savedStateHandle);
+                return new BravoVioViewModel(getUserUseCase, alarmRecord, alarmScheduler, ringTimeCalculator, tracker, dispatchers, this.owner.savedStateHandle);
             }
             case 1: {
-                AlarmRecord alarmRecord = (AlarmRecord) appComponent.alarmRecord.get();
+                AlarmRepository alarmRecord = (AlarmRepository) appComponent.alarmRecord.get();
                 AlarmScheduler alarmScheduler = appComponent.createAlarmScheduler();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
-                alarms.AlarmScheduler scheduler = new alarms.AlarmScheduler();
+                alarms.RingTimeCalculatorImpl ringTimeCalculator = new alarms.RingTimeCalculatorImpl();
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
-                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                alarms.RingTimeCalculatorImpl dataStore = appComponent.dataStore;
                 dataStore.getClass();
                 KotlinIntrinsics.checkParameterNotNull("eventLogger", eventLogger);
                 AnalyticsTracker tracker = new AnalyticsTracker(eventLogger);
@@ -95,7 +95,7 @@ public final class ViewModelFactory implements Provider {
                 dispatcherModule.getClass();
                 BackgroundDispatcher dispatchers = Dispatchers.BACKGROUND;
                 TimeFormatter.checkNotNull(dispatchers);
-                return new AlarmListViewModel(alarmRecord, alarmScheduler, scheduler, tracker, dispatchers);
+                return new AlarmListViewModel(alarmRecord, alarmScheduler, ringTimeCalculator, tracker, dispatchers);
             }
             case 2: {
                 GetUserUseCase getUserUseCase = (GetUserUseCase) appComponent.getUserUseCase.get();
@@ -103,7 +103,7 @@ public final class ViewModelFactory implements Provider {
                 AppContextModule appContext = appComponent.appContext;
                 Context context = appContext.applicationContext;
                 TimeFormatter.checkNotNull(context);
-                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                alarms.RingTimeCalculatorImpl dataStore = appComponent.dataStore;
                 dataStore.getClass();
                 // The app list source is rebuilt from the application context for every
                 // AllowedAppsViewModel.
@@ -124,7 +124,7 @@ public final class ViewModelFactory implements Provider {
                 modules.DataModule config = appComponent.config;
                 config.getClass();
                 AnalyticsDataSource analyticsDataSource = new AnalyticsDataSource(context);
-                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                alarms.RingTimeCalculatorImpl dataStore = appComponent.dataStore;
                 dataStore.getClass();
                 AppHelper appHelper = new AppHelper();
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
@@ -156,7 +156,7 @@ public final class ViewModelFactory implements Provider {
                 SaveUserUseCase saveUserUseCase = app.alarm.AppComponent.createUserUseCase(appComponent);
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
-                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                alarms.RingTimeCalculatorImpl dataStore = appComponent.dataStore;
                 // Both analyticsLogger calls return the same memoized logger. The tracker and the
                 // view model therefore log through one instance.
                 AnalyticsLogger trackerLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
@@ -192,14 +192,14 @@ public final class ViewModelFactory implements Provider {
                 // storage and focusLockUseCase are distinct PreferenceTimerStore instances. Each
                 // wraps its own device-protected storage source.
                 PreferenceTimerStore storage = appComponent.createStorageUseCase();
-                PreferenceSource deviceStorage = appComponent.createDeviceStorage();
+                FocusLockPreferences deviceStorage = appComponent.createDeviceStorage();
                 modules.AppModule useCaseModule = appComponent.useCaseModule;
                 useCaseModule.getClass();
                 PreferenceTimerStore focusLockUseCase = new PreferenceTimerStore(deviceStorage);
                 PremiumUseCase isPremium = app.alarm.AppComponent.createPremiumUseCase(appComponent);
                 AnalyticsLogger eventLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
                 AnalyticsLogger trackerLogger = (AnalyticsLogger) appComponent.analyticsLogger.get();
-                alarms.AlarmScheduler dataStore = appComponent.dataStore;
+                alarms.RingTimeCalculatorImpl dataStore = appComponent.dataStore;
                 dataStore.getClass();
                 KotlinIntrinsics.checkParameterNotNull("eventLogger", trackerLogger);
                 AnalyticsTracker tracker = new AnalyticsTracker(trackerLogger);

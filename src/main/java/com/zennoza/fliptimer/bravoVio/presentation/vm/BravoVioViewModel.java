@@ -21,29 +21,29 @@ import jh.t0_2;
 
 import tracker.AlarmEditorTracker;
 
-import prefs.PreferencesStore;
+import alarms.RingTimeCalculator;
 
-import settings.AlarmSettings;
+import app.scheduler.AlarmScheduling;
 
-import sound.AlarmSettingsImpl;
-import sound.SoundPlayer;
+import app.scheduler.ViewModelAlarmScheduler;
+import tracker.ViewModelTracker;
 
 import usecase.GetUserUseCase;
 
-import app.userdata.AlarmRecord;
+import app.userdata.AlarmRepository;
 
 public final class BravoVioViewModel extends ViewModel {
    public final GetUserUseCase getUserUseCase;
-   public final AlarmRecord alarmRepository;
-   public final AlarmSettings alarmSettings;
-   public final PreferencesStore preferences;
-   public final AlarmEditorTracker soundPlayer;
+   public final AlarmRepository alarmRepository;
+   public final AlarmScheduling alarmScheduler;
+   public final RingTimeCalculator ringTimeCalculator;
+   public final AlarmEditorTracker analyticsTracker;
    public final u_2 dispatcher;
    public final SavedStateHandle savedStateHandle;
    public final t0_2<BravoVioState> alarmState;
    public final d0_2 uiState;
 
-   public BravoVioViewModel(GetUserUseCase getUserUseCase, AlarmRecord alarmRepository, AlarmSettingsImpl alarmSettings, PreferencesStore preferences, SoundPlayer soundPlayer, mh.c_2 dispatcher, SavedStateHandle savedStateHandle) {
+   public BravoVioViewModel(GetUserUseCase getUserUseCase, AlarmRepository alarmRepository, ViewModelAlarmScheduler alarmScheduler, RingTimeCalculator ringTimeCalculator, ViewModelTracker analyticsTracker, mh.c_2 dispatcher, SavedStateHandle savedStateHandle) {
       super();
       // Only these three arguments are null-checked here.
       qg.a_2.v("getUserUseCase", getUserUseCase);
@@ -51,9 +51,9 @@ public final class BravoVioViewModel extends ViewModel {
       qg.a_2.v("savedStateHandle", savedStateHandle);
       this.getUserUseCase = getUserUseCase;
       this.alarmRepository = alarmRepository;
-      this.alarmSettings = alarmSettings;
-      this.preferences = preferences;
-      this.soundPlayer = soundPlayer;
+      this.alarmScheduler = alarmScheduler;
+      this.ringTimeCalculator = ringTimeCalculator;
+      this.analyticsTracker = analyticsTracker;
       this.dispatcher = dispatcher;
       this.savedStateHandle = savedStateHandle;
       fh.a_2 durationCompanion = fh.b_2.S;
