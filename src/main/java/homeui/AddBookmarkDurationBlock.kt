@@ -21,6 +21,6 @@ class AddBookmarkDurationBlock(private val model: HomeViewModel, private val dur
         val user = model.getUserUseCase().first()
         val bookmarks = (user.bookmarkedTimerDurations + duration).distinct().sorted()
         model.updateUserUseCase.save(user.copy(bookmarkedTimerDurations = bookmarks))
-        value.reduce { state.copy(timerDuration = DurationPresets.CLEARED, bookmarkedTimerDurations = bookmarks) }
+        value.reduce { state.copy(dialog = DurationPresets.CLEARED, bookmarkedTimerDurations = bookmarks) }
     }
 }

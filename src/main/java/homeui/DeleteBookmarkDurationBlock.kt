@@ -26,6 +26,6 @@ class DeleteBookmarkDurationBlock(private val model: HomeViewModel, private val 
         val user = model.getUserUseCase().first()
         val bookmarks = user.bookmarkedTimerDurations.filter { it != bookmarkDuration }
         model.updateUserUseCase.save(user.copy(bookmarkedTimerDurations = bookmarks))
-        value.reduce { state.copy(timerDuration = DurationPresets.CLEARED, bookmarkedTimerDurations = bookmarks) }
+        value.reduce { state.copy(dialog = DurationPresets.CLEARED, bookmarkedTimerDurations = bookmarks) }
     }
 }

@@ -17,7 +17,7 @@ class HomeDurationBlock(private val model: HomeViewModel, private val duration: 
     constructor(model: HomeViewModel, duration: Duration, completion: Continuation<*>?) : this(model, duration)
 
     override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
-        value.reduce { state.copy(timerDuration = DurationPresets.CLEARED) }
+        value.reduce { state.copy(dialog = DurationPresets.CLEARED) }
         model.refreshUser()
         value.postSideEffect(TimerDurationEvent(duration))
     }

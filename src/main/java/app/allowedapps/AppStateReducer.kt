@@ -70,10 +70,10 @@ class AppStateReducer(private val index: Int) : (Any?) -> Any? {
     private fun reduceTimerState(message: Any?): TimerDurationState {
         val current = (message as IntentContext<*>).state as TimerDurationState
         return when (index) {
-            11 -> current.copy(timerDuration = DurationPresets.INITIAL)
+            11 -> current.copy(dialog = DurationPresets.INITIAL)
             // Index 12 sets a custom 30-second duration. Indexes 13 and 14 both clear it.
-            12 -> current.copy(timerDuration = CustomDuration(30.seconds))
-            else -> current.copy(timerDuration = DurationPresets.CLEARED)
+            12 -> current.copy(dialog = CustomDuration(30.seconds))
+            else -> current.copy(dialog = DurationPresets.CLEARED)
         }
     }
 

@@ -13,8 +13,8 @@ class IntLongEvent(private val kind: Int, private val duration: Duration) :
     (SimpleContext<TimerDurationState>) -> TimerDurationState {
     override fun invoke(context: SimpleContext<TimerDurationState>): TimerDurationState =
         when (kind) {
-            2 -> context.state.copy(timerDuration = HomeDialogType.DeleteBookmarkDurationDialog(duration))
-            3 -> context.state.copy(timerDuration = HomeDialogType.DurationDialog(duration))
+            2 -> context.state.copy(dialog = HomeDialogType.DeleteBookmarkDurationDialog(duration))
+            3 -> context.state.copy(dialog = HomeDialogType.DurationDialog(duration))
             else -> context.state.copy(duration = duration)
         }
 }

@@ -51,7 +51,7 @@ class DispatchLambda(
             // element is read when the lambda runs, not when it is built, so later writes count. A
             // value of 25 gives 25 minutes.
             23 -> (context.a as TimerDurationState).copy(duration = (captured as Ref.LongRef).element.minutes)
-            24 -> (context.a as TimerDurationState).copy(style = captured as SessionState)
+            24 -> (context.a as TimerDurationState).copy(longPressEvent = captured as SessionState)
             else -> (context.a as TimerDurationState).copy(type = captured as TimerInputType)
         }
 

@@ -22,6 +22,6 @@ class ConditionalHomeFlow(
 
         viewModel.refreshUser()
         // State is read after the reduce above, so the event carries the updated duration.
-        value.postSideEffect(TimerDurationEvent(value.state.durationMillis))
+        value.postSideEffect(TimerDurationEvent(value.state.duration))
     }
 }

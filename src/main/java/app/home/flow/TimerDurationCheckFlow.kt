@@ -10,18 +10,18 @@ import org.orbitmvi.orbit.syntax.simple.postSideEffect
 
 class TimerDurationCheckFlow(private val viewModel: HomeViewModel) : Flow {
     override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
-        val duration = value.state.durationMillis
+        val duration = value.state.duration
         // The bound is inclusive: exactly 30 minutes takes the first branch, while 29 minutes
         // refreshes the user and posts the event.
         if (duration >= 30.minutes) {
             // Durations of 30 minutes or more are handled in a separate intent
-            val emitDuration = EmitDurationFlow(value.state.durationMillis)
+            val emitDuration = EmitDurationFlow(value.state.duration)
             // The duration is captured before launching, so later state changes never reach that
             // intent.
             viewModel.intent { emitDuration.invoke(this) }
         } else {
             viewModel.refreshUser()
-            value.postSideEffect(TimerDurationEvent(value.state.durationMillis))
+            value.postSideEffect(TimerDurationEvent(value.state.duration))
         }
     }
 }

@@ -23,13 +23,7 @@ data class TimerDurationState(
     val isLongPressStart: Boolean,
     val bookmarkedTimerDurations: List<Duration>,
     val isPremium: Boolean,
-    val timerDuration: HomeDialogType = DurationPresets.CLEARED,
-    val style: SessionState = SessionSignal.CANCELLED,
+    val dialog: HomeDialogType = DurationPresets.CLEARED,
+    val longPressEvent: SessionState = SessionSignal.CANCELLED,
     val type: TimerInputType = TimerInputType.NONE,
-) {
-    /** The chosen focus time, under the name the home flows read. */
-    val durationMillis: Duration get() = duration
-
-    /** The open dialog, under the name the dialogs' lambdas read. */
-    val dialog: HomeDialogType get() = timerDuration
-}
+)

@@ -213,9 +213,9 @@ class HomeTest {
         val viewModel = activity.homeViewModel()
         val button = rule.onNodeWithTag("home_hold_start").performScrollTo()
         button.performTouchInput { down(center) }
-        waitFor { viewModel.container.stateFlow.value.style == SessionSignal.STARTED || viewModel.container.stateFlow.value.style is app.ui.animation.ShapePath }
+        waitFor { viewModel.container.stateFlow.value.longPressEvent == SessionSignal.STARTED || viewModel.container.stateFlow.value.longPressEvent is app.ui.animation.ShapePath }
         button.performTouchInput { up() }
-        waitFor { viewModel.container.stateFlow.value.style == SessionSignal.CANCELLED }
+        waitFor { viewModel.container.stateFlow.value.longPressEvent == SessionSignal.CANCELLED }
         assertNoLockStarted()
 
         button.performTouchInput { down(center) }
