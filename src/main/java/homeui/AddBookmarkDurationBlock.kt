@@ -4,9 +4,9 @@ import app.focus.model.copy
 import app.home.flow.Flow
 import app.sound.invoke
 import app.sound.save
-import app.home.state.TimerDurationEvent
+import app.home.state.StartLockEvent
 import app.home.state.TimerDurationState
-import app.timer.DurationPresets
+import app.timer.SimpleHomeDialog
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.home.HomeViewModel
 import kotlin.time.Duration
@@ -16,11 +16,11 @@ import org.orbitmvi.orbit.syntax.simple.reduce
 
 /** The add-bookmark dialog's "add": keeps the time among the user's bookmarks and closes the dialog. */
 class AddBookmarkDurationBlock(private val model: HomeViewModel, private val duration: Duration) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
         model.eventLogger.track(ActionEvent.ADD_BOOKMARK_TIMER_DURATION)
         val user = model.getUserUseCase().first()
         val bookmarks = (user.bookmarkedTimerDurations + duration).distinct().sorted()
         model.updateUserUseCase.save(user.copy(bookmarkedTimerDurations = bookmarks))
-        value.reduce { state.copy(dialog = DurationPresets.CLEARED, bookmarkedTimerDurations = bookmarks) }
+        value.reduce { state.copy(dialog = SimpleHomeDialog.CLEARED, bookmarkedTimerDurations = bookmarks) }
     }
 }

@@ -4,9 +4,9 @@ import app.focus.model.copy
 import app.home.flow.Flow
 import app.sound.invoke
 import app.sound.save
-import app.home.state.TimerDurationEvent
+import app.home.state.StartLockEvent
 import app.home.state.TimerDurationState
-import app.timer.DurationPresets
+import app.timer.SimpleHomeDialog
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.home.HomeViewModel
 import kotlin.coroutines.Continuation
@@ -21,11 +21,11 @@ class DeleteBookmarkDurationBlock(private val model: HomeViewModel, private val 
     constructor(model: HomeViewModel, bookmarkDuration: Duration, completion: Continuation<*>?) :
         this(model, bookmarkDuration)
 
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
         model.eventLogger.track(ActionEvent.DELETE_BOOKMARK_TIMER_DURATION)
         val user = model.getUserUseCase().first()
         val bookmarks = user.bookmarkedTimerDurations.filter { it != bookmarkDuration }
         model.updateUserUseCase.save(user.copy(bookmarkedTimerDurations = bookmarks))
-        value.reduce { state.copy(dialog = DurationPresets.CLEARED, bookmarkedTimerDurations = bookmarks) }
+        value.reduce { state.copy(dialog = SimpleHomeDialog.CLEARED, bookmarkedTimerDurations = bookmarks) }
     }
 }

@@ -7,9 +7,9 @@ import app.allowedapps.state.RecentAppsDialogHidden
 import app.filter.FilterState
 import app.focus.model.Phrase
 import app.home.flow.TimerDurationState
-import app.home.timer.CustomDuration
+import app.home.timer.TryLockingDialog
 import org.orbitmvi.orbit.syntax.IntentContext
-import app.timer.DurationPresets
+import app.timer.SimpleHomeDialog
 import ui.state.SettingHomeState
 import kotlin.time.Duration.Companion.seconds
 
@@ -70,10 +70,10 @@ class AppStateReducer(private val index: Int) : (Any?) -> Any? {
     private fun reduceTimerState(message: Any?): TimerDurationState {
         val current = (message as IntentContext<*>).state as TimerDurationState
         return when (index) {
-            11 -> current.copy(dialog = DurationPresets.INITIAL)
+            11 -> current.copy(dialog = SimpleHomeDialog.INITIAL)
             // Index 12 sets a custom 30-second duration. Indexes 13 and 14 both clear it.
-            12 -> current.copy(dialog = CustomDuration(30.seconds))
-            else -> current.copy(dialog = DurationPresets.CLEARED)
+            12 -> current.copy(dialog = TryLockingDialog(30.seconds))
+            else -> current.copy(dialog = SimpleHomeDialog.CLEARED)
         }
     }
 

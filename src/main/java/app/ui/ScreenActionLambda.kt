@@ -20,7 +20,7 @@ import appmodel.AllowedAppRequest
 import homestate.HomeUiState
 import homeui.DeleteBookmarkDurationBlock
 import homeui.HomeDialogType
-import homeui.HomeDurationBlock
+import homeui.ConfirmLongLockBlock
 import selection.SelectableItem
 
 import g0.l2_2
@@ -527,9 +527,9 @@ class ScreenActionLambda(
 
             26 -> {
                 val model = receiver as HomeViewModel
-                val duration = (argument as HomeDialogType.DurationDialog).duration
+                val duration = (argument as HomeDialogType.LongLockDialog).duration
 
-                ke.b1_2.Q(model, HomeDurationBlock(model, duration, null))
+                ke.b1_2.Q(model, ConfirmLongLockBlock(model, duration, null))
                 Unit
             }
 

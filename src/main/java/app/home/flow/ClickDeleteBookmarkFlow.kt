@@ -1,8 +1,8 @@
 package app.home.flow
 
-import app.home.state.TimerDurationEvent
+import app.home.state.StartLockEvent
 import app.home.state.TimerDurationState
-import app.lambdas.IntLongEvent
+import app.lambdas.DurationReducer
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.home.HomeViewModel
 import kotlin.time.Duration
@@ -13,10 +13,10 @@ class ClickDeleteBookmarkFlow(
     private val viewModel: HomeViewModel,
     private val durationMillis: Duration
 ) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
         viewModel.eventLogger.track(ActionEvent.CLICK_DELETE_BOOKMARK_TIMER_DURATION)
         // The duration comes from the constructor, not from state, and the click is logged before
         // the reduce.
-        value.reduce(IntLongEvent(2, durationMillis))
+        value.reduce(DurationReducer(2, durationMillis))
     }
 }

@@ -3,7 +3,7 @@ package app.home.flow
 import app.ui.animation.ActiveSessionState
 import app.ui.animation.SessionState
 import app.focus.lambdas.DispatchLambda
-import app.home.state.TimerDurationEvent
+import app.home.state.StartLockEvent
 import app.home.state.TimerDurationState
 import com.zennoza.fliptimer.home.HomeViewModel
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -14,7 +14,7 @@ class ConditionalHomeFlow(
     private val state: SessionState,
     private val viewModel: HomeViewModel
 ) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
         value.reduce(DispatchLambda(24, state))
         // The reduce always runs, for every session state; only an active session goes on to
         // refresh and post.
@@ -22,6 +22,6 @@ class ConditionalHomeFlow(
 
         viewModel.refreshUser()
         // State is read after the reduce above, so the event carries the updated duration.
-        value.postSideEffect(TimerDurationEvent(value.state.duration))
+        value.postSideEffect(StartLockEvent(value.state.duration))
     }
 }

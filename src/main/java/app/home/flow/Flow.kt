@@ -1,10 +1,10 @@
 package app.home.flow
 
-import app.home.state.TimerDurationEvent
+import app.home.state.StartLockEvent
 import app.home.state.TimerDurationState
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 /** One Home intent body: the screen runs it inside HomeViewModel.intent { }. */
 interface Flow {
-    suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>)
+    suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>)
 }

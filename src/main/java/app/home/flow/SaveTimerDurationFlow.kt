@@ -1,6 +1,6 @@
 package app.home.flow
 
-import app.home.state.TimerDurationEvent
+import app.home.state.StartLockEvent
 import app.home.state.TimerDurationState
 import com.zennoza.fliptimer.home.HomeViewModel
 import kotlin.time.Duration
@@ -11,10 +11,10 @@ class SaveTimerDurationFlow(
     private val viewModel: HomeViewModel,
     private val durationMillis: Duration
 ) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
         viewModel.refreshUser()
         // Posts the duration given at construction, not the one held in state, and only after the
         // user is refreshed.
-        value.postSideEffect(TimerDurationEvent(durationMillis))
+        value.postSideEffect(StartLockEvent(durationMillis))
     }
 }

@@ -1,6 +1,6 @@
 package app.home.flow
 
-import app.home.state.TimerDurationEvent
+import app.home.state.StartLockEvent
 import app.home.state.TimerDurationState
 import com.zennoza.fliptimer.home.HomeViewModel
 import kotlin.time.Duration.Companion.minutes
@@ -9,19 +9,19 @@ import org.orbitmvi.orbit.syntax.simple.intent
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 
 class TimerDurationCheckFlow(private val viewModel: HomeViewModel) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
         val duration = value.state.duration
         // The bound is inclusive: exactly 30 minutes takes the first branch, while 29 minutes
         // refreshes the user and posts the event.
         if (duration >= 30.minutes) {
             // Durations of 30 minutes or more are handled in a separate intent
-            val emitDuration = EmitDurationFlow(value.state.duration)
+            val emitDuration = ShowLongLockConfirmFlow(value.state.duration)
             // The duration is captured before launching, so later state changes never reach that
             // intent.
             viewModel.intent { emitDuration.invoke(this) }
         } else {
             viewModel.refreshUser()
-            value.postSideEffect(TimerDurationEvent(value.state.duration))
+            value.postSideEffect(StartLockEvent(value.state.duration))
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.home.flow
 
 import app.allowedapps.AppStateReducer
-import app.home.state.TimerDurationEvent
+import app.home.state.StartLockEvent
 import app.home.state.TimerDurationState
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.home.HomeViewModel
@@ -9,7 +9,7 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
 class TryLockingGuideFlow(private val viewModel: HomeViewModel) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
         // Tracking precedes the reduce, and no side effect is posted, so the screen learns of this
         // only through state.
         viewModel.preferences.track(ActionEvent.TRY_LOCKING_GUIDE)

@@ -43,9 +43,9 @@ import app.focus.model.TimerInputType
 import app.home.flow.ClickAddBookmarkFlow
 import app.home.flow.ClickDeleteBookmarkFlow
 import app.home.flow.ConditionalHomeFlow
-import app.home.flow.EmitAlternateDurationFlow
-import app.home.flow.EmitFlagFlow
-import app.home.flow.EmitSettingsFlow
+import app.home.flow.SetDurationFlow
+import app.home.flow.CloseDialogFlow
+import app.home.flow.PickInputTypeFlow
 import app.home.flow.Flow
 import app.home.flow.HomeOpenTrackingFlow
 import app.home.flow.ObserveUserFlow
@@ -53,8 +53,8 @@ import app.home.flow.SaveTimerDurationFlow
 import app.home.flow.SelectTimerSettingTypeFlow
 import app.home.flow.TimerDurationCheckFlow
 import app.home.flow.TryLockingGuideFlow
-import app.home.timer.CustomDuration
-import app.timer.DurationPresets
+import app.home.timer.TryLockingDialog
+import app.timer.SimpleHomeDialog
 import app.ui.animation.DurationCallback
 import app.ui.animation.TimeSelectionHandler
 import com.zennoza.fliptimer.R
@@ -83,7 +83,7 @@ private const val HOLD_TO_START_MILLIS = 1500L
 @Composable
 fun HomeScreen(viewModel: HomeViewModel, onStartLock: (Duration) -> Unit) {
     val state by viewModel.container.stateFlow.collectAsState()
-    viewModel.collectSideEffect { onStartLock(it.durationMillis) }
+    viewModel.collectSideEffect { onStartLock(it.duration) }
     val run: (Flow) -> Unit = { flow -> viewModel.intent { flow.invoke(this) } }
     LaunchedEffect(Unit) {
         run(HomeOpenTrackingFlow(viewModel))
@@ -113,8 +113,8 @@ fun HomeScreen(viewModel: HomeViewModel, onStartLock: (Duration) -> Unit) {
             TimerInputType.JOG_DIAL -> JogDial(
                 state.duration.inWholeMinutes.toFloat(), 3, 60f, colors.textSecondary.copy(alpha = 0.15f).value.toLong(),
                 colors.primary.value.toLong(), colors.primary.value.toLong(), 36f,
-            ) { run(EmitAlternateDurationFlow(it.roundToInt().minutes)) }
-            TimerInputType.TIME_PICKER -> TimePicker(state.duration) { run(EmitAlternateDurationFlow(it)) }
+            ) { run(SetDurationFlow(it.roundToInt().minutes)) }
+            TimerInputType.TIME_PICKER -> TimePicker(state.duration) { run(SetDurationFlow(it)) }
             else -> Unit
         }
         Spacer(Modifier.height(12.dp))
@@ -208,7 +208,7 @@ private fun TimePicker(duration: Duration, onChange: (Duration) -> Unit) {
 
 @Composable
 private fun HomeDialogs(state: TimerDurationState, viewModel: HomeViewModel, run: (Flow) -> Unit) {
-    val close = { run(EmitFlagFlow()) }
+    val close = { run(CloseDialogFlow()) }
     // The dialogs' confirm lambdas (app.ui.ScreenActionLambda ids 26, 27) read the state at click time.
     val current = rememberUpdatedState(state)
     if (state.timerDurationSettingType == TimerInputType.NONE) {
@@ -224,7 +224,7 @@ private fun HomeDialogs(state: TimerDurationState, viewModel: HomeViewModel, run
                         Text(
                             (if (state.type == type) "● " else "○ ") + stringResource(label),
                             fontSize = 18.sp,
-                            modifier = Modifier.fillMaxWidth().clickable { run(EmitSettingsFlow(type)) }.padding(12.dp),
+                            modifier = Modifier.fillMaxWidth().clickable { run(PickInputTypeFlow(type)) }.padding(12.dp),
                         )
                     }
                 }
@@ -236,16 +236,16 @@ private fun HomeDialogs(state: TimerDurationState, viewModel: HomeViewModel, run
             },
         )
     } else when (val dialog = state.dialog) {
-        DurationPresets.INITIAL -> ConfirmDialog(
+        SimpleHomeDialog.INITIAL -> ConfirmDialog(
             stringResource(R.string.home_add_bookmark_title, durationText(state.duration)), R.string.home_add, close,
         ) { run(AddBookmarkDurationBlock(viewModel, state.duration)) }
-        is CustomDuration -> ConfirmDialog(
+        is TryLockingDialog -> ConfirmDialog(
             stringResource(R.string.home_try_locking_title, durationText(dialog.duration)), R.string.home_start, close,
         ) {
             close()
             run(SaveTimerDurationFlow(viewModel, dialog.duration))
         }
-        is HomeDialogType.DurationDialog -> ConfirmDialog(
+        is HomeDialogType.LongLockDialog -> ConfirmDialog(
             stringResource(R.string.home_long_lock_title, durationText(dialog.duration)), R.string.home_start, close,
         ) { ScreenActionLambda(viewModel, 26, dialog)() }
         is HomeDialogType.DeleteBookmarkDurationDialog -> ConfirmDialog(

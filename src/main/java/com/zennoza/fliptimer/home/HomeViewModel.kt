@@ -2,7 +2,7 @@ package com.zennoza.fliptimer.home
 
 import androidx.lifecycle.ViewModel
 import com.zennoza.fliptimer.model.TimerDurationState
-import app.home.state.TimerDurationEvent
+import app.home.state.StartLockEvent
 import app.focus.model.TimerInputType
 import usecase.SaveUserUseCase
 import usecase.GetUserUseCase
@@ -26,9 +26,9 @@ class HomeViewModel(
     val isPremiumUseCase: AlarmScheduler,
     val eventLogger: AnalyticsLogger,
     val preferences: AnalyticsTracker,
-) : ViewModel(), ContainerHost<TimerDurationState, TimerDurationEvent> {
+) : ViewModel(), ContainerHost<TimerDurationState, StartLockEvent> {
 
-    override val container = container<TimerDurationState, TimerDurationEvent>(
+    override val container = container<TimerDurationState, StartLockEvent>(
         TimerDurationState(30.minutes, false, {}, {}, TimerInputType.NONE, true, false, emptyList(), false)
     )
 
@@ -48,7 +48,7 @@ class HomeViewModel(
     }
 
     // Reduces the state 26 times, 20 ms apart
-    private suspend fun SimpleSyntax<TimerDurationState, TimerDurationEvent>.animateProgress() {
+    private suspend fun SimpleSyntax<TimerDurationState, StartLockEvent>.animateProgress() {
         var step = 0
         while (step <= 25) {
             // Steps 0–24 set isAnimating true and step 25 sets it false, so the loop always ends

@@ -1,7 +1,7 @@
 package com.zennoza.fliptimer.model
 
 import app.focus.model.TimerInputType
-import app.timer.DurationPresets
+import app.timer.SimpleHomeDialog
 import app.ui.animation.SessionSignal
 import app.ui.animation.SessionState
 import homeui.HomeDialogType
@@ -23,7 +23,7 @@ data class TimerDurationState(
     val isLongPressStart: Boolean,
     val bookmarkedTimerDurations: List<Duration>,
     val isPremium: Boolean,
-    val dialog: HomeDialogType = DurationPresets.CLEARED,
+    val dialog: HomeDialogType = SimpleHomeDialog.CLEARED,
     val longPressEvent: SessionState = SessionSignal.CANCELLED,
     val type: TimerInputType = TimerInputType.NONE,
 )

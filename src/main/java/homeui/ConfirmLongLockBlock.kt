@@ -1,9 +1,9 @@
 package homeui
 
 import app.home.flow.Flow
-import app.home.state.TimerDurationEvent
+import app.home.state.StartLockEvent
 import app.home.state.TimerDurationState
-import app.timer.DurationPresets
+import app.timer.SimpleHomeDialog
 import com.zennoza.fliptimer.home.HomeViewModel
 import kotlin.coroutines.Continuation
 import kotlin.time.Duration
@@ -12,13 +12,13 @@ import org.orbitmvi.orbit.syntax.simple.postSideEffect
 import org.orbitmvi.orbit.syntax.simple.reduce
 
 /** The long-lock confirm's "start": closes the dialog and starts the lock for the confirmed time. */
-class HomeDurationBlock(private val model: HomeViewModel, private val duration: Duration) : IntentBlock {
+class ConfirmLongLockBlock(private val model: HomeViewModel, private val duration: Duration) : IntentBlock {
     /** The form the dialog's confirm lambda builds it in (its third argument is the unused completion). */
     constructor(model: HomeViewModel, duration: Duration, completion: Continuation<*>?) : this(model, duration)
 
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
-        value.reduce { state.copy(dialog = DurationPresets.CLEARED) }
+    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
+        value.reduce { state.copy(dialog = SimpleHomeDialog.CLEARED) }
         model.refreshUser()
-        value.postSideEffect(TimerDurationEvent(duration))
+        value.postSideEffect(StartLockEvent(duration))
     }
 }

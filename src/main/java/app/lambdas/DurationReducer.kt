@@ -9,12 +9,12 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
  * Home reducer carrying a time: 2 opens the delete-bookmark confirm, 3 the long-lock confirm, 4 sets the
  * focus time.
  */
-class IntLongEvent(private val kind: Int, private val duration: Duration) :
+class DurationReducer(private val kind: Int, private val duration: Duration) :
     (SimpleContext<TimerDurationState>) -> TimerDurationState {
     override fun invoke(context: SimpleContext<TimerDurationState>): TimerDurationState =
         when (kind) {
             2 -> context.state.copy(dialog = HomeDialogType.DeleteBookmarkDurationDialog(duration))
-            3 -> context.state.copy(dialog = HomeDialogType.DurationDialog(duration))
+            3 -> context.state.copy(dialog = HomeDialogType.LongLockDialog(duration))
             else -> context.state.copy(duration = duration)
         }
 }

@@ -1,0 +1,15 @@
+package app.home.flow
+
+import app.focus.lambdas.DispatchLambda
+import app.focus.model.TimerInputType
+import app.home.state.StartLockEvent
+import app.home.state.TimerDurationState
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+class PickInputTypeFlow(private val inputType: TimerInputType) : Flow {
+    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
+        // Only a state change: nothing is tracked and no side effect is posted.
+        value.reduce(DispatchLambda(25, inputType))
+    }
+}

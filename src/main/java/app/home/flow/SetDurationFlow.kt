@@ -1,0 +1,15 @@
+package app.home.flow
+
+import app.home.state.StartLockEvent
+import app.home.state.TimerDurationState
+import app.lambdas.DurationReducer
+import kotlin.time.Duration
+import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
+import org.orbitmvi.orbit.syntax.simple.reduce
+
+class SetDurationFlow(private val durationMillis: Duration) : Flow {
+    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
+        // Same shape as ShowLongLockConfirmFlow, but with a different first argument to DurationReducer.
+        value.reduce(DurationReducer(4, durationMillis))
+    }
+}
