@@ -3,7 +3,7 @@ package app.allowedapps
 import app.allowedapps.state.AllowAppState
 import app.focus.model.User
 import org.orbitmvi.orbit.syntax.IntentContext
-import app.onboarding.ToggleState
+import com.zennoza.fliptimer.model.MainUiState
 
 class StateReducerLambda(private val user: User, private val kind: Int): (Any) -> Any {
 
@@ -20,7 +20,7 @@ class StateReducerLambda(private val user: User, private val kind: Int): (Any) -
             }
             else -> {
                 val toggle = state as IntentContext<*>
-                val current = toggle.state as ToggleState
+                val current = toggle.state as MainUiState
                 // showOnboarding is the inverse of hasOnboardingExperience. For example, true
                 // gives false.
                 val inverted = !user.hasOnboardingExperience

@@ -11,7 +11,7 @@ import com.zennoza.fliptimer.main.MainActivity
 import com.zennoza.fliptimer.main.MainViewModel
 import navgraph.NavGraphBuilderAction
 import navigation.AppNavHost
-import uistate.MainUiState
+import com.zennoza.fliptimer.model.MainUiState
 import androidx.navigation.NavHostController
 
 class ScaffoldContent(

@@ -4,7 +4,7 @@ import ads.NativeAdContainer
 import com.zennoza.fliptimer.main.MainActivity
 import com.zennoza.fliptimer.main.MainViewModel
 import com.zennoza.fliptimer.main.invoke
-import com.zennoza.fliptimer.model.DialogState
+import com.zennoza.fliptimer.model.MainUiState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
 /** The main screen's state as observeStateCoroutine follows it. */
-val MainViewModel.stateSource: StateFlow<DialogState> get() = container.stateFlow
+val MainViewModel.stateSource: StateFlow<MainUiState> get() = container.stateFlow
 
 fun <T> StateFlow<T>.asFlow(): Flow<T> = this
 
@@ -24,8 +24,8 @@ fun <T> StateFlow<T>.asFlow(): Flow<T> = this
 class StateCollector(
     private val activity: MainActivity,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (DialogState) -> Unit {
-    override suspend fun invoke(state: DialogState) = withContext(Dispatchers.Main.immediate) {
+) : suspend (MainUiState) -> Unit {
+    override suspend fun invoke(state: MainUiState) = withContext(Dispatchers.Main.immediate) {
         if (state.isPremium || activity.viewModel.isTrialUseCase().first()) {
             (activity.adHolder as NativeAdContainer?)?.let {
                 it.nativeAd?.destroy()

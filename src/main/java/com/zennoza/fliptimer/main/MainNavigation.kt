@@ -30,7 +30,7 @@ import com.zennoza.fliptimer.bravoVio.presentation.ui.BravoVioDestination
 import com.zennoza.fliptimer.home.HomeDestination
 import com.zennoza.fliptimer.allowapp.ALLOWED_APPS_ROUTE
 import com.zennoza.fliptimer.allowapp.AllowedAppsDestination
-import com.zennoza.fliptimer.model.DialogState
+import com.zennoza.fliptimer.model.MainUiState
 import com.zennoza.fliptimer.onboarding.OnboardingDestination
 import com.zennoza.fliptimer.setting.SettingDestination
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
@@ -73,7 +73,7 @@ fun MainBottomBar(navController: NavHostController, showBottomBar: MutableState<
 fun MainNavHost(
     paddingValues: PaddingValues,
     navController: NavHostController,
-    uiState: State<DialogState>,
+    uiState: State<MainUiState>,
     showBottomBar: MutableState<Boolean>,
     activity: MainActivity,
     viewModel: MainViewModel,

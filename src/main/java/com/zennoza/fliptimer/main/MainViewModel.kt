@@ -1,7 +1,7 @@
 package com.zennoza.fliptimer.main
 
 import androidx.lifecycle.ViewModel
-import com.zennoza.fliptimer.model.DialogState
+import com.zennoza.fliptimer.model.MainUiState
 import app.focus.model.copy
 import usecase.SaveUserUseCase
 import app.sound.save
@@ -28,18 +28,18 @@ class MainViewModel(
 
     val isPremiumUseCase: AlarmScheduler,
     val isTrialUseCase: AlarmScheduler,
-) : ViewModel(), ContainerHost<DialogState, Nothing> {
+) : ViewModel(), ContainerHost<MainUiState, Nothing> {
 
     /**
      * Both flags start false until the flows emit.
      */
-    override val container = container<DialogState, Nothing>(DialogState(false, false))
+    override val container = container<MainUiState, Nothing>(MainUiState(false, false))
 
     init {
         // The start destination: onboarding until the user has finished it.
         intent {
             flow(TimerFlowCollector(this@MainViewModel)).collect { reducer ->
-                reduce { (reducer as StateReducerLambda)(this) as DialogState }
+                reduce { (reducer as StateReducerLambda)(this) as MainUiState }
             }
         }
         // Each flow gets its own intent because collect suspends until the flow ends. Sharing one

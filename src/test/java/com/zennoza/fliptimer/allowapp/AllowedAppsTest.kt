@@ -42,7 +42,7 @@ import com.zennoza.fliptimer.BaseApplication
 import com.zennoza.fliptimer.main.MainActivity
 import com.zennoza.fliptimer.main.MainNavHost
 import com.zennoza.fliptimer.main.MainViewModel
-import com.zennoza.fliptimer.model.DialogState
+import com.zennoza.fliptimer.model.MainUiState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.Clock
@@ -115,7 +115,7 @@ class AllowedAppsTest {
                 val main = ViewModelProvider(activity)[MainViewModel::class.java]
                 activity.setContent {
                     nav = rememberNavController()
-                    MainNavHost(PaddingValues(), nav!!, mutableStateOf(DialogState(false, false, false)), mutableStateOf(true), activity, main)
+                    MainNavHost(PaddingValues(), nav!!, mutableStateOf(MainUiState(false, false, false)), mutableStateOf(true), activity, main)
                 }
             }
             waitFor { nav != null }
