@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under a made-up name; R8 also merged the app's device-apps dialog-state base into it.
+// Stands in for kotlin.jvm.internal.Intrinsics under a made-up name.
 package kotlinsupport;
 
 public abstract class KotlinIntrinsics {

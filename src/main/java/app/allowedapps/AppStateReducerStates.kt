@@ -3,7 +3,7 @@ package app.allowedapps
 import app.allowedapps.state.AllowAppState
 import app.focus.model.AffirmationType
 import dialogs.DialogState
-import kotlinsupport.KotlinIntrinsics
+import app.allowedapps.state.DeviceAppsDialogState
 import ui.state.SettingHomeState
 
 /** copy() with named arguments for the Java allowed-apps state, as the reducers here write it. */
@@ -15,7 +15,7 @@ fun AllowAppState.copy(
     recentAllowedApps: List<*> = this.recentAllowedApps,
     deviceAllApps: List<*> = this.deviceAllApps,
     isPremium: Boolean = this.isPremium,
-    deviceAppsDialogState: KotlinIntrinsics = this.deviceAppsDialogState,
+    deviceAppsDialogState: DeviceAppsDialogState = this.deviceAppsDialogState,
     recentAppsDialogState: DialogState = this.recentAllowedAppDialogState,
 ): AllowAppState = AllowAppState(
     showLoading, showRewardAdLoading, shouldAllowBaseApps, userAllowedApps, recentAllowedApps, deviceAllApps,

@@ -13,7 +13,7 @@ import kotlinsupport.KotlinIntrinsics;
  */
 public final class AllowAppState {
     public final List deviceAllApps;
-    public final KotlinIntrinsics deviceAppsDialogState;
+    public final DeviceAppsDialogState deviceAppsDialogState;
     public final boolean isPremium;
     public final List recentAllowedApps;
     public final DialogState recentAllowedAppDialogState;
@@ -28,11 +28,11 @@ public final class AllowAppState {
      * field is set. Argument order differs from field order: isPremium comes after the lists and
      * before deviceAppsDialogState.
      */
-    public AllowAppState(boolean showLoading2, boolean showRewardAdLoading2, boolean shouldAllowBaseApps2, List list, List list2, List list3, boolean isPremium2, KotlinIntrinsics deviceAppsDialogState2, DialogState recentAllowedAppDialogState2) {
+    public AllowAppState(boolean showLoading2, boolean showRewardAdLoading2, boolean shouldAllowBaseApps2, List list, List list2, List list3, boolean isPremium2, DeviceAppsDialogState deviceAppsDialogState2, DialogState recentAllowedAppDialogState2) {
         List list4 = list;
         List list5 = list2;
         List list6 = list3;
-        KotlinIntrinsics dialogState = deviceAppsDialogState2;
+        DeviceAppsDialogState dialogState = deviceAppsDialogState2;
         DialogState dialogState2 = recentAllowedAppDialogState2;
         KotlinIntrinsics.checkNotNullParameter("userAllowedApps", list4);
         KotlinIntrinsics.checkNotNullParameter("recentAllowedApps", list5);
@@ -51,7 +51,7 @@ public final class AllowAppState {
     }
 
     // Each set bit in the mask takes that value from the given state instead of the argument.
-    public static AllowAppState copy$default(AllowAppState allowAppState, boolean z, boolean z2, boolean z3, List list, List list2, List list3, boolean z4, KotlinIntrinsics dialogState, DialogState dialogState2, int i) {
+    public static AllowAppState copy$default(AllowAppState allowAppState, boolean z, boolean z2, boolean z3, List list, List list2, List list3, boolean z4, DeviceAppsDialogState dialogState, DialogState dialogState2, int i) {
         AllowAppState allowAppState2 = allowAppState;
         int i2 = i;
         // Mask bits follow constructor order from 1 up to 256. For example, mask 510 sets every
@@ -63,7 +63,7 @@ public final class AllowAppState {
         List recentAllowedApps2 = (i2 & 16) != 0 ? allowAppState2.recentAllowedApps : list2;
         List deviceAllApps2 = (i2 & 32) != 0 ? allowAppState2.deviceAllApps : list3;
         boolean isPremium2 = (i2 & 64) != 0 ? allowAppState2.isPremium : z4;
-        KotlinIntrinsics deviceAppsDialogState2 = (i2 & 128) != 0 ? allowAppState2.deviceAppsDialogState : dialogState;
+        DeviceAppsDialogState deviceAppsDialogState2 = (i2 & 128) != 0 ? allowAppState2.deviceAppsDialogState : dialogState;
         DialogState recentAllowedAppDialogState2 = (i2 & 256) != 0 ? allowAppState2.recentAllowedAppDialogState : dialogState2;
         // Arguments whose bit is set are ignored and may be null. These checks only catch a null
         // argument that was actually used.

@@ -1,10 +1,9 @@
 package app.allowedapps.state;
 
-import kotlinsupport.KotlinIntrinsics;
 
 /**
  * Single shared instance for the hidden device-apps dialog state.
  */
-public final class DeviceAppsDialogHidden extends KotlinIntrinsics {
+public final class DeviceAppsDialogHidden extends DeviceAppsDialogState {
     public static final DeviceAppsDialogHidden INSTANCE = new DeviceAppsDialogHidden();
 }

@@ -7,7 +7,7 @@ import kotlinsupport.KotlinIntrinsics;
 /**
  * appInfo is always null, so every Show equals every other Show and hashes to 0.
  */
-public final class Show extends KotlinIntrinsics {
+public final class Show extends DeviceAppsDialogState {
     public final AppInfo appInfo = null;
 
     public boolean equals(Object obj) {

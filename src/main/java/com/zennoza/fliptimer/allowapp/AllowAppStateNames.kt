@@ -1,7 +1,7 @@
 package com.zennoza.fliptimer.allowapp
 
 import dialogs.DialogState
-import kotlinsupport.KotlinIntrinsics
+import app.allowedapps.state.DeviceAppsDialogState
 
 private typealias JavaAllowAppState = app.allowedapps.state.AllowAppState
 
@@ -16,7 +16,7 @@ internal fun AllowAppState(
     recentAllowedApps: List<Any?>,
     deviceAllApps: List<Any?>,
     isPremium: Boolean,
-    deviceAppsDialogState: KotlinIntrinsics,
+    deviceAppsDialogState: DeviceAppsDialogState,
     recentAllowedAppDialogState: DialogState,
 ): app.allowedapps.state.AllowAppState = JavaAllowAppState(
     showLoading, showRewardAdLoading, shouldAllowBaseApps, userAllowedApps, recentAllowedApps, deviceAllApps,

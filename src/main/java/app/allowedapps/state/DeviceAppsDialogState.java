@@ -1,0 +1,5 @@
+package app.allowedapps.state;
+
+/** The allowed-apps screen's device-apps dialog state: hidden (DeviceAppsDialogHidden) or shown (Show). */
+public abstract class DeviceAppsDialogState {
+}
