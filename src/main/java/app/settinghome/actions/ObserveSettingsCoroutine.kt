@@ -11,11 +11,11 @@ class ObserveSettingsCoroutine(
 ) {
     /**
      * Suspends for as long as the user flow is collected. Every emitted User updates state through
-     * AttitudeCollector.
+     * UserSettingsCollector.
      */
     suspend operator fun invoke(syntax: SimpleSyntax<SettingHomeState, SettingSideEffect>) {
         viewModel.userUseCase.observe().collect(
-            AttitudeCollector(viewModel, syntax)
+            UserSettingsCollector(viewModel, syntax)
         )
     }
 }

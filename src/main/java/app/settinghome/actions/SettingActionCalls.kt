@@ -46,23 +46,20 @@ suspend fun ToggleBlockingDisturb.invoke(scope: IntentScope) = invoke()
 suspend fun ToggleCompleteVibration.invoke(scope: IntentScope) = invoke()
 
 @Suppress("UNUSED_PARAMETER")
-suspend fun SaveTimerDuration.invoke(scope: IntentScope) = invoke()
+suspend fun SaveTimerInputType.invoke(scope: IntentScope) = invoke()
 
 private fun settings(update: SettingHomeState.() -> SettingHomeState): IntentContext<SettingHomeState>.() -> SettingHomeState =
     { state.update() }
 
 /** Opens the timer input type dialog. */
-val AppStateReducer.Companion.settingsEvent get() = settings { copy(shouldShowTimerDurationSettingTypeDialog = true) }
+val AppStateReducer.Companion.openInputTypeDialog get() = settings { copy(shouldShowTimerDurationSettingTypeDialog = true) }
 
 /** Closes the timer input type dialog. */
-val AppStateReducer.Companion.backEvent get() = settings { copy(shouldShowTimerDurationSettingTypeDialog = false) }
+val AppStateReducer.Companion.closeInputTypeDialog get() = settings { copy(shouldShowTimerDurationSettingTypeDialog = false) }
 
 val AppStateReducer.Companion.openFeedbackDialog get() = settings { copy(shouldShowFeedbackDialog = true) }
 
 val AppStateReducer.Companion.closeFeedbackDialog get() = settings { copy(shouldShowFeedbackDialog = false) }
-
-/** Closes the feedback dialog without sending. */
-val AppStateReducer.Companion.navigationEvent get() = closeFeedbackDialog
 
 val AppStateReducer.Companion.showAffirmationDialog get() = reducerAt8
 

@@ -19,7 +19,7 @@ internal class SettingChangeHandler(private val model: SettingViewModel, private
             }
             1 -> {
                 val inputType = value as TimerInputType
-                Clock2.intent(model) { SaveTimerDuration(model, inputType).invoke(this) }
+                Clock2.intent(model) { SaveTimerInputType(model, inputType).invoke(this) }
             }
             else -> {
                 val affirmationType = value as AffirmationType

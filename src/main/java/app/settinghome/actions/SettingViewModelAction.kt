@@ -20,7 +20,7 @@ internal class SettingViewModelAction(private val kind: Int, private val model: 
             1 -> Clock2.intent(model) { DismissAffirmationDialog(model).invoke(this) }
             2 -> Clock2.intent(model) { RateApp(model).invoke(this) }
             3 -> Clock2.intent(model) { OpenFeedbackDialog(model).invoke(this) }
-            4 -> Clock2.intent(model) { EmitNavigationEvent().invoke(this) }
+            4 -> Clock2.intent(model) { CloseFeedbackDialog().invoke(this) }
             5 -> Clock2.intent(model) { ShowAffirmationDialog(model).invoke(this) }
             6 -> Clock2.intent(model) { LongPressStartToggle(model).invoke(this) }
             7 -> Clock2.intent(model) { ToggleCompleteVibration(model).invoke(this) }

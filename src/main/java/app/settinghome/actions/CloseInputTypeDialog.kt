@@ -6,12 +6,11 @@ import app.userdata.SettingSideEffect
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
-class EmitSettingsEvent {
+class CloseInputTypeDialog {
     /**
-     * Only applies the settings reducer. Nothing is tracked or posted.
+     * Only closes the timer input type dialog. Nothing is tracked or posted.
      */
     suspend operator fun invoke(syntax: SimpleSyntax<SettingHomeState, SettingSideEffect>) {
-        syntax.reduce(AppStateReducer.settingsEvent)
+        syntax.reduce(AppStateReducer.closeInputTypeDialog)
     }
-
 }

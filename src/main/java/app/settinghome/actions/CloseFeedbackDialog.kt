@@ -6,11 +6,11 @@ import app.userdata.SettingSideEffect
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
-class EmitBackEvent {
+class CloseFeedbackDialog {
     /**
-     * Only applies the back reducer. Nothing is tracked or posted.
+     * Only closes the feedback dialog without sending. Nothing is tracked or posted.
      */
     suspend operator fun invoke(syntax: SimpleSyntax<SettingHomeState, SettingSideEffect>) {
-        syntax.reduce(AppStateReducer.backEvent)
+        syntax.reduce(AppStateReducer.closeFeedbackDialog)
     }
 }

@@ -6,11 +6,12 @@ import app.userdata.SettingSideEffect
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
-class EmitNavigationEvent {
+class OpenInputTypeDialog {
     /**
-     * Only applies the navigation reducer. Nothing is tracked or posted.
+     * Only opens the timer input type dialog. Nothing is tracked or posted.
      */
     suspend operator fun invoke(syntax: SimpleSyntax<SettingHomeState, SettingSideEffect>) {
-        syntax.reduce(AppStateReducer.navigationEvent)
+        syntax.reduce(AppStateReducer.openInputTypeDialog)
     }
+
 }

@@ -13,7 +13,7 @@ import org.orbitmvi.orbit.syntax.simple.reduce
  * Turns each emitted User into settings state. Premium status and the clock are read again on
  * every emission.
  */
-class AttitudeCollector(
+class UserSettingsCollector(
     private val viewModel: SettingViewModel,
     private val syntax: SimpleSyntax<SettingHomeState, SettingSideEffect>
 ) : FlowCollector<User> {
