@@ -14,7 +14,7 @@ import app.ui.settings.runComposable
 
 /** A plain confirm button at the caller's modifier. */
 fun ActionButton(modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int) =
-    app.tasks.TaskRepository.TaskButton(modifier, onClick, composer, changed)
+    app.tasks.TaskWidgets.TaskButton(modifier, onClick, composer, changed)
 
 /** An allowed app's tile: its icon and, unless premium, when its allowance ends. */
 fun TimestampItem(modifier: Modifier, isPremium: Boolean, until: LocalDateTime, icon: Painter, onClick: () -> Unit, composer: Composer, changed: Int) =

@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.tasks.TaskRepository
+import app.tasks.TaskWidgets
 import kotlin.jvm.internal.Lambda
 
 /**
@@ -48,8 +48,8 @@ class OptionRow : Lambda<Unit>, (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, changed: Int) {
         when (kind) {
             // The force bit is set before re-entering, whichever kind runs.
-            0 -> TaskRepository.optionRow(updateChangedFlags(changedFlags or 1), composer, selected, onClick, enabled)
-            else -> TaskRepository.optionCard(updateChangedFlags(changedFlags or 1), composer, selected, onClick, enabled)
+            0 -> TaskWidgets.optionRow(updateChangedFlags(changedFlags or 1), composer, selected, onClick, enabled)
+            else -> TaskWidgets.optionCard(updateChangedFlags(changedFlags or 1), composer, selected, onClick, enabled)
         }
     }
 }

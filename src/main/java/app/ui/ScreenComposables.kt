@@ -91,13 +91,13 @@ object ScreenComposables {
 
     /** Static sections whose content is not known (app.ui.compose.IntComposable's variants 0, 1 and 3): a plain gap each. */
     @JvmStatic
-    fun variant0Section(composer: androidx.compose.runtime.Composer, changed: Int) = app.tasks.TaskRepository.TaskListPlaceholder(composer, changed)
+    fun variant0Section(composer: androidx.compose.runtime.Composer, changed: Int) = app.tasks.TaskWidgets.TaskListPlaceholder(composer, changed)
 
     @JvmStatic
-    fun variant1Section(composer: androidx.compose.runtime.Composer, changed: Int) = app.tasks.TaskRepository.TaskListPlaceholder(composer, changed)
+    fun variant1Section(composer: androidx.compose.runtime.Composer, changed: Int) = app.tasks.TaskWidgets.TaskListPlaceholder(composer, changed)
 
     @JvmStatic
-    fun variant3Section(composer: androidx.compose.runtime.Composer, changed: Int) = app.tasks.TaskRepository.TaskListPlaceholder(composer, changed)
+    fun variant3Section(composer: androidx.compose.runtime.Composer, changed: Int) = app.tasks.TaskWidgets.TaskListPlaceholder(composer, changed)
 
     /** A plain "OK" button calling onClick. */
     @JvmStatic

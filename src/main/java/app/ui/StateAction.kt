@@ -4,7 +4,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.text.input.TextFieldValue
 import app.focus.model.TimerInputType
 import app.model.TimerOption
-import app.tasks.TaskRepository
+import app.tasks.TaskWidgets
 import app.time.DurationUnits
 import kotlin.jvm.internal.Lambda
 
@@ -24,7 +24,7 @@ class StateAction(
             0 -> act((state.value as Number).toInt())
             1 -> act(state.value as kotlin.time.Duration)
             2 -> act(state.value as TimerInputType)
-            3 -> act(TaskRepository.stateValue(state))
+            3 -> act(TaskWidgets.stateValue(state))
             4 -> act(state.value as TimerOption)
             else -> act((state.value as TextFieldValue).annotatedText.text)
         }

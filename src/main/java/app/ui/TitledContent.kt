@@ -18,7 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.compose.ComposerHelpers
-import app.tasks.TaskRepository
+import app.tasks.TaskWidgets
 import app.text.AppText
 import app.theme.LocalAppColors
 import kotlin.jvm.internal.Lambda
@@ -250,7 +250,7 @@ class TitledContent : Lambda<Unit>, (Composer, Int) -> Unit {
                 // Shifting right by 3 moves the third slot (bits 7-9) into the second slot (bits
                 // 4-6) for the icon's callback. Example: 0x100 shifts to 0x20, then masking and
                 // adding 6 gives 0x26.
-                TaskRepository.actionIcon(androidx.compose.foundation.layout.e_2.k(Modifier, 24f), act, composer, (changedFlags shr 3) and 0x70 or 6)
+                TaskWidgets.actionIcon(androidx.compose.foundation.layout.e_2.k(Modifier, 24f), act, composer, (changedFlags shr 3) and 0x70 or 6)
                 // This closes the row only. The body text below is a direct child of the column.
                 composer.endNode()
                 composer.startReplaceGroup(-894950439)

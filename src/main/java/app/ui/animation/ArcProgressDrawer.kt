@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
-import widgets.TaskRepository
+import widgets.TimerWidgets
 
 class ArcProgressDrawer(
     private val trackColor: Color,
@@ -34,7 +34,7 @@ class ArcProgressDrawer(
         centerState.value = Offset(drawScope.size.width / 2.0f, drawScope.size.height / 2.0f)
         drawScope.drawCircle(
             color = trackColor,
-            radius = TaskRepository.radiusValue(radiusState),
+            radius = TimerWidgets.radiusValue(radiusState),
             center = centerState.value
         )
 
@@ -43,16 +43,16 @@ class ArcProgressDrawer(
             val segmentStart = filled.toFloat()
             // Segment i is drawn once progress reaches i segments. With progress 25 and
             // segmentValue 10, segments 0, 1 and 2 are drawn.
-            if (TaskRepository.progressValue(progressState) / segmentValue >= segmentStart) {
+            if (TimerWidgets.progressValue(progressState) / segmentValue >= segmentStart) {
                 // Each further segment is drawn more opaque, up to fully opaque from the fourth on
                 val color = arcColor.copy(alpha = ((filled + 1) * 0.25f).coerceAtMost(1f))
                 // The sweep runs from this segment's start to the current progress, drawn from 270
                 // degrees, the top. With sweepPerUnit 3.6 in that example, the sweeps are 90, 54
                 // and 18 degrees.
-                val sweep = (TaskRepository.progressValue(progressState) - segmentStart * segmentValue) * sweepPerUnit
+                val sweep = (TimerWidgets.progressValue(progressState) - segmentStart * segmentValue) * sweepPerUnit
                 val arcSize = Size(
-                    TaskRepository.radiusValue(radiusState) * 2.0f,
-                    TaskRepository.radiusValue(radiusState) * 2.0f
+                    TimerWidgets.radiusValue(radiusState) * 2.0f,
+                    TimerWidgets.radiusValue(radiusState) * 2.0f
                 )
                 drawScope.drawArc(
                     color = color,
@@ -60,8 +60,8 @@ class ArcProgressDrawer(
                     sweepAngle = sweep,
                     useCenter = false,
                     topLeft = Offset(
-                        (drawScope.size.width - TaskRepository.radiusValue(radiusState) * 2.0f) / 2.0f,
-                        (drawScope.size.height - TaskRepository.radiusValue(radiusState) * 2.0f) / 2.0f
+                        (drawScope.size.width - TimerWidgets.radiusValue(radiusState) * 2.0f) / 2.0f,
+                        (drawScope.size.height - TimerWidgets.radiusValue(radiusState) * 2.0f) / 2.0f
                     ),
                     size = arcSize,
                     style = strokeStyle
@@ -70,12 +70,12 @@ class ArcProgressDrawer(
             filled++
         }
 
-        val thumbAngle = TaskRepository.progressValue(progressState) * sweepPerUnit
+        val thumbAngle = TimerWidgets.progressValue(progressState) * sweepPerUnit
         val center = centerState.value
-        val currentRadius = TaskRepository.radiusValue(radiusState)
+        val currentRadius = TimerWidgets.radiusValue(radiusState)
         // The dot is 40px across and centered one dot diameter beyond the radius.
         val dotSize = 2 * 20.0f
-        val dotCenter = TaskRepository.pointOnCircle(thumbAngle, currentRadius + dotSize, center)
+        val dotCenter = TimerWidgets.pointOnCircle(thumbAngle, currentRadius + dotSize, center)
         drawScope.drawOval(
             color = dotColor,
             topLeft = Offset(dotCenter.x - 20.0f, dotCenter.y - 20.0f),

@@ -3,7 +3,7 @@ package app.ui.animation
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputChange
-import widgets.TaskRepository
+import widgets.TimerWidgets
 
 class DragChangeHandler(
     private val arcAngle: Float,
@@ -19,17 +19,17 @@ class DragChangeHandler(
      * is. Unlike taps, no distance check applies.
      */
     override fun invoke(change: PointerInputChange, dragAmount: Offset) {
-        val stepDelta = TaskRepository.stepDelta(
-            TaskRepository.progressValue(progressState),
+        val stepDelta = TimerWidgets.stepDelta(
+            TimerWidgets.progressValue(progressState),
             arcAngle,
             centerState.value,
-            TaskRepository.radiusValue(radiusState),
+            TimerWidgets.radiusValue(radiusState),
             change.position
         )
         // Moves under one step are ignored. The value is clamped to 0..segmentValue *
         // segmentCount, then stored and reported.
         if (Math.abs(stepDelta) >= 1) {
-            var newValue = TaskRepository.progressValue(progressState) + stepDelta
+            var newValue = TimerWidgets.progressValue(progressState) + stepDelta
             if (newValue <= 0.0f) {
                 newValue = 0.0f
             } else {
@@ -39,7 +39,7 @@ class DragChangeHandler(
                 }
             }
             progressState.value = newValue
-            onValueChange(TaskRepository.progressValue(progressState))
+            onValueChange(TimerWidgets.progressValue(progressState))
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.animation
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
-import widgets.TaskRepository
+import widgets.TimerWidgets
 
 class ScrollOffsetHandler(
     private val arcAngle: Float,
@@ -24,17 +24,17 @@ class ScrollOffsetHandler(
         // Straight-line distance from the dial center to the tap.
         val distance = Math.sqrt((Math.pow(dx, 2.0).toFloat() + Math.pow(dy, 2.0).toFloat()).toDouble()).toFloat()
         // Taps more than 100px inside the ring are ignored
-        if (!(distance < TaskRepository.radiusValue(radiusState) - 100)) {
-            val stepDelta = TaskRepository.stepDelta(
-                TaskRepository.progressValue(progressState),
+        if (!(distance < TimerWidgets.radiusValue(radiusState) - 100)) {
+            val stepDelta = TimerWidgets.stepDelta(
+                TimerWidgets.progressValue(progressState),
                 arcAngle,
                 centerState.value,
-                TaskRepository.radiusValue(radiusState),
+                TimerWidgets.radiusValue(radiusState),
                 offset
             )
             // Steps smaller than 1 are dropped, and the state and listener are left untouched.
             if (Math.abs(stepDelta) >= 1) {
-                var newValue = TaskRepository.progressValue(progressState) + stepDelta
+                var newValue = TimerWidgets.progressValue(progressState) + stepDelta
                 if (newValue <= 0.0f) {
                     newValue = 0.0f
                 } else {
@@ -46,7 +46,7 @@ class ScrollOffsetHandler(
                 }
                 progressState.value = newValue
                 // Reads the stored value back from state rather than reporting newValue.
-                onValueChange(TaskRepository.progressValue(progressState))
+                onValueChange(TimerWidgets.progressValue(progressState))
             }
         }
     }

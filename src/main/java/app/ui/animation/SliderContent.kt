@@ -2,7 +2,7 @@ package app.ui.animation
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import widgets.TaskRepository
+import widgets.TimerWidgets
 
 class SliderContent(
     private val value: Float,
@@ -21,7 +21,7 @@ class SliderContent(
      * incoming changed value is never read.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        TaskRepository.ProgressDial(
+        TimerWidgets.ProgressDial(
             value,
             segmentCount,
             segmentValue,

@@ -2,7 +2,7 @@ package app.ui.animation
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import widgets.TaskRepository
+import widgets.TimerWidgets
 
 class SliderTrackContent(
     private val value: Long,
@@ -19,7 +19,7 @@ class SliderTrackContent(
      * changed value is never read.
      */
     override fun invoke(composer: Composer, changed: Int) {
-        TaskRepository.HoldProgressButton(
+        TimerWidgets.HoldProgressButton(
             value,
             count,
             onEvent,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import androidx.compose.ui.Modifier
 import app.dispatch.ActionButton
-import app.tasks.TaskRepository
+import app.tasks.TaskWidgets
 import app.ui.ScreenComposables
 import app.ui.WidgetComposables
 import kotlin.jvm.internal.Lambda
@@ -36,7 +36,7 @@ class ComposeAction(
             }
 
             2 -> {
-                TaskRepository.TaskButton(modifier, onClick, composer, handle)
+                TaskWidgets.TaskButton(modifier, onClick, composer, handle)
             }
 
             else -> {

@@ -3,7 +3,7 @@ package app.ui.compose
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.common.FooterContent
-import app.tasks.TaskRepository
+import app.tasks.TaskWidgets
 import app.ui.ScreenComposables
 import kotlin.jvm.internal.Lambda
 
@@ -31,7 +31,7 @@ class IntComposable(
             }
 
             2 -> {
-                TaskRepository.TaskListPlaceholder(composer, handle)
+                TaskWidgets.TaskListPlaceholder(composer, handle)
             }
 
             3 -> {

@@ -2,11 +2,11 @@ package app.ui.compose
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
-import app.tasks.TaskRepository
+import app.tasks.TaskWidgets
 import kotlin.jvm.internal.Lambda
 
 /**
- * Re-invokes [TaskRepository.TaskInputField] with the captured arguments.
+ * Re-invokes [TaskWidgets.TaskInputField] with the captured arguments.
  */
 class ParamsComposable(
     @JvmField val size: Float,
@@ -26,7 +26,7 @@ class ParamsComposable(
         val handle = updateChangedFlags(changedFlags.or(1))
         // defaultFlags is passed unchanged, so arguments that were defaulted on the first call
         // stay defaulted.
-        TaskRepository.TaskInputField(
+        TaskWidgets.TaskInputField(
             size,
             label,
             placeholder,

@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The app's composables and helpers that R8 merged under this name, in the form their compiled callers use.
+ * The app's small composables (option rows, task button and field, action icon) and a state read, in the form
+ * their compiled callers use.
  */
-public final class TaskRepository {
-    private TaskRepository() {
+public final class TaskWidgets {
+    private TaskWidgets() {
     }
 
     /** A float state's value, as its property delegate reads it (the jog dial's value when a drag ends). */

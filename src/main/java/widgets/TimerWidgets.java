@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
  * hold-to-start button (HoldProgressButton) in their compiled form, forwarding to the composables of
  * HomeWidgets.kt, and the dial's state and geometry helpers.
  */
-public final class TaskRepository {
-    private TaskRepository() {
+public final class TimerWidgets {
+    private TimerWidgets() {
     }
 
     public static void ProgressDial(float value, int segmentCount, float segmentValue, long trackColor, long arcColor,
