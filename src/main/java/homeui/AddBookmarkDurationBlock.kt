@@ -5,7 +5,7 @@ import app.home.flow.Flow
 import app.sound.invoke
 import app.sound.save
 import app.home.state.StartLockEvent
-import app.home.state.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import app.timer.SimpleHomeDialog
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.home.HomeViewModel
@@ -16,7 +16,7 @@ import org.orbitmvi.orbit.syntax.simple.reduce
 
 /** The add-bookmark dialog's "add": keeps the time among the user's bookmarks and closes the dialog. */
 class AddBookmarkDurationBlock(private val model: HomeViewModel, private val duration: Duration) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
+    override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         model.eventLogger.track(ActionEvent.ADD_BOOKMARK_TIMER_DURATION)
         val user = model.getUserUseCase().first()
         val bookmarks = (user.bookmarkedTimerDurations + duration).distinct().sorted()

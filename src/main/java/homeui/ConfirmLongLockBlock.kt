@@ -2,7 +2,7 @@ package homeui
 
 import app.home.flow.Flow
 import app.home.state.StartLockEvent
-import app.home.state.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import app.timer.SimpleHomeDialog
 import com.zennoza.fliptimer.home.HomeViewModel
 import kotlin.coroutines.Continuation
@@ -16,7 +16,7 @@ class ConfirmLongLockBlock(private val model: HomeViewModel, private val duratio
     /** The form the dialog's confirm lambda builds it in (its third argument is the unused completion). */
     constructor(model: HomeViewModel, duration: Duration, completion: Continuation<*>?) : this(model, duration)
 
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
+    override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         value.reduce { state.copy(dialog = SimpleHomeDialog.CLEARED) }
         model.refreshUser()
         value.postSideEffect(StartLockEvent(duration))

@@ -5,7 +5,7 @@ import app.home.flow.Flow
 import app.sound.invoke
 import app.sound.save
 import app.home.state.StartLockEvent
-import app.home.state.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import app.timer.SimpleHomeDialog
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.home.HomeViewModel
@@ -21,7 +21,7 @@ class DeleteBookmarkDurationBlock(private val model: HomeViewModel, private val 
     constructor(model: HomeViewModel, bookmarkDuration: Duration, completion: Continuation<*>?) :
         this(model, bookmarkDuration)
 
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
+    override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         model.eventLogger.track(ActionEvent.DELETE_BOOKMARK_TIMER_DURATION)
         val user = model.getUserUseCase().first()
         val bookmarks = user.bookmarkedTimerDurations.filter { it != bookmarkDuration }

@@ -2,7 +2,7 @@ package homeui
 
 import app.home.flow.Flow
 import app.home.state.StartLockEvent
-import app.home.state.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -14,9 +14,9 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 interface IntentBlock : Flow, (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(syntax: Any?, completion: Any?): Any? {
-        val body: suspend SimpleSyntax<TimerDurationState, StartLockEvent>.() -> Unit = { invoke(this) }
+        val body: suspend SimpleSyntax<HomeUiState, StartLockEvent>.() -> Unit = { invoke(this) }
         return body.startCoroutineUninterceptedOrReturn(
-            syntax as SimpleSyntax<TimerDurationState, StartLockEvent>, completion as Continuation<Unit>,
+            syntax as SimpleSyntax<HomeUiState, StartLockEvent>, completion as Continuation<Unit>,
         )
     }
 }

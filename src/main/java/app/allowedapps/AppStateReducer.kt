@@ -6,7 +6,7 @@ import app.allowedapps.state.DeviceAppsDialogVisible
 import app.allowedapps.state.RecentAppsDialogHidden
 import app.filter.FilterState
 import app.focus.model.Phrase
-import app.home.flow.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import app.home.timer.TryLockingDialog
 import org.orbitmvi.orbit.syntax.IntentContext
 import app.timer.SimpleHomeDialog
@@ -67,8 +67,8 @@ class AppStateReducer(private val index: Int) : (Any?) -> Any? {
         }
     }
 
-    private fun reduceTimerState(message: Any?): TimerDurationState {
-        val current = (message as IntentContext<*>).state as TimerDurationState
+    private fun reduceTimerState(message: Any?): HomeUiState {
+        val current = (message as IntentContext<*>).state as HomeUiState
         return when (index) {
             11 -> current.copy(dialog = SimpleHomeDialog.INITIAL)
             // Index 12 sets a custom 30-second duration. Indexes 13 and 14 both clear it.

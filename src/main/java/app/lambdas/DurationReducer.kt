@@ -1,6 +1,6 @@
 package app.lambdas
 
-import app.home.state.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import homeui.HomeDialogType
 import kotlin.time.Duration
 import org.orbitmvi.orbit.syntax.simple.SimpleContext
@@ -10,8 +10,8 @@ import org.orbitmvi.orbit.syntax.simple.SimpleContext
  * focus time.
  */
 class DurationReducer(private val kind: Int, private val duration: Duration) :
-    (SimpleContext<TimerDurationState>) -> TimerDurationState {
-    override fun invoke(context: SimpleContext<TimerDurationState>): TimerDurationState =
+    (SimpleContext<HomeUiState>) -> HomeUiState {
+    override fun invoke(context: SimpleContext<HomeUiState>): HomeUiState =
         when (kind) {
             2 -> context.state.copy(dialog = HomeDialogType.DeleteBookmarkDurationDialog(duration))
             3 -> context.state.copy(dialog = HomeDialogType.LongLockDialog(duration))

@@ -26,7 +26,7 @@ fun User.copy(onboardingCompleted: Boolean): User = copy(hasOnboardingExperience
 // The compiled forms the ONBOARDING route's content (OnboardingContent) calls.
 
 /** The entry the onboarding view model is kept in: the current one. */
-fun NavHostController.hasOnboardingExperience(): NavBackStackEntry? = currentBackStackEntry
+fun NavHostController.onboardingEntry(): NavBackStackEntry? = currentBackStackEntry
 
 /** ColumnScope's Modifier.weight(weight). */
 fun ColumnScope.weight(modifier: Modifier, weight: Float): Modifier = with(this) { modifier.weight(weight) }

@@ -40,32 +40,32 @@ internal class OnboardingContent(
     val captureC: Any?,
     val variant: Int
 ) : Lambda<Unit>(3), Function3<Any?, Any?, Any?, Unit> {
-    fun render(flagEvent: NavBackStackEntry, composer: Composer) {
+    fun render(entry: NavBackStackEntry, composer: Composer) {
         when (variant) {
             0 -> {
-                val logger = captureC as NavHostController
-                val cached = composer.changed(flagEvent)
+                val navController = captureC as NavHostController
+                val cached = composer.changed(entry)
                 var remembered = composer.rememberedValue()
-                // The onboarding experience is looked up again only when flagEvent changed or
+                // The onboarding entry is looked up again only when entry changed or
                 // nothing has been remembered yet.
                 if (cached || remembered === Composer.Empty) {
                     // the destination list is read, its value is not used
                     Destinations.items
-                    remembered = logger.hasOnboardingExperience()
+                    remembered = navController.onboardingEntry()
                     composer.updateRememberedValue(remembered)
                 }
-                val factory = remembered as NavBackStackEntry
+                val viewModelEntry = remembered as NavBackStackEntry
                 // Each start group must be closed in reverse order by the end calls below, or the
                 // composer's slot table goes out of step.
                 composer.startReplaceableGroup(-550968255)
-                val hiltFactory = ViewModelFactories.create(factory, composer)
+                val hiltFactory = ViewModelFactories.create(viewModelEntry, composer)
                 composer.startReplaceableGroup(564614654)
                 val viewModel =
-                    zg1.J(OnboardingViewModel::class.java, factory, hiltFactory, composer)
+                    zg1.J(OnboardingViewModel::class.java, viewModelEntry, hiltFactory, composer)
                 composer.endReplaceableGroup()
                 composer.endReplaceableGroup()
                 val instance = viewModel as OnboardingViewModel
-                val callback = OnboardingNavAction(logger, 5)
+                val callback = OnboardingNavAction(navController, 5)
                 val block = captureA as kotlin.jvm.functions.Function0<Unit>
                 val onSuccess = captureB as kotlin.jvm.functions.Function0<Unit>
                 // Use `or`, not `||`, so both changed() calls always run and both slots are

@@ -17,7 +17,7 @@ import allowappcontract.AllowedAppsUiState
 import allowappcontract.RecentAllowedAppDialogState
 import allowapps.AllowRecentAppBlock
 import appmodel.AllowedAppRequest
-import homestate.HomeUiState
+import com.zennoza.fliptimer.model.HomeUiState
 import homeui.DeleteBookmarkDurationBlock
 import homeui.HomeDialogType
 import homeui.ConfirmLongLockBlock

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import com.zennoza.fliptimer.model.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import focusstate.FocusLockState
 import androidx.compose.ui.Modifier
 import app.focuslock.overlay.WhiteMediaOverlay
@@ -61,7 +61,7 @@ object ScreenComposables {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun timerDurationScreen(
-        state: TimerDurationState, onClick: (Any?) -> Unit, onStart: () -> Unit, onStop: () -> Unit,
+        state: HomeUiState, onClick: (Any?) -> Unit, onStart: () -> Unit, onStop: () -> Unit,
         onSettings: (Any) -> Unit, onChangeCard: (Any) -> Unit, onAffirmationClick: (Any) -> Unit, onDismiss: () -> Unit,
         composer: Composer, changed: Int,
     ) = Unit

@@ -24,7 +24,7 @@ import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import kotlin.time.Duration.Companion.minutes
 import music.MusicScreenState
-import timer.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import app.ui.animation.SessionState
 import app.focus.model.TimerInputType
 
@@ -46,13 +46,13 @@ class DispatchLambda(
             else -> (context.a as MusicScreenState).copy(category = captured as MusicCategory)
         }
 
-    fun reduceTimerState(context: org.orbitmvi.orbit.syntax.IntentContext<*>): TimerDurationState =
+    fun reduceTimerState(context: org.orbitmvi.orbit.syntax.IntentContext<*>): HomeUiState =
         when (index) {
             // element is read when the lambda runs, not when it is built, so later writes count. A
             // value of 25 gives 25 minutes.
-            23 -> (context.a as TimerDurationState).copy(duration = (captured as Ref.LongRef).element.minutes)
-            24 -> (context.a as TimerDurationState).copy(longPressEvent = captured as SessionState)
-            else -> (context.a as TimerDurationState).copy(type = captured as TimerInputType)
+            23 -> (context.a as HomeUiState).copy(duration = (captured as Ref.LongRef).element.minutes)
+            24 -> (context.a as HomeUiState).copy(longPressEvent = captured as SessionState)
+            else -> (context.a as HomeUiState).copy(type = captured as TimerInputType)
         }
 
     fun onCompletion(cause: Throwable?) {

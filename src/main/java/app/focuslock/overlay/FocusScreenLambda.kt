@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags
 import app.ui.ScreenComposables
 import focusstate.FocusLockState
-import timer.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 
 /**
  * One composable lambda for two screens: kind 0 holds a FocusLockState with no-argument actions,
- * kind 1 a TimerDurationState with one-argument actions.
+ * kind 1 a HomeUiState with one-argument actions.
  */
 class FocusScreenLambda : Function2<Composer, Int, Unit> {
     private val kind: Int
@@ -54,7 +54,7 @@ class FocusScreenLambda : Function2<Composer, Int, Unit> {
      * order.
      */
     constructor(
-        settings: TimerDurationState,
+        settings: HomeUiState,
         onClick: (Any?) -> Unit,
         onStart: () -> Unit,
         onStop: () -> Unit,
@@ -100,7 +100,7 @@ class FocusScreenLambda : Function2<Composer, Int, Unit> {
                 val onClick = currentSettings.onClick
                 val onStart = currentSettings.onStart
                 val onStop = currentSettings.onStop
-                val settings = currentSettings.settings as TimerDurationState
+                val settings = currentSettings.settings as HomeUiState
                 // These casts rely on the second constructor having stored one-argument lambdas.
                 val onSettings = currentSettings.leadingAction as Function1<Any, Unit>
                 val onChangeCard = currentSettings.trailingAction as Function1<Any, Unit>

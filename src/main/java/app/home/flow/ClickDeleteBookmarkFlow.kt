@@ -1,7 +1,7 @@
 package app.home.flow
 
 import app.home.state.StartLockEvent
-import app.home.state.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import app.lambdas.DurationReducer
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.home.HomeViewModel
@@ -13,7 +13,7 @@ class ClickDeleteBookmarkFlow(
     private val viewModel: HomeViewModel,
     private val durationMillis: Duration
 ) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
+    override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         viewModel.eventLogger.track(ActionEvent.CLICK_DELETE_BOOKMARK_TIMER_DURATION)
         // The duration comes from the constructor, not from state, and the click is logged before
         // the reduce.

@@ -4,7 +4,7 @@ import app.ui.animation.ActiveSessionState
 import app.ui.animation.SessionState
 import app.focus.lambdas.DispatchLambda
 import app.home.state.StartLockEvent
-import app.home.state.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import com.zennoza.fliptimer.home.HomeViewModel
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
@@ -14,7 +14,7 @@ class ConditionalHomeFlow(
     private val state: SessionState,
     private val viewModel: HomeViewModel
 ) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
+    override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         value.reduce(DispatchLambda(24, state))
         // The reduce always runs, for every session state; only an active session goes on to
         // refresh and post.

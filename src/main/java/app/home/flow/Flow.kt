@@ -1,10 +1,10 @@
 package app.home.flow
 
 import app.home.state.StartLockEvent
-import app.home.state.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 /** One Home intent body: the screen runs it inside HomeViewModel.intent { }. */
 interface Flow {
-    suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>)
+    suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>)
 }

@@ -1,7 +1,7 @@
 package app.home.flow
 
 import app.home.state.StartLockEvent
-import app.home.state.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import com.zennoza.fliptimer.home.HomeViewModel
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
@@ -11,7 +11,7 @@ import org.orbitmvi.orbit.syntax.simple.reduce
  * bookmarked times.
  */
 class ObserveUserFlow(private val viewModel: HomeViewModel) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
+    override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         viewModel.getUserUseCase().collect { user ->
             value.reduce {
                 state.copy(

@@ -1,7 +1,7 @@
 package app.home.flow
 
 import app.home.state.StartLockEvent
-import app.home.state.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import com.zennoza.fliptimer.home.HomeViewModel
 import kotlin.time.Duration
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -11,7 +11,7 @@ class SaveTimerDurationFlow(
     private val viewModel: HomeViewModel,
     private val durationMillis: Duration
 ) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
+    override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         viewModel.refreshUser()
         // Posts the duration given at construction, not the one held in state, and only after the
         // user is refreshed.

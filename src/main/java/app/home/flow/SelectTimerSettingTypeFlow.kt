@@ -3,7 +3,7 @@ package app.home.flow
 import app.allowedapps.AppStateReducer
 import app.focus.model.TimerInputType
 import app.home.state.StartLockEvent
-import app.home.state.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import app.tracking.ActionEvent
 import app.tracking.SettingKey
 import com.zennoza.fliptimer.home.HomeViewModel
@@ -15,7 +15,7 @@ class SelectTimerSettingTypeFlow(
     private val viewModel: HomeViewModel,
     private val timerType: TimerInputType
 ) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
+    override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         viewModel.eventLogger.track(
             ActionEvent.SELECT_TIMER_DURATION_SETTING_TYPE,
             Pair("type", timerType.name)

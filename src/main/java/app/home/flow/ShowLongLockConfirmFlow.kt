@@ -1,7 +1,7 @@
 package app.home.flow
 
 import app.home.state.StartLockEvent
-import app.home.state.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import app.lambdas.DurationReducer
 import kotlin.time.Duration
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -11,7 +11,7 @@ import org.orbitmvi.orbit.syntax.simple.reduce
  * TimerDurationCheckFlow runs this in its own intent for durations of 30 minutes or more.
  */
 class ShowLongLockConfirmFlow(private val durationMillis: Duration) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
+    override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         value.reduce(DurationReducer(3, durationMillis))
     }
 }

@@ -1,7 +1,7 @@
 package app.home.flow
 
 import app.home.state.StartLockEvent
-import app.home.state.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import com.zennoza.fliptimer.home.HomeViewModel
 import kotlin.time.Duration.Companion.minutes
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -9,7 +9,7 @@ import org.orbitmvi.orbit.syntax.simple.intent
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 
 class TimerDurationCheckFlow(private val viewModel: HomeViewModel) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, StartLockEvent>) {
+    override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         val duration = value.state.duration
         // The bound is inclusive: exactly 30 minutes takes the first branch, while 29 minutes
         // refreshes the user and posts the event.

@@ -58,7 +58,7 @@ import app.timer.SimpleHomeDialog
 import app.ui.animation.DurationCallback
 import app.ui.animation.TimeSelectionHandler
 import com.zennoza.fliptimer.R
-import com.zennoza.fliptimer.model.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
 import homeui.AddBookmarkDurationBlock
 import app.ui.ScreenActionLambda
@@ -156,7 +156,7 @@ fun HomeScreen(viewModel: HomeViewModel, onStartLock: (Duration) -> Unit) {
 }
 
 @Composable
-private fun Bookmarks(state: TimerDurationState, onAdd: () -> Unit, onStart: (Duration) -> Unit, onDelete: (Duration) -> Unit) {
+private fun Bookmarks(state: HomeUiState, onAdd: () -> Unit, onStart: (Duration) -> Unit, onDelete: (Duration) -> Unit) {
     val colors = LocalAppColors.current
     Text(stringResource(R.string.home_bookmarks), fontSize = 16.sp, color = colors.textSecondary)
     for (bookmark in state.bookmarkedTimerDurations) {
@@ -207,7 +207,7 @@ private fun TimePicker(duration: Duration, onChange: (Duration) -> Unit) {
 }
 
 @Composable
-private fun HomeDialogs(state: TimerDurationState, viewModel: HomeViewModel, run: (Flow) -> Unit) {
+private fun HomeDialogs(state: HomeUiState, viewModel: HomeViewModel, run: (Flow) -> Unit) {
     val close = { run(CloseDialogFlow()) }
     // The dialogs' confirm lambdas (app.ui.ScreenActionLambda ids 26, 27) read the state at click time.
     val current = rememberUpdatedState(state)

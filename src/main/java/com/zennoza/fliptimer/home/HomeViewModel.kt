@@ -1,7 +1,7 @@
 package com.zennoza.fliptimer.home
 
 import androidx.lifecycle.ViewModel
-import com.zennoza.fliptimer.model.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import app.home.state.StartLockEvent
 import app.focus.model.TimerInputType
 import usecase.SaveUserUseCase
@@ -26,10 +26,10 @@ class HomeViewModel(
     val isPremiumUseCase: AlarmScheduler,
     val eventLogger: AnalyticsLogger,
     val preferences: AnalyticsTracker,
-) : ViewModel(), ContainerHost<TimerDurationState, StartLockEvent> {
+) : ViewModel(), ContainerHost<HomeUiState, StartLockEvent> {
 
-    override val container = container<TimerDurationState, StartLockEvent>(
-        TimerDurationState(30.minutes, false, {}, {}, TimerInputType.NONE, true, false, emptyList(), false)
+    override val container = container<HomeUiState, StartLockEvent>(
+        HomeUiState(30.minutes, false, {}, {}, TimerInputType.NONE, true, false, emptyList(), false)
     )
 
     init {
@@ -48,7 +48,7 @@ class HomeViewModel(
     }
 
     // Reduces the state 26 times, 20 ms apart
-    private suspend fun SimpleSyntax<TimerDurationState, StartLockEvent>.animateProgress() {
+    private suspend fun SimpleSyntax<HomeUiState, StartLockEvent>.animateProgress() {
         var step = 0
         while (step <= 25) {
             // Steps 0–24 set isAnimating true and step 25 sets it false, so the loop always ends

@@ -13,7 +13,7 @@ import kotlin.time.Duration
  * and the premium flag; the open dialog (add bookmark, try-locking offer, long-lock or delete-bookmark
  * confirm, or none), the last long-press event and the timer input type picked in the choice dialog.
  */
-data class TimerDurationState(
+data class HomeUiState(
     val duration: Duration,
     val isAnimating: Boolean,
     val onTimerAction: () -> Unit,
