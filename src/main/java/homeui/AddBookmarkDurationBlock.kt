@@ -1,7 +1,7 @@
 package homeui
 
 import app.focus.model.copy
-import app.home.flow.Flow
+import app.home.flow.HomeIntent
 import app.sound.invoke
 import app.sound.save
 import app.home.state.StartLockEvent
@@ -15,7 +15,7 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
 /** The add-bookmark dialog's "add": keeps the time among the user's bookmarks and closes the dialog. */
-class AddBookmarkDurationBlock(private val model: HomeViewModel, private val duration: Duration) : Flow {
+class AddBookmarkDurationBlock(private val model: HomeViewModel, private val duration: Duration) : HomeIntent {
     override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         model.eventLogger.track(ActionEvent.ADD_BOOKMARK_TIMER_DURATION)
         val user = model.getUserUseCase().first()

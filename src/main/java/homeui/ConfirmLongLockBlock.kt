@@ -1,6 +1,6 @@
 package homeui
 
-import app.home.flow.Flow
+import app.home.flow.HomeIntent
 import app.home.state.StartLockEvent
 import com.zennoza.fliptimer.model.HomeUiState
 import app.timer.SimpleHomeDialog

@@ -1,7 +1,7 @@
 package homeui
 
 import app.focus.model.copy
-import app.home.flow.Flow
+import app.home.flow.HomeIntent
 import app.sound.invoke
 import app.sound.save
 import app.home.state.StartLockEvent

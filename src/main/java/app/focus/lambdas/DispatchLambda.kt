@@ -52,7 +52,7 @@ class DispatchLambda(
             // value of 25 gives 25 minutes.
             23 -> (context.a as HomeUiState).copy(duration = (captured as Ref.LongRef).element.minutes)
             24 -> (context.a as HomeUiState).copy(longPressEvent = captured as SessionState)
-            else -> (context.a as HomeUiState).copy(type = captured as TimerInputType)
+            else -> (context.a as HomeUiState).copy(pickedInputType = captured as TimerInputType)
         }
 
     fun onCompletion(cause: Throwable?) {

@@ -8,7 +8,7 @@ import com.zennoza.fliptimer.home.HomeViewModel
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
-class ClickAddBookmarkFlow(private val viewModel: HomeViewModel) : Flow {
+class ClickAddBookmarkFlow(private val viewModel: HomeViewModel) : HomeIntent {
     override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         // The click is logged before the state changes; this flow posts no side effect and leaves
         // user data alone.

@@ -11,12 +11,12 @@ import org.orbitmvi.orbit.syntax.simple.reduce
 
 class ClickDeleteBookmarkFlow(
     private val viewModel: HomeViewModel,
-    private val durationMillis: Duration
-) : Flow {
+    private val duration: Duration
+) : HomeIntent {
     override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         viewModel.eventLogger.track(ActionEvent.CLICK_DELETE_BOOKMARK_TIMER_DURATION)
         // The duration comes from the constructor, not from state, and the click is logged before
         // the reduce.
-        value.reduce(DurationReducer(2, durationMillis))
+        value.reduce(DurationReducer(2, duration))
     }
 }

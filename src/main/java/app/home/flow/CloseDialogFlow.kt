@@ -6,7 +6,7 @@ import com.zennoza.fliptimer.model.HomeUiState
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
-class CloseDialogFlow : Flow {
+class CloseDialogFlow : HomeIntent {
     override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         // Only a state change: nothing is tracked and no side effect is posted.
         value.reduce(AppStateReducer.reducerAt13())

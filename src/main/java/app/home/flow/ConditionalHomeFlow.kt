@@ -13,7 +13,7 @@ import org.orbitmvi.orbit.syntax.simple.reduce
 class ConditionalHomeFlow(
     private val state: SessionState,
     private val viewModel: HomeViewModel
-) : Flow {
+) : HomeIntent {
     override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         value.reduce(DispatchLambda(24, state))
         // The reduce always runs, for every session state; only an active session goes on to

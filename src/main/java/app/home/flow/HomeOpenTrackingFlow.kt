@@ -9,7 +9,7 @@ import org.orbitmvi.orbit.syntax.simple.reduce
 
 class HomeOpenTrackingFlow(
     private val viewModel: HomeViewModel
-) : Flow {
+) : HomeIntent {
     override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         viewModel.preferences.track(PageViewEvent.PAGE_VIEW_HOME)
         // Tracking comes first, so the page view is logged even if the premium check throws and no

@@ -10,7 +10,7 @@ import org.orbitmvi.orbit.syntax.simple.reduce
  * Keeps the Home state in step with the user: the timer input type, the long-press start setting and the
  * bookmarked times.
  */
-class ObserveUserFlow(private val viewModel: HomeViewModel) : Flow {
+class ObserveUserFlow(private val viewModel: HomeViewModel) : HomeIntent {
     override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         viewModel.getUserUseCase().collect { user ->
             value.reduce {

@@ -7,7 +7,7 @@ import com.zennoza.fliptimer.model.HomeUiState
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
-class PickInputTypeFlow(private val inputType: TimerInputType) : Flow {
+class PickInputTypeFlow(private val inputType: TimerInputType) : HomeIntent {
     override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         // Only a state change: nothing is tracked and no side effect is posted.
         value.reduce(DispatchLambda(25, inputType))

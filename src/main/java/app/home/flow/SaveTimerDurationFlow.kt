@@ -9,12 +9,12 @@ import org.orbitmvi.orbit.syntax.simple.postSideEffect
 
 class SaveTimerDurationFlow(
     private val viewModel: HomeViewModel,
-    private val durationMillis: Duration
-) : Flow {
+    private val duration: Duration
+) : HomeIntent {
     override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         viewModel.refreshUser()
         // Posts the duration given at construction, not the one held in state, and only after the
         // user is refreshed.
-        value.postSideEffect(StartLockEvent(durationMillis))
+        value.postSideEffect(StartLockEvent(duration))
     }
 }

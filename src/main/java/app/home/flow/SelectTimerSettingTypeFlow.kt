@@ -14,7 +14,7 @@ import org.orbitmvi.orbit.syntax.simple.reduce
 class SelectTimerSettingTypeFlow(
     private val viewModel: HomeViewModel,
     private val timerType: TimerInputType
-) : Flow {
+) : HomeIntent {
     override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         viewModel.eventLogger.track(
             ActionEvent.SELECT_TIMER_DURATION_SETTING_TYPE,

@@ -7,9 +7,9 @@ import kotlin.time.Duration
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
-class SetDurationFlow(private val durationMillis: Duration) : Flow {
+class SetDurationFlow(private val duration: Duration) : HomeIntent {
     override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         // Same shape as ShowLongLockConfirmFlow, but with a different first argument to DurationReducer.
-        value.reduce(DurationReducer(4, durationMillis))
+        value.reduce(DurationReducer(4, duration))
     }
 }

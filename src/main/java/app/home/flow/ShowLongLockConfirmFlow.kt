@@ -10,8 +10,8 @@ import org.orbitmvi.orbit.syntax.simple.reduce
 /**
  * TimerDurationCheckFlow runs this in its own intent for durations of 30 minutes or more.
  */
-class ShowLongLockConfirmFlow(private val durationMillis: Duration) : Flow {
+class ShowLongLockConfirmFlow(private val duration: Duration) : HomeIntent {
     override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
-        value.reduce(DurationReducer(3, durationMillis))
+        value.reduce(DurationReducer(3, duration))
     }
 }

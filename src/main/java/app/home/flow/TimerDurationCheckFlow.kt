@@ -8,7 +8,7 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.intent
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
 
-class TimerDurationCheckFlow(private val viewModel: HomeViewModel) : Flow {
+class TimerDurationCheckFlow(private val viewModel: HomeViewModel) : HomeIntent {
     override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         val duration = value.state.duration
         // The bound is inclusive: exactly 30 minutes takes the first branch, while 29 minutes

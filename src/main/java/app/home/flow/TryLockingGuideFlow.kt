@@ -8,7 +8,7 @@ import com.zennoza.fliptimer.home.HomeViewModel
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
-class TryLockingGuideFlow(private val viewModel: HomeViewModel) : Flow {
+class TryLockingGuideFlow(private val viewModel: HomeViewModel) : HomeIntent {
     override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         // Tracking precedes the reduce, and no side effect is posted, so the screen learns of this
         // only through state.

@@ -46,7 +46,7 @@ import app.home.flow.ConditionalHomeFlow
 import app.home.flow.SetDurationFlow
 import app.home.flow.CloseDialogFlow
 import app.home.flow.PickInputTypeFlow
-import app.home.flow.Flow
+import app.home.flow.HomeIntent
 import app.home.flow.HomeOpenTrackingFlow
 import app.home.flow.ObserveUserFlow
 import app.home.flow.SaveTimerDurationFlow
@@ -84,7 +84,7 @@ private const val HOLD_TO_START_MILLIS = 1500L
 fun HomeScreen(viewModel: HomeViewModel, onStartLock: (Duration) -> Unit) {
     val state by viewModel.container.stateFlow.collectAsState()
     viewModel.collectSideEffect { onStartLock(it.duration) }
-    val run: (Flow) -> Unit = { flow -> viewModel.intent { flow.invoke(this) } }
+    val run: (HomeIntent) -> Unit = { flow -> viewModel.intent { flow.invoke(this) } }
     LaunchedEffect(Unit) {
         run(HomeOpenTrackingFlow(viewModel))
         run(ObserveUserFlow(viewModel))
@@ -207,7 +207,7 @@ private fun TimePicker(duration: Duration, onChange: (Duration) -> Unit) {
 }
 
 @Composable
-private fun HomeDialogs(state: HomeUiState, viewModel: HomeViewModel, run: (Flow) -> Unit) {
+private fun HomeDialogs(state: HomeUiState, viewModel: HomeViewModel, run: (HomeIntent) -> Unit) {
     val close = { run(CloseDialogFlow()) }
     // The dialogs' confirm lambdas (app.ui.ScreenActionLambda ids 26, 27) read the state at click time.
     val current = rememberUpdatedState(state)
@@ -222,7 +222,7 @@ private fun HomeDialogs(state: HomeUiState, viewModel: HomeViewModel, run: (Flow
                         TimerInputType.TIME_PICKER to R.string.home_timer_time_picker,
                     )) {
                         Text(
-                            (if (state.type == type) "● " else "○ ") + stringResource(label),
+                            (if (state.pickedInputType == type) "● " else "○ ") + stringResource(label),
                             fontSize = 18.sp,
                             modifier = Modifier.fillMaxWidth().clickable { run(PickInputTypeFlow(type)) }.padding(12.dp),
                         )
@@ -230,7 +230,7 @@ private fun HomeDialogs(state: HomeUiState, viewModel: HomeViewModel, run: (Flow
                 }
             },
             confirmButton = {
-                TextButton(onClick = { run(SelectTimerSettingTypeFlow(viewModel, state.type)) }, enabled = state.type != TimerInputType.NONE) {
+                TextButton(onClick = { run(SelectTimerSettingTypeFlow(viewModel, state.pickedInputType)) }, enabled = state.pickedInputType != TimerInputType.NONE) {
                     Text(stringResource(R.string.home_ok))
                 }
             },

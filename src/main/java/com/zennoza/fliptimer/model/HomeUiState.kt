@@ -25,5 +25,5 @@ data class HomeUiState(
     val isPremium: Boolean,
     val dialog: HomeDialogType = SimpleHomeDialog.CLEARED,
     val longPressEvent: SessionState = SessionSignal.CANCELLED,
-    val type: TimerInputType = TimerInputType.NONE,
+    val pickedInputType: TimerInputType = TimerInputType.NONE,
 )

@@ -5,6 +5,6 @@ import com.zennoza.fliptimer.model.HomeUiState
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 
 /** One Home intent body: the screen runs it inside HomeViewModel.intent { }. */
-interface Flow {
+interface HomeIntent {
     suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>)
 }
