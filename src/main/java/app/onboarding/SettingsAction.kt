@@ -7,23 +7,23 @@ import androidx.compose.runtime.MutableState
 
 class SettingsAction(
   val permissions: PermissionHelper,
-  val operation: MutableState<Boolean>,
-  val flags: Int,
+  val requested: MutableState<Boolean>,
+  val kind: Int,
 ) : () -> Unit {
   /**
-   * Both branches set operation to true, but the settings branch only does so after startActivity
+   * Both branches set requested to true, but the settings branch only does so after startActivity
    * returns.
    */
   override fun invoke() {
-    when (flags) {
+    when (kind) {
       0 -> {
-        operation.value = true
+        requested.value = true
         permissions.requestOverlayPermission()
       }
       else -> {
         val intent = Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS)
         permissions.context.startActivity(intent)
-        operation.value = true
+        requested.value = true
       }
     }
   }

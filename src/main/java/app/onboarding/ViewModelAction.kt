@@ -5,13 +5,13 @@ import viewmodelscope.ScopeLauncher
 
 class ViewModelAction(
   val viewModel: OnboardingViewModel,
-  val field: Int,
+  val kind: Int,
 ) : () -> Unit {
   /**
-   * Field 0 launches the skip effect; every other value launches the completion effect.
+   * Kind 0 launches the skip effect; every other value launches the completion effect.
    */
   override fun invoke() {
-    when (field) {
+    when (kind) {
       0 -> ScopeLauncher.launchInScope(viewModel) { SkipOnboardingEffect() }
       else -> ScopeLauncher.launchInScope(viewModel) { CompleteOnboardingEffect() }
     }
