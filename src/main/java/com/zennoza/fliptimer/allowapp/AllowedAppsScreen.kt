@@ -41,7 +41,7 @@ import app.allowedapps.AppStateReducer
 import app.allowedapps.AppsToolbarSlot
 import app.allowedapps.FilterAppsCoroutine
 import app.allowedapps.state.AllowAppState
-import app.allowedapps.state.Show
+import app.allowedapps.state.DeviceAppsDialogVisible
 import app.allowedapps.state.ShowAppInfoHistory
 import app.focus.model.AppInfo
 import app.focus.model.AppInfoHistory
@@ -107,7 +107,7 @@ fun AllowedAppsScreen(viewModel: AllowedAppsViewModel, onBack: () -> Unit) {
             )(this)
         }
     }
-    if (state.deviceAppsDialogState is Show) {
+    if (state.deviceAppsDialogState is DeviceAppsDialogVisible) {
         Dialog({ AllowedAppsLaunchAction(viewModel, 2)() }, DialogProperties(usePlatformDefaultWidth = false)) {
             val deviceApps = state.deviceAllApps as List<AppInfo>
             val searchQuery = remember { mutableStateOf("") }

@@ -5,19 +5,19 @@ import app.focus.model.AppInfo;
 import kotlinsupport.KotlinIntrinsics;
 
 /**
- * appInfo is always null, so every Show equals every other Show and hashes to 0.
+ * appInfo is always null, so every DeviceAppsDialogVisible equals every other one and hashes to 0.
  */
-public final class Show extends DeviceAppsDialogState {
+public final class DeviceAppsDialogVisible extends DeviceAppsDialogState {
     public final AppInfo appInfo = null;
 
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Show)) {
+        if (!(obj instanceof DeviceAppsDialogVisible)) {
             return false;
         }
-        return KotlinIntrinsics.areEqual(this.appInfo, ((Show) obj).appInfo);
+        return KotlinIntrinsics.areEqual(this.appInfo, ((DeviceAppsDialogVisible) obj).appInfo);
     }
 
     public int hashCode() {
