@@ -1,12 +1,12 @@
 package homeui
 
 import app.focus.model.copy
-import app.home.flow.Flow
+import app.home.flow.HomeIntent
 import app.sound.invoke
 import app.sound.save
-import app.home.state.TimerDurationEvent
-import app.home.state.TimerDurationState
-import app.timer.DurationPresets
+import app.home.state.StartLockEvent
+import com.zennoza.fliptimer.model.HomeUiState
+import app.timer.SimpleHomeDialog
 import app.tracking.ActionEvent
 import com.zennoza.fliptimer.home.HomeViewModel
 import kotlin.time.Duration
@@ -15,12 +15,12 @@ import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.reduce
 
 /** The add-bookmark dialog's "add": keeps the time among the user's bookmarks and closes the dialog. */
-class AddBookmarkDurationBlock(private val model: HomeViewModel, private val duration: Duration) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+class AddBookmarkDurationBlock(private val model: HomeViewModel, private val duration: Duration) : HomeIntent {
+    override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         model.eventLogger.track(ActionEvent.ADD_BOOKMARK_TIMER_DURATION)
         val user = model.getUserUseCase().first()
         val bookmarks = (user.bookmarkedTimerDurations + duration).distinct().sorted()
         model.updateUserUseCase.save(user.copy(bookmarkedTimerDurations = bookmarks))
-        value.reduce { state.copy(timerDuration = DurationPresets.CLEARED, bookmarkedTimerDurations = bookmarks) }
+        value.reduce { state.copy(dialog = SimpleHomeDialog.CLEARED, bookmarkedTimerDurations = bookmarks) }
     }
 }

@@ -17,10 +17,10 @@ import allowappcontract.AllowedAppsUiState
 import allowappcontract.RecentAllowedAppDialogState
 import allowapps.AllowRecentAppBlock
 import appmodel.AllowedAppRequest
-import homestate.HomeUiState
+import com.zennoza.fliptimer.model.HomeUiState
 import homeui.DeleteBookmarkDurationBlock
 import homeui.HomeDialogType
-import homeui.HomeDurationBlock
+import homeui.ConfirmLongLockBlock
 import selection.SelectableItem
 
 import foundation.text.TextLinkScope
@@ -535,9 +535,9 @@ class ScreenActionLambda(
 
             26 -> {
                 val model = receiver as HomeViewModel
-                val duration = (argument as HomeDialogType.DurationDialog).duration
+                val duration = (argument as HomeDialogType.LongLockDialog).duration
 
-                ke.b1_2.Q(model, HomeDurationBlock(model, duration, null))
+                ke.b1_2.Q(model, ConfirmLongLockBlock(model, duration, null))
                 Unit
             }
 

@@ -3,8 +3,8 @@ package app.home.flow
 import app.ui.animation.ActiveSessionState
 import app.ui.animation.SessionState
 import app.focus.lambdas.DispatchLambda
-import app.home.state.TimerDurationEvent
-import app.home.state.TimerDurationState
+import app.home.state.StartLockEvent
+import com.zennoza.fliptimer.model.HomeUiState
 import com.zennoza.fliptimer.home.HomeViewModel
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
 import org.orbitmvi.orbit.syntax.simple.postSideEffect
@@ -13,8 +13,8 @@ import org.orbitmvi.orbit.syntax.simple.reduce
 class ConditionalHomeFlow(
     private val state: SessionState,
     private val viewModel: HomeViewModel
-) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+) : HomeIntent {
+    override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         value.reduce(DispatchLambda(24, state))
         // The reduce always runs, for every session state; only an active session goes on to
         // refresh and post.
@@ -22,6 +22,6 @@ class ConditionalHomeFlow(
 
         viewModel.refreshUser()
         // State is read after the reduce above, so the event carries the updated duration.
-        value.postSideEffect(TimerDurationEvent(value.state.durationMillis))
+        value.postSideEffect(StartLockEvent(value.state.duration))
     }
 }

@@ -1,7 +1,7 @@
 package app.home.flow
 
-import app.home.state.TimerDurationEvent
-import app.home.state.TimerDurationState
+import app.home.state.StartLockEvent
+import com.zennoza.fliptimer.model.HomeUiState
 import com.zennoza.fliptimer.home.HomeViewModel
 import kotlin.time.Duration
 import org.orbitmvi.orbit.syntax.simple.SimpleSyntax
@@ -9,12 +9,12 @@ import org.orbitmvi.orbit.syntax.simple.postSideEffect
 
 class SaveTimerDurationFlow(
     private val viewModel: HomeViewModel,
-    private val durationMillis: Duration
-) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+    private val duration: Duration
+) : HomeIntent {
+    override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         viewModel.refreshUser()
         // Posts the duration given at construction, not the one held in state, and only after the
         // user is refreshed.
-        value.postSideEffect(TimerDurationEvent(durationMillis))
+        value.postSideEffect(StartLockEvent(duration))
     }
 }

@@ -2,8 +2,8 @@ package app.home.flow
 
 import app.allowedapps.AppStateReducer
 import app.focus.model.TimerInputType
-import app.home.state.TimerDurationEvent
-import app.home.state.TimerDurationState
+import app.home.state.StartLockEvent
+import com.zennoza.fliptimer.model.HomeUiState
 import app.tracking.ActionEvent
 import app.tracking.SettingKey
 import com.zennoza.fliptimer.home.HomeViewModel
@@ -14,8 +14,8 @@ import org.orbitmvi.orbit.syntax.simple.reduce
 class SelectTimerSettingTypeFlow(
     private val viewModel: HomeViewModel,
     private val timerType: TimerInputType
-) : Flow {
-    override suspend fun invoke(value: SimpleSyntax<TimerDurationState, TimerDurationEvent>) {
+) : HomeIntent {
+    override suspend fun invoke(value: SimpleSyntax<HomeUiState, StartLockEvent>) {
         viewModel.eventLogger.track(
             ActionEvent.SELECT_TIMER_DURATION_SETTING_TYPE,
             Pair("type", timerType.name)

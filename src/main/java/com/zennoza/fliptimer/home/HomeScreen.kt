@@ -43,22 +43,22 @@ import app.focus.model.TimerInputType
 import app.home.flow.ClickAddBookmarkFlow
 import app.home.flow.ClickDeleteBookmarkFlow
 import app.home.flow.ConditionalHomeFlow
-import app.home.flow.EmitAlternateDurationFlow
-import app.home.flow.EmitFlagFlow
-import app.home.flow.EmitSettingsFlow
-import app.home.flow.Flow
+import app.home.flow.SetDurationFlow
+import app.home.flow.CloseDialogFlow
+import app.home.flow.PickInputTypeFlow
+import app.home.flow.HomeIntent
 import app.home.flow.HomeOpenTrackingFlow
 import app.home.flow.ObserveUserFlow
 import app.home.flow.SaveTimerDurationFlow
 import app.home.flow.SelectTimerSettingTypeFlow
 import app.home.flow.TimerDurationCheckFlow
 import app.home.flow.TryLockingGuideFlow
-import app.home.timer.CustomDuration
-import app.timer.DurationPresets
+import app.home.timer.TryLockingDialog
+import app.timer.SimpleHomeDialog
 import app.ui.animation.DurationCallback
 import app.ui.animation.TimeSelectionHandler
 import com.zennoza.fliptimer.R
-import com.zennoza.fliptimer.model.TimerDurationState
+import com.zennoza.fliptimer.model.HomeUiState
 import com.zennoza.fliptimer.ui.theme.LocalAppColors
 import homeui.AddBookmarkDurationBlock
 import app.ui.ScreenActionLambda
@@ -83,8 +83,8 @@ private const val HOLD_TO_START_MILLIS = 1500L
 @Composable
 fun HomeScreen(viewModel: HomeViewModel, onStartLock: (Duration) -> Unit) {
     val state by viewModel.container.stateFlow.collectAsState()
-    viewModel.collectSideEffect { onStartLock(it.durationMillis) }
-    val run: (Flow) -> Unit = { flow -> viewModel.intent { flow.invoke(this) } }
+    viewModel.collectSideEffect { onStartLock(it.duration) }
+    val run: (HomeIntent) -> Unit = { flow -> viewModel.intent { flow.invoke(this) } }
     LaunchedEffect(Unit) {
         run(HomeOpenTrackingFlow(viewModel))
         run(ObserveUserFlow(viewModel))
@@ -113,8 +113,8 @@ fun HomeScreen(viewModel: HomeViewModel, onStartLock: (Duration) -> Unit) {
             TimerInputType.JOG_DIAL -> JogDial(
                 state.duration.inWholeMinutes.toFloat(), 3, 60f, colors.textSecondary.copy(alpha = 0.15f).value.toLong(),
                 colors.primary.value.toLong(), colors.primary.value.toLong(), 36f,
-            ) { run(EmitAlternateDurationFlow(it.roundToInt().minutes)) }
-            TimerInputType.TIME_PICKER -> TimePicker(state.duration) { run(EmitAlternateDurationFlow(it)) }
+            ) { run(SetDurationFlow(it.roundToInt().minutes)) }
+            TimerInputType.TIME_PICKER -> TimePicker(state.duration) { run(SetDurationFlow(it)) }
             else -> Unit
         }
         Spacer(Modifier.height(12.dp))
@@ -156,7 +156,7 @@ fun HomeScreen(viewModel: HomeViewModel, onStartLock: (Duration) -> Unit) {
 }
 
 @Composable
-private fun Bookmarks(state: TimerDurationState, onAdd: () -> Unit, onStart: (Duration) -> Unit, onDelete: (Duration) -> Unit) {
+private fun Bookmarks(state: HomeUiState, onAdd: () -> Unit, onStart: (Duration) -> Unit, onDelete: (Duration) -> Unit) {
     val colors = LocalAppColors.current
     Text(stringResource(R.string.home_bookmarks), fontSize = 16.sp, color = colors.textSecondary)
     for (bookmark in state.bookmarkedTimerDurations) {
@@ -207,8 +207,8 @@ private fun TimePicker(duration: Duration, onChange: (Duration) -> Unit) {
 }
 
 @Composable
-private fun HomeDialogs(state: TimerDurationState, viewModel: HomeViewModel, run: (Flow) -> Unit) {
-    val close = { run(EmitFlagFlow()) }
+private fun HomeDialogs(state: HomeUiState, viewModel: HomeViewModel, run: (HomeIntent) -> Unit) {
+    val close = { run(CloseDialogFlow()) }
     // The dialogs' confirm lambdas (app.ui.ScreenActionLambda ids 26, 27) read the state at click time.
     val current = rememberUpdatedState(state)
     if (state.timerDurationSettingType == TimerInputType.NONE) {
@@ -222,30 +222,30 @@ private fun HomeDialogs(state: TimerDurationState, viewModel: HomeViewModel, run
                         TimerInputType.TIME_PICKER to R.string.home_timer_time_picker,
                     )) {
                         Text(
-                            (if (state.type == type) "● " else "○ ") + stringResource(label),
+                            (if (state.pickedInputType == type) "● " else "○ ") + stringResource(label),
                             fontSize = 18.sp,
-                            modifier = Modifier.fillMaxWidth().clickable { run(EmitSettingsFlow(type)) }.padding(12.dp),
+                            modifier = Modifier.fillMaxWidth().clickable { run(PickInputTypeFlow(type)) }.padding(12.dp),
                         )
                     }
                 }
             },
             confirmButton = {
-                TextButton(onClick = { run(SelectTimerSettingTypeFlow(viewModel, state.type)) }, enabled = state.type != TimerInputType.NONE) {
+                TextButton(onClick = { run(SelectTimerSettingTypeFlow(viewModel, state.pickedInputType)) }, enabled = state.pickedInputType != TimerInputType.NONE) {
                     Text(stringResource(R.string.home_ok))
                 }
             },
         )
     } else when (val dialog = state.dialog) {
-        DurationPresets.INITIAL -> ConfirmDialog(
+        SimpleHomeDialog.INITIAL -> ConfirmDialog(
             stringResource(R.string.home_add_bookmark_title, durationText(state.duration)), R.string.home_add, close,
         ) { run(AddBookmarkDurationBlock(viewModel, state.duration)) }
-        is CustomDuration -> ConfirmDialog(
+        is TryLockingDialog -> ConfirmDialog(
             stringResource(R.string.home_try_locking_title, durationText(dialog.duration)), R.string.home_start, close,
         ) {
             close()
             run(SaveTimerDurationFlow(viewModel, dialog.duration))
         }
-        is HomeDialogType.DurationDialog -> ConfirmDialog(
+        is HomeDialogType.LongLockDialog -> ConfirmDialog(
             stringResource(R.string.home_long_lock_title, durationText(dialog.duration)), R.string.home_start, close,
         ) { ScreenActionLambda(viewModel, 26, dialog)() }
         is HomeDialogType.DeleteBookmarkDurationDialog -> ConfirmDialog(

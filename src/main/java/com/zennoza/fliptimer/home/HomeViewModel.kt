@@ -1,8 +1,8 @@
 package com.zennoza.fliptimer.home
 
 import androidx.lifecycle.ViewModel
-import com.zennoza.fliptimer.model.TimerDurationState
-import app.home.state.TimerDurationEvent
+import com.zennoza.fliptimer.model.HomeUiState
+import app.home.state.StartLockEvent
 import app.focus.model.TimerInputType
 import usecase.SaveUserUseCase
 import usecase.GetUserUseCase
@@ -26,10 +26,10 @@ class HomeViewModel(
     val isPremiumUseCase: AlarmScheduler,
     val eventLogger: AnalyticsLogger,
     val preferences: AnalyticsTracker,
-) : ViewModel(), ContainerHost<TimerDurationState, TimerDurationEvent> {
+) : ViewModel(), ContainerHost<HomeUiState, StartLockEvent> {
 
-    override val container = container<TimerDurationState, TimerDurationEvent>(
-        TimerDurationState(30.minutes, false, {}, {}, TimerInputType.NONE, true, false, emptyList(), false)
+    override val container = container<HomeUiState, StartLockEvent>(
+        HomeUiState(30.minutes, false, {}, {}, TimerInputType.NONE, true, false, emptyList(), false)
     )
 
     init {
@@ -48,7 +48,7 @@ class HomeViewModel(
     }
 
     // Reduces the state 26 times, 20 ms apart
-    private suspend fun SimpleSyntax<TimerDurationState, TimerDurationEvent>.animateProgress() {
+    private suspend fun SimpleSyntax<HomeUiState, StartLockEvent>.animateProgress() {
         var step = 0
         while (step <= 25) {
             // Steps 0–24 set isAnimating true and step 25 sets it false, so the loop always ends

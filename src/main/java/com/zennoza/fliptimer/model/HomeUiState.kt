@@ -1,7 +1,7 @@
 package com.zennoza.fliptimer.model
 
 import app.focus.model.TimerInputType
-import app.timer.DurationPresets
+import app.timer.SimpleHomeDialog
 import app.ui.animation.SessionSignal
 import app.ui.animation.SessionState
 import homeui.HomeDialogType
@@ -13,7 +13,7 @@ import kotlin.time.Duration
  * and the premium flag; the open dialog (add bookmark, try-locking offer, long-lock or delete-bookmark
  * confirm, or none), the last long-press event and the timer input type picked in the choice dialog.
  */
-data class TimerDurationState(
+data class HomeUiState(
     val duration: Duration,
     val isAnimating: Boolean,
     val onTimerAction: () -> Unit,
@@ -23,13 +23,7 @@ data class TimerDurationState(
     val isLongPressStart: Boolean,
     val bookmarkedTimerDurations: List<Duration>,
     val isPremium: Boolean,
-    val timerDuration: HomeDialogType = DurationPresets.CLEARED,
-    val style: SessionState = SessionSignal.CANCELLED,
-    val type: TimerInputType = TimerInputType.NONE,
-) {
-    /** The chosen focus time, under the name the home flows read. */
-    val durationMillis: Duration get() = duration
-
-    /** The open dialog, under the name the dialogs' lambdas read. */
-    val dialog: HomeDialogType get() = timerDuration
-}
+    val dialog: HomeDialogType = SimpleHomeDialog.CLEARED,
+    val longPressEvent: SessionState = SessionSignal.CANCELLED,
+    val pickedInputType: TimerInputType = TimerInputType.NONE,
+)
