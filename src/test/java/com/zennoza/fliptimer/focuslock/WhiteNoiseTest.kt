@@ -168,8 +168,9 @@ class WhiteNoiseTest {
         waitFor { manager.finishTimer != null }
         val (timer, ticker) = manager.finishTimer to manager.fadeInTimer
 
-        // The player's listener hears the ready state again, as after a rebuffer.
-        player(lock).k.d.map { (it as ub.k_2).a }.filterIsInstance<PlaybackStateListener>().single().x(Player.STATE_READY)
+        // A listener of this manager's player hears the ready state again, as after a rebuffer. (The one the controller
+        // attached may already have left the player: it removes itself when the player goes idle or ends.)
+        PlaybackStateListener(manager, null).x(Player.STATE_READY)
 
         assertEquals(listOf(false, false), listOf(timer, ticker).map { shadowOf(it).hasStarted() })
         assertEquals(listOf(true, true), listOf(manager.finishTimer, manager.fadeInTimer).map { shadowOf(it).hasStarted() })
