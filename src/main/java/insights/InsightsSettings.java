@@ -1,8 +1,8 @@
 package insights;
 
 /**
- * The statistics view model's constructor name for its settings object: a stateless app class
- * that R8 merged into app.core.AppHelper, which the view-model factory hands it.
+ * The statistics view model's constructor name for its settings object: a stateless app class,
+ * implemented by app.core.AppHelper, which the view-model factory hands it.
  */
 public interface InsightsSettings extends settings.AnalyticsSettings {
 }

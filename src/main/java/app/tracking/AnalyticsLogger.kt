@@ -22,7 +22,7 @@ interface AnalyticsLogger {
 
     fun logSetting(vararg settings: Pair<SettingKey, Any?>) = logProperties(*settings)
 
-    /** The form Java callers use, with the parameters as R8-named pairs. */
+    /** The form Java callers use, with the parameters as jg.j_2 pairs. */
     fun logEvent(event: TypedEvent, params: Array<jg.j_2>) = track(event, *params.toPairs())
 
     fun log(event: TypedEvent, params: Array<jg.j_2>) = track(event, *params.toPairs())

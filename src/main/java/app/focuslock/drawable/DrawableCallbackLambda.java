@@ -1,5 +1,5 @@
 /*
- * An R8-merged lambda class with a kind; kind 19 is the block of DrawablePainter's callback lazy (Accompanist): the
+ * A lambda class serving several blocks, picked by kind; kind 19 is the block of DrawablePainter's callback lazy (Accompanist): the
  * Drawable.Callback that redraws the painter on invalidation and schedules on the main handler.
  */
 package app.focuslock.drawable;
