@@ -1,4 +1,4 @@
-// Stands in for kotlin.Unit under a made-up name (app.rewardads.RewardAdCoroutine's result): one shared instance.
+// Stands in for kotlin.Unit under a made-up name (app.onboarding.route.RewardAdCoroutine's result): one shared instance.
 package kotlinbase;
 
 public final class UnitValue {

@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (internal to the Kotlin library) under a made-up name
-// (app.rewardads.RewardAdCoroutine): its arity, its completion and the step its subclasses write.
+// (app.onboarding.route.RewardAdCoroutine): its arity, its completion and the step its subclasses write.
 package lambdas;
 
 import continuations.Continuation;

@@ -1,4 +1,4 @@
-// Stands in for Compose's Alignment constants under a made-up name (app.rewardads.OnboardingContent).
+// Stands in for Compose's Alignment constants under a made-up name (app.onboarding.route.OnboardingContent).
 package app.alignment
 
 import androidx.compose.ui.Alignment

@@ -1,4 +1,4 @@
-// Stands in for an unknown screen in its compiled form (route content variant 1 of app.rewardads.OnboardingContent, which
+// Stands in for an unknown screen in its compiled form (route content variant 1 of app.onboarding.route.OnboardingContent, which
 // nothing composes): it shows nothing.
 package app.core
 

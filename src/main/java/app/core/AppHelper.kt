@@ -331,7 +331,7 @@ class AppHelper() : insights.InsightsSettings, l.r_2, m2.r_2, ng.h_2, r4.b_2, c5
             return viewTarget
         }
 
-        /** The onboarding screen in the compiled form the ONBOARDING route's content (app.rewardads.OnboardingContent) calls. */
+        /** The onboarding screen in the compiled form the ONBOARDING route's content (app.onboarding.route.OnboardingContent) calls. */
         @JvmStatic
         fun invokeAllSuspending(
             viewModel: com.zennoza.fliptimer.onboarding.OnboardingViewModel, onFinished: kotlin.jvm.functions.Function0<Unit>,

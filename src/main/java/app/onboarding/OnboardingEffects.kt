@@ -6,7 +6,7 @@ import com.zennoza.fliptimer.onboarding.OnboardingViewModel
 // The intents ViewModelAction launches on the onboarding view model.
 
 /** Next or skip: posts OnboardingNext. */
-fun OnboardingViewModel.SkipOnboardingEffect(): suspend (Syntax<Any, Any>) -> Unit = app.rewardads.EmitEventEffect()
+fun OnboardingViewModel.SkipOnboardingEffect(): suspend (Syntax<Any, Any>) -> Unit = app.onboarding.route.EmitEventEffect()
 
 /** Finish: saves that the user finished onboarding, then posts OnboardingFinished. */
-fun OnboardingViewModel.CompleteOnboardingEffect(): suspend (Syntax<Any, Any>) -> Unit = app.rewardads.CompleteOnboardingEffect(this)
+fun OnboardingViewModel.CompleteOnboardingEffect(): suspend (Syntax<Any, Any>) -> Unit = app.onboarding.route.CompleteOnboardingEffect(this)

@@ -68,7 +68,7 @@ object ScreenComposables {
 
     /**
      * The onboarding logo page's button that asks for the overlay permission, in the compiled form the page
-     * (app.rewardads.OnboardingContent) calls.
+     * (app.onboarding.route.OnboardingContent) calls.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

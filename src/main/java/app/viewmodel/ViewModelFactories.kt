@@ -31,7 +31,7 @@ object ViewModelFactories {
         )
     }
 
-    /** create(owner) in the compiled form (explicit Composer) app.rewardads.OnboardingContent calls. */
+    /** create(owner) in the compiled form (explicit Composer) app.onboarding.route.OnboardingContent calls. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun create(owner: ViewModelStoreOwner, composer: Composer): ViewModelProvider.Factory {

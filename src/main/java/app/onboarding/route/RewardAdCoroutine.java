@@ -1,4 +1,4 @@
-package app.rewardads;
+package app.onboarding.route;
 
 import coroutines.CoroutineScope;
 

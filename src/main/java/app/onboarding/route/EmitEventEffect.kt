@@ -1,4 +1,4 @@
-package app.rewardads
+package app.onboarding.route
 
 import org.orbitmvi.orbit.syntax.Syntax
 import app.flow.Emitters

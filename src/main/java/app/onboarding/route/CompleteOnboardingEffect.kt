@@ -1,4 +1,4 @@
-package app.rewardads
+package app.onboarding.route
 
 import app.common.Helpers
 import org.orbitmvi.orbit.syntax.Syntax

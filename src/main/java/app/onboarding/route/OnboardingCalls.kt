@@ -1,4 +1,4 @@
-package app.rewardads
+package app.onboarding.route
 
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.ui.Modifier

@@ -1,10 +1,10 @@
-package app.rewardads
+package app.onboarding.route
 
 import androidx.navigation.NavHostController
 import androidx.navigation.NavViewModelStoreProvider
 
 /**
- * The navigation actions of the ONBOARDING route's content (app.rewardads.OnboardingContent): kind 5 leaves onboarding for
+ * The navigation actions of the ONBOARDING route's content (app.onboarding.route.OnboardingContent): kind 5 leaves onboarding for
  * HOME, as the onboarding screen's finish does; any other kind goes back.
  */
 class OnboardingNavAction(private val navController: NavHostController, private val kind: Int) : kotlin.jvm.functions.Function0<Unit> {

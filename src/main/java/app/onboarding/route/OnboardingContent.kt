@@ -1,6 +1,6 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
-package app.rewardads
+package app.onboarding.route
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Applier
