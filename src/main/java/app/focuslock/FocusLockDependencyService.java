@@ -5,7 +5,7 @@ import android.content.Context;
 import app.alarm.AppComponent;
 import app.alarm.ServiceComponentImpl;
 import app.sound.PreferenceTimerStore;
-import app.sound.SettingsDependencies;
+import usecase.SaveFocusingTimeUseCase;
 import app.sound.SoundLibrary;
 import usecase.GetUserUseCase;
 import app.tracking.AnalyticsLogger;
@@ -55,7 +55,7 @@ public abstract class FocusLockDependencyService extends FocusLockService {
             // Each use case gets its own AppContextModule wrapper around the same application context.
             AppContextModule contextHandle = new AppContextModule(context);
             useCaseModule.getClass();
-            service.saveFocusingTimeUseCase = new SettingsDependencies(settingsStorage, contextHandle);
+            service.saveFocusingTimeUseCase = new SaveFocusingTimeUseCase(settingsStorage, contextHandle);
 
             service.eventLogger = (AnalyticsLogger)(appComponent.analyticsLoggerProvider.get());
             service.screenBlocker = (ScreenBlocker)(appComponent.screenBlockerProvider.get());

@@ -8,7 +8,7 @@ import app.alarm.AppComponent;
 import app.alarm.ServiceComponentImpl;
 import app.boot.LockedBootServiceInjector;
 import app.sound.PreferenceTimerStore;
-import app.sound.SettingsDependencies;
+import usecase.SaveFocusingTimeUseCase;
 import usecase.GetUserUseCase;
 import app.tracking.AnalyticsLogger;
 import app.userdata.FocusLockPreferences;
@@ -99,7 +99,7 @@ public abstract class InjectableServiceBase extends z_2 implements eg.b_2{
                     appComponent.config.getClass();
                     AppContextModule contextHandle = new AppContextModule(context);
                     useCaseModule.getClass();
-                    service.saveFocusingTimeUseCase = new SettingsDependencies(settingsStorage, contextHandle);
+                    service.saveFocusingTimeUseCase = new SaveFocusingTimeUseCase(settingsStorage, contextHandle);
 
                     AnalyticsLogger logger = (AnalyticsLogger)(appComponent.analyticsLoggerProvider.get());
                     service.eventLogger = logger;

@@ -35,7 +35,7 @@ import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import app.focuslock.NotificationHelper
 import app.sound.PreferenceTimerStore
-import app.sound.SettingsDependencies
+import usecase.SaveFocusingTimeUseCase
 import usecase.GetUserUseCase
 import timeutils.toEpochMillis
 import app.tracking.ActionEvent
@@ -57,7 +57,7 @@ open class FocusLockService : InjectableServiceBase() {
     @Inject
     lateinit var screenStateReceiver: BroadcastReceiver
     @Inject
-    lateinit var saveFocusingTimeUseCase: SettingsDependencies
+    lateinit var saveFocusingTimeUseCase: SaveFocusingTimeUseCase
     private var started: Boolean = false
     lateinit var appUsageChecker: AppUsageChecker
 
