@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
 import com.zennoza.fliptimer.R
+import app.ui.settings.runComposable
 
 /**
  * The app's screens and screen parts (white noise, focus lock, timer input, onboarding button, cards) in the compiled
@@ -71,11 +72,8 @@ object ScreenComposables {
      * (app.onboarding.route.OnboardingContent) calls.
      */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun allowPermissionButton(modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int) {
-        val button: @Composable () -> Unit = { Button(onClick, modifier) { Text(stringResource(R.string.allow_permission)) } }
-        (button as Any as (Composer, Int) -> Unit).invoke(composer, 1)
-    }
+    fun allowPermissionButton(modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int) =
+        runComposable(composer) { Button(onClick, modifier) { Text(stringResource(R.string.allow_permission)) } }
 
     /** The mark on the chosen white-noise tile. */
     @Composable
